@@ -1,0 +1,183 @@
+package unnamed
+
+import android.content.Context
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+
+class ApiRepository(context: Context, val options: ApiConfig) {
+    companion object {
+        @JvmField
+        val JSON_MEDIA_TYPE = pc0.s("application/json")
+
+        @JvmField
+        val lazyClient = lazy(HttpClientInitializer())
+    }
+
+    val preferences = PreferenceStore(context.applicationContext)
+    val httpClient = h92(lazyClient.value.a().apply { w = e44.b(20L) })
+    val requestFactory = AppContextWrapper(context.applicationContext, 3)
+    val lock = Any()
+    val listeners = LinkedHashSet<Any?>()
+    var lastSync: Long = 0
+
+    var keyLoaded: Boolean = false
+    var publishableKey: String? = null
+
+    suspend fun renewAccess(id: String?, seconds: Int) = request(
+        "POST",
+        listOf("access"),
+        buildJsonObject {
+            put("id", id)
+            put("seconds", seconds)
+        },
+        SimpleResponse.serializer()
+    ).value
+
+    suspend fun createTicket(type: String, body: String, email: String?) = run {
+        // Captured before the IO work so a session change during that work can be detected.
+        val sync = getLastSync()
+        val context = withContext(Dispatchers.IO, DeviceContextTask(this)) as Map<*, *>
+
+        // The session must not change while the request is being prepared.
+        if (sync != getLastSync()) {
+            throw CancellationException("La sesi\u00f3n cambi\u00f3 durante la petici\u00f3n.")
+        }
+
+        val ticketData = buildJsonObject {
+            put("type", type)
+            put("body", body)
+            put("context", buildJsonObject {
+                for ((key, value) in context) {
+                    // Keys must be Strings and values Strings or null, or the casts throw
+                    // ClassCastException.
+                    put(key as String, value as String?)
+                }
+            })
+            // Contact is left out for both a null and an empty email.
+            if (!email.isNullOrEmpty()) {
+                put("contact", buildJsonObject {
+                    put("email", email)
+                })
+            }
+        }
+
+        // Any publishable key in the response is saved before the ticket is returned.
+        request(
+            "POST",
+            listOf("tickets"),
+            ticketData,
+            TicketResponse.serializer()
+        ).also { response ->
+            response.config?.publishableKey?.let { saveKey(it) }
+        }.ticket
+    }
+
+    fun saveKey(value: String) {
+        synchronized(lock) {
+            keyLoaded = true
+            publishableKey = value
+            // commit() writes synchronously while the lock is held, so concurrent saves reach
+            // storage in field order.
+            preferences.sharedPreferences.value.edit().putString("pk_live_placeholder", value).commit()
+        }
+    }
+
+    /**
+     * The whole request runs on the IO dispatcher and is decoded with the given serializer.
+     */
+    suspend fun <T> request(
+        method: String,
+        path: List<String>,
+        body: JsonObject?,
+        serializer: KSerializer<T>
+    ): T = withContext(Dispatchers.IO, ApiRequestTask(this, path, serializer, method, body))
+
+    suspend fun fetchBootstrap(): BootstrapResponse {
+        val sync = getLastSync()
+        val bootstrapBody = buildJsonObject {
+            put("resolved", true)
+        }
+
+        // The session must not change while the request is being prepared.
+        if (sync != getLastSync()) {
+            throw CancellationException("La sesi\u00f3n cambi\u00f3 durante la petici\u00f3n.")
+        }
+
+        return request(
+            "POST",
+            listOf("bootstrap"),
+            bootstrapBody,
+            BootstrapResponse.serializer()
+        ).also { response ->
+            response.config?.publishableKey?.let { saveKey(it) }
+        }
+    }
+
+    suspend fun closeTicket(ticketId: String) {
+        // POST calls send an empty JSON object rather than no body.
+        request(
+            "POST",
+            listOf("tickets", ticketId, "close"),
+            JsonObject(emptyMap()),
+            CloseTicketResponse.serializer()
+        )
+    }
+
+    /**
+     * Read under the same lock as saveKey, so other threads' writes are seen.
+     */
+    fun getLastSync(): Long = synchronized(lock) { lastSync }
+
+    /**
+     * GET sends a null body.
+     */
+    suspend fun fetchTickets() = request(
+        "GET",
+        listOf("tickets"),
+        null,
+        TicketListResponse.serializer()
+    ).tickets
+
+    suspend fun markTicketRead(ticketId: String) {
+        request(
+            "POST",
+            listOf("tickets", ticketId, "read"),
+            JsonObject(emptyMap()),
+            SimpleResponse.serializer()
+        )
+    }
+
+    suspend fun registerVisit(
+        newVisitor: Boolean,
+        visitorId: String?,
+        device: String?,
+        platform: String?
+    ): VisitorSession {
+        val body = buildJsonObject {
+            put("visit", buildJsonObject {
+                put("newVisitor", newVisitor)
+                put("visitorId", visitorId)
+                put("device", device)
+                put("platform", platform)
+                put("source", "directo")
+            })
+        }
+        val response = request("POST", listOf("access"), body, VisitResponse.serializer())
+        // Only the visit id is kept from the response.
+        return VisitorSession(response.visit.id)
+    }
+
+    suspend fun sendMessage(ticketId: String, body: String?) = request(
+        "POST",
+        listOf("tickets", ticketId, "messages"),
+        buildJsonObject {
+            put("body", body)
+        },
+        MessageResponse.serializer()
+    ).message
+}

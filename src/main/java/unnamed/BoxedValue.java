@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.io.Serializable;
+
+/**
+ * Mutable holder; toString prints "null" for a null value instead of throwing.
+ */
+public final class BoxedValue implements Serializable {
+    public Object value;
+
+    @Override
+    public final String toString() {
+        return String.valueOf(value);
+    }
+}

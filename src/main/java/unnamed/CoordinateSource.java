@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a Coordinates value on request.
+ */
+public interface CoordinateSource {
+    Coordinates getCoordinates();
+}

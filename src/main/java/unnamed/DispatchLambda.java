@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * One lambda class serves two composables. Id 0 draws the status icon, and every other id draws
+ * the label.
+ */
+public final class DispatchLambda implements Function2 {
+    public final byte id;
+    public final Header header;
+    public final WidgetContext context;
+    public final int changedFlags;
+
+    public DispatchLambda(Header header, WidgetContext context, int changedFlags, byte id) {
+        this.id = id;
+        this.header = header;
+        this.context = context;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Unit unit = Unit.INSTANCE;
+        int changedFlags = this.changedFlags;
+        WidgetContext context = this.context;
+        Header arrivals = this.header;
+        Composer cmp = (Composer) composer;
+        ((Integer) changed).intValue();
+        switch (id) {
+            case 0:
+                // OR-ing in 1 sets the low bit, which asks for recomposition regardless of
+                // parameter changes.
+                StopWidgets.ArrivalStatusIcon(arrivals, context, cmp, IntConverter.updateChangedFlags(changedFlags | 1));
+                break;
+            default:
+                StopWidgets.ArrivalStatusLabel(arrivals, context, cmp, IntConverter.updateChangedFlags(changedFlags | 1));
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Gives access to a primary and a secondary value from one source.
+ */
+public interface DualProvider {
+    Primary getPrimary();
+
+    Secondary getSecondary();
+}

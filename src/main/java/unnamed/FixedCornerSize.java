@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class FixedCornerSize implements CornerSize {
+
+    public final float size;
+
+    public FixedCornerSize(float size) {
+        this.size = size;
+    }
+
+    @Override
+    public final float toPx(long shapeSize, Density density) {
+        return density.toPx(this.size);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof FixedCornerSize)) {
+            return false;
+        }
+        return Dp.equalValues(this.size, ((FixedCornerSize) obj).size);
+    }
+
+    @Override
+    public final int hashCode() {
+        return Float.hashCode(this.size);
+    }
+
+    @Override
+    public final String toString() {
+        return "CornerSize(size = " + this.size + "";
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public enum InboxTab {
+    /**
+     * Reordering these constants changes their ordinal values.
+     */
+    NUEVO,
+    MENSAJES
+}

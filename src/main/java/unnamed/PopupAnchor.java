@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * CENTER has ordinal 0 and BOTTOM has ordinal 1.
+ */
+public enum PopupAnchor {
+   CENTER,
+   BOTTOM;
+}

@@ -1,0 +1,205 @@
+package unnamed
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import androidx.compose.runtime.mutableStateOf
+import java.time.Duration
+import java.time.Instant
+import java.util.concurrent.CancellationException
+import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+
+/**
+ * Holds outage polling state, saved places and the chosen direction. Each value sits in Compose
+ * state so readers see updates.
+ */
+class RouteStatusViewModel(
+    val context: Context,
+    val locationProvider: LocationTracker,
+    val placesStore: PlacesStore,
+) {
+    val tramRepository = TramApi()
+    val routeLinesState = mutableStateOf<List<RouteLine>>(emptyList())
+    val busy = mutableStateOf(false)
+    val errorMessageState = mutableStateOf<String?>(null)
+    val lastUpdated = mutableStateOf<Instant?>(null)
+    val statusState = mutableStateOf(OutageState())
+    val nextRefresh = mutableStateOf<Instant?>(null)
+    val selectedRouteJson = mutableStateOf<String?>(null)
+
+    val savedPlacesState = mutableStateOf(placesStore.loadPlaces())
+    val prefs = context.getSharedPreferences("app", Context.MODE_PRIVATE)
+    val preferredDirectionKey = mutableStateOf(prefs.getString("preferredDirection", "") ?: "")
+    val routeFinder = LookupResult(placesStore.store)
+    /**
+     * A stored direction that does not parse falls back to MAGO_DE_OZ.
+     */
+    val directionState = mutableStateOf(
+        DirectionParser.parse(preferredDirectionKey.value) ?: Direction.MAGO_DE_OZ,
+    )
+    val status: OutageState get() = statusState.value
+    val savedPlaces: List<SavedPlace> get() = savedPlacesState.value
+    val routeLines: List<RouteLine> get() = routeLinesState.value
+
+    val direction: Direction get() = directionState.value
+    /**
+     * Some outage states hide the stored error without clearing it.
+     */
+    val errorMessage: String? get() = if (OutageState.suppressesError(status)) null else errorMessageState.value
+
+    /**
+     * Runs until cancelled. Waits 20s after a success and backs off after failures in a row: 1–2 →
+     * 20s, 3 → 30s, 4 or more → 60s.
+     */
+    suspend fun refreshLoop() {
+        val resumed = OutageState.startedPolling(status)
+        statusState.value = resumed.state
+        if (resumed.clearError) {
+            errorMessageState.value = null
+        }
+        try {
+            // Skips the first fetch if the caller was cancelled before it started.
+            if (!coroutineContext.isActive) {
+                return
+            }
+            fetchOutageStatus()
+            while (true) {
+                var seconds = RETRY_INTERVAL.seconds
+                val state = status
+                // Wait longer the more refreshes have failed in a row.
+                if (state.failureCount != 0) {
+                    val progressiveIntervalSeconds = when {
+                        state.failureCount <= 2 -> 20L
+                        state.failureCount == 3 -> 30L
+                        else -> 60L
+                    }
+                    // Backoff never drops below RETRY_INTERVAL.
+                    seconds = maxOf(seconds, progressiveIntervalSeconds)
+                }
+                nextRefresh.value = Instant.now().plusSeconds(seconds)
+                delay(seconds * 1000)
+                if (!coroutineContext.isActive) {
+                    return
+                }
+
+                fetchOutageStatus()
+            }
+        } finally {
+            nextRefresh.value = null
+
+            statusState.value = OutageState.stoppedPolling(status)
+        }
+    }
+
+    suspend fun setDirection(string: String) {
+        this.directionState.value = DirectionParser.parse(string) ?: Direction.MAGO_DE_OZ
+        // Waits briefly before the first refresh so quick direction changes settle first. The loop
+        // ends when cancelled or when no location is known.
+        delay(600)
+        while (coroutineContext.isActive) {
+            val location = locationProvider.currentLocation() ?: return
+            routeFinder.refresh(
+                location = location,
+                lines = routeLines,
+                direction = direction,
+                nearbyRecentRouteIds = currentRoute()?.station?.lineIds ?: emptyList(),
+            )
+            delay(RETRY_INTERVAL.toMillis())
+        }
+    }
+
+    fun removePlace(place: SavedPlace) {
+        val filtered = savedPlaces.filter { it.id != place.id }
+        savedPlacesState.value = filtered
+        // Saves the filtered list before notifying listeners, so they read the new list.
+        placesStore.store.putString("savedPlaces", PlacesStore.json.encodeToString(PlacesStore.placesSerializer, filtered))
+        RouteCodec.notifyChanged(context)
+    }
+
+    /**
+     * An explicit selection that still matches a loaded line wins over the location-based match.
+     */
+    fun currentRoute(): ResolvedStation? {
+        val selected = selectedRouteJson.value?.let { StationMatcher.findStop(it, routeLines) }
+        if (selected != null) {
+            return ResolvedStation(selected, RouteSource.SELECTION)
+        }
+
+        val location = locationProvider.currentLocation() ?: return null
+        return routeFinder.resolve(location, routeLines, savedPlaces, direction)
+    }
+
+    fun findNearbyPlace(): SavedPlace? {
+        val location = locationProvider.currentLocation() ?: return null
+
+        return StationMatcher.nearestPlace(location, savedPlaces)
+    }
+
+    fun findNearestStop(): Stop? {
+        val location = locationProvider.currentLocation() ?: return null
+        return routeFinder.candidates(location, routeLines, direction).firstOrNull()?.stop
+    }
+
+    suspend fun fetchOutageStatus() {
+        // Skips a fetch while one is running, so the loop and manual refreshes never fetch at the
+        // same time.
+        if (busy.value) {
+            return
+        }
+        busy.value = true
+        try {
+            val lines = tramRepository.fetchLines()
+            routeLinesState.value = StationMatcher.normalizeLines(lines)
+            placesStore.cacheLines(routeLines)
+            lastUpdated.value = Instant.now()
+            errorMessageState.value = null
+            // On success every failure field resets; only acknowledged carries over.
+            statusState.value = OutageState(acknowledged = status.acknowledged)
+            if (prefs.contains("outage.tram.since")) {
+                prefs.edit().apply {
+                    remove(PolicyKind.key("tram", "since"))
+                    remove(PolicyKind.key("tram", "last"))
+                    apply()
+                }
+            }
+        } catch (error: CancellationException) {
+            // Rethrown so that cancelling the loop is not reported as a fetch error.
+            throw error
+        } catch (error: Exception) {
+            // isOnline is null when network state cannot be read, false when no network is active.
+            val isOnline = context.getSystemService(ConnectivityManager::class.java)?.let { manager ->
+                try {
+                    manager.activeNetwork?.let { network ->
+                        manager.getNetworkCapabilities(network)
+                            ?.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) == true
+                    } ?: false
+                } catch (e: SecurityException) {
+                    null
+                }
+            }
+            errorMessageState.value = ErrorMessageMapper.messageFor(error, isOnline)
+            // Failure state changes only for errors that map to a source. The failure start time
+            // is saved so it survives restarts.
+            ErrorMessageMapper.sourceFor(error, isOnline)?.let { source ->
+                statusState.value = OutageState.withFailure(
+                    status,
+                    source,
+                    PolicyKind.readSince(prefs, "tram"),
+                    isOnline,
+                )
+                PolicyKind.writeSince(prefs, "tram", status.since)
+            }
+        } finally {
+            // Cleared on every path, including cancellation, so later fetches are not blocked.
+            busy.value = false
+        }
+    }
+
+    companion object {
+        /** Base interval between refreshes. */
+        @JvmField
+        val RETRY_INTERVAL: Duration = Duration.ofSeconds(20)
+    }
+}

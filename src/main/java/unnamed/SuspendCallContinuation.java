@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendCallContinuation extends Continuation2 {
+    public int label;
+    public Object result;
+    public StateHolder2 state;
+    public final BusGlanceWidget owner;
+
+    public SuspendCallContinuation(BusGlanceWidget owner, Continuation2 dg) {
+        this.owner = owner;
+        super(dg);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The top bit of label marks a resumption. fetchState gets null arguments because its
+        // state lives in these fields.
+        this.label = this.label | Integer.MIN_VALUE;
+        return owner.fetchState(null, null, this);
+    }
+}

@@ -1,0 +1,87 @@
+package unnamed;
+
+public final class TextStyle {
+   public final ColorValue color;
+   public final MathUtils fontSize;
+   public final FontWeight fontWeight;
+   public final FontFamily fontFamily;
+
+   /**
+    * Mask bits clear fields whatever value was passed: 2 clears fontSize, 4 clears fontWeight, 64
+    * clears fontFamily. For example, mask 6 leaves only color and fontFamily. color is always
+    * kept.
+    */
+   public TextStyle(ColorValue color, MathUtils fontSize, FontWeight fontWeight, FontFamily fontFamily, int mask) {
+      MathUtils size;
+      if ((mask & 2) != 0) {
+         size = null;
+      } else {
+         size = fontSize;
+      }
+
+      FontWeight weight;
+      if ((mask & 4) != 0) {
+         weight = null;
+      } else {
+         weight = fontWeight;
+      }
+
+      FontFamily family;
+      if ((mask & 64) != 0) {
+         family = null;
+      } else {
+         family = fontFamily;
+      }
+
+      this.color = color;
+      this.fontSize = size;
+      this.fontWeight = weight;
+      this.fontFamily = family;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof TextStyle)) {
+         return false;
+      } else {
+         TextStyle style = (TextStyle)other;
+         // color must be non-null, or this throws. The other three fields may be null.
+         if (!this.color.equals(style.color)) {
+            return false;
+         } else if (!Intrinsics.areEqual(this.fontSize, style.fontSize)) {
+            return false;
+         } else if (!Intrinsics.areEqual(this.fontWeight, style.fontWeight)) {
+            return false;
+         } else if (!Intrinsics.areEqual(this.fontFamily, style.fontFamily)) {
+            return false;
+         } else {
+            return true;
+         }
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      int hash = this.color.hashCode() * 31;
+      MathUtils fontSize = this.fontSize;
+      // fontSize hashes by packedValue. Null fields add 0.
+      int hash1 = (hash + (fontSize != null ? Long.hashCode(fontSize.packedValue) : 0)) * 31;
+      FontWeight fontWeight = this.fontWeight;
+      // 923521 = 31^4: skips the unset style, decoration and alignment slots
+      int hash2 = (hash1 + (fontWeight != null ? Integer.hashCode(fontWeight.weight) : 0)) * 923521;
+      FontFamily fontFamily = this.fontFamily;
+      return hash2 + (fontFamily != null ? fontFamily.hashCode() : 0);
+   }
+
+   @Override
+   public final String toString() {
+      ColorValue color = this.color;
+      MathUtils fontSize = this.fontSize;
+      FontWeight fontWeight = this.fontWeight;
+      FontFamily fontFamily = this.fontFamily;
+      // Style, decoration and alignment are always printed as null.
+      return "TextStyle(color=" + color + ", fontSize=" + fontSize + ", fontWeight=" + fontWeight + ", fontStyle=" + null + ", textDecoration=" + null + ", textAlign=" + null + ", fontFamily=" + fontFamily + ")";
+   }
+}

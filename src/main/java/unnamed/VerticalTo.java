@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class VerticalTo extends PathSegment {
+    public final float y;
+
+    public VerticalTo(float y) {
+        super(3);
+        this.y = y;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else {
+            if (other instanceof VerticalTo) {
+                VerticalTo that = (VerticalTo)other;
+                return Float.compare(this.y, that.y) == 0;
+            } else {
+                return false;
+            }
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        return Float.hashCode(this.y);
+    }
+
+    @Override
+    public final String toString() {
+        return "VerticalTo(y=" + this.y + ")";
+    }
+}
