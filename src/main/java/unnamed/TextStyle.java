@@ -5,6 +5,8 @@ public final class TextStyle {
    public final MathUtils fontSize;
    public final FontWeight fontWeight;
    public final FontFamily fontFamily;
+   /** The Compose style that the app's text style constructor and copy build; null for a widget style. */
+   public final androidx.compose.ui.text.TextStyle style;
 
    /**
     * Mask bits clear fields whatever value was passed: 2 clears fontSize, 4 clears fontWeight, 64
@@ -37,6 +39,33 @@ public final class TextStyle {
       this.fontSize = size;
       this.fontWeight = weight;
       this.fontFamily = family;
+      this.style = null;
+   }
+
+   /**
+    * A Compose text style from the arguments of its default-argument constructor; a set bit of
+    * mask leaves that argument at its default (see ComposeTextStyleBridge.create). textAlign is
+    * left at its default by every caller.
+    */
+   public TextStyle(long color, long fontSize, ShapeToken fontWeight, FontFamilies fontFamily,
+         long letterSpacing, int textAlign, long lineHeight, ParagraphStyle lineHeightStyle, int mask) {
+      this(ComposeTextStyleBridge.create(color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight,
+            lineHeightStyle, mask));
+   }
+
+   private TextStyle(androidx.compose.ui.text.TextStyle style) {
+      this.color = null;
+      this.fontSize = null;
+      this.fontWeight = null;
+      this.fontFamily = null;
+      this.style = style;
+   }
+
+   /** The base style with the given arguments (those whose mask bit is clear) put over it. */
+   public static TextStyle copy(TextStyle base, long color, long fontSize, ShapeToken fontWeight,
+         FontFamilies fontFamily, long letterSpacing, long lineHeight, ParagraphStyle lineHeightStyle, int mask) {
+      return new TextStyle(base.style.merge(ComposeTextStyleBridge.create(color, fontSize, fontWeight, fontFamily,
+            letterSpacing, lineHeight, lineHeightStyle, mask)));
    }
 
    @Override
@@ -47,8 +76,9 @@ public final class TextStyle {
          return false;
       } else {
          TextStyle style = (TextStyle)other;
-         // color must be non-null, or this throws. The other three fields may be null.
-         if (!this.color.equals(style.color)) {
+         if (!Intrinsics.areEqual(this.style, style.style)) {
+            return false;
+         } else if (!Intrinsics.areEqual(this.color, style.color)) {
             return false;
          } else if (!Intrinsics.areEqual(this.fontSize, style.fontSize)) {
             return false;
@@ -64,7 +94,7 @@ public final class TextStyle {
 
    @Override
    public final int hashCode() {
-      int hash = this.color.hashCode() * 31;
+      int hash = (java.util.Objects.hashCode(this.style) * 31 + java.util.Objects.hashCode(this.color)) * 31;
       MathUtils fontSize = this.fontSize;
       // fontSize hashes by packedValue. Null fields add 0.
       int hash1 = (hash + (fontSize != null ? Long.hashCode(fontSize.packedValue) : 0)) * 31;
@@ -77,6 +107,9 @@ public final class TextStyle {
 
    @Override
    public final String toString() {
+      if (this.style != null) {
+         return this.style.toString();
+      }
       ColorValue color = this.color;
       MathUtils fontSize = this.fontSize;
       FontWeight fontWeight = this.fontWeight;

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.res.AssetManager;
 import android.graphics.Typeface;
 
+import androidx.compose.ui.unit.Density;
+
 import java.util.concurrent.ConcurrentHashMap;
 
 /**

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A widget font family by its platform name, such as "sans-serif-medium". */
+public final class FontFamily {
+    public final String family;
+
+    public FontFamily(String family, byte marker) {
+        this.family = family;
+    }
+}

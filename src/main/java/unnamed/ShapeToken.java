@@ -1,0 +1,32 @@
+package unnamed;
+
+import androidx.compose.ui.text.font.FontWeight;
+
+/** A font weight of the app's text styles (Compose's FontWeight, read through its weight). */
+public final class ShapeToken {
+    public static final ShapeToken DEFAULT = new ShapeToken(400);
+    public static final ShapeToken BODY = new ShapeToken(400);
+    public static final ShapeToken CAPTION = new ShapeToken(500);
+
+    public final int weight;
+    private final FontWeight fontWeight;
+
+    public ShapeToken(int weight) {
+        this.weight = weight;
+        this.fontWeight = new FontWeight(weight);
+    }
+
+    public FontWeight toCompose() {
+        return fontWeight;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ShapeToken && ((ShapeToken) other).weight == weight;
+    }
+
+    @Override
+    public int hashCode() {
+        return weight;
+    }
+}

@@ -1,0 +1,116 @@
+package com.bralavia.tranviazaragoza;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Starts the app under Robolectric as a launcher would: the application from the manifest, then
+ * the activity that the manifest gives for the intent (the launcher, or a VIEW of -Dstart.intent),
+ * runs it for -Dstart.seconds and writes what the screen shows to target/start/ (screen.txt with
+ * the visible texts, screen.png). Run through the README's start command.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StartApp {
+
+    @Test
+    public void start() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        File out = new File(System.getProperty("start.out", "target/start"));
+        out.mkdirs();
+        List<String> report = new ArrayList<>();
+        report.add("application: " + app.getClass().getName());
+
+        String link = System.getProperty("start.intent", "");
+        Intent intent = link.isEmpty()
+                ? new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                : new Intent(Intent.ACTION_VIEW, Uri.parse(link));
+        intent.setPackage(app.getPackageName());
+        ResolveInfo target = app.getPackageManager().resolveActivity(intent, 0);
+        Activity activity = null;
+        if (target == null) {
+            report.add("activity: none in the manifest for " + intent);
+        } else {
+            intent.setComponent(new ComponentName(app, target.activityInfo.name));
+            Class<? extends Activity> type =
+                    Class.forName(target.activityInfo.name).asSubclass(Activity.class);
+            activity = Robolectric.buildActivity(type, intent).setup().get();
+            report.add("activity: " + type.getName());
+        }
+
+        long millis = (long) (Double.parseDouble(System.getProperty("start.seconds", "3")) * 1000);
+        for (long spent = 0; spent < millis; spent += 100) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+
+        if (activity != null) {
+            View root = activity.getWindow().getDecorView();
+            collectTexts(root, report);
+            writePng(root, new File(out, "screen.png"));
+        }
+        Files.write(new File(out, "screen.txt").toPath(), report, StandardCharsets.UTF_8);
+        for (String line : report) {
+            System.out.println("[start] " + line);
+        }
+    }
+
+    private static void collectTexts(View view, List<String> report) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text.length() > 0) {
+                report.add("text: " + text);
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collectTexts(group.getChildAt(i), report);
+            }
+        }
+    }
+
+    private static void writePng(View root, File file) throws IOException {
+        int width = Math.max(root.getWidth(), 1);
+        int height = Math.max(root.getHeight(), 1);
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        try (OutputStream stream = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
+        }
+    }
+}
