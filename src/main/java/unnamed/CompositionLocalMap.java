@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * The composition locals in scope at a group (Compose's CompositionLocalMap), as the composer
+ * hands them to a layout node. ag2, ScopeState, LocalsMap, PersistentLocalMap, CompositionScope,
+ * ComposerState, LocalMap and CompositionRef are the names its users give it.
+ */
+public final class CompositionLocalMap implements ag2, ScopeState, LocalsMap, PersistentLocalMap, CompositionScope,
+        ComposerState, LocalMap, CompositionRef {
+    public final androidx.compose.runtime.CompositionLocalMap map;
+
+    public CompositionLocalMap(androidx.compose.runtime.CompositionLocalMap map) {
+        this.map = map;
+    }
+}
