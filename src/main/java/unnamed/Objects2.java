@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Null-safe equality as the app's code calls it (Kotlin's Intrinsics.areEqual). */
+public final class Objects2 {
+
+    private Objects2() {
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}
