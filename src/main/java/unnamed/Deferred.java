@@ -4,6 +4,8 @@ package unnamed;
 public final class Deferred {
     public final Object target;
     public final byte kind;
+    /** The coded output stream, when it is the writer of a protobuf message. */
+    public Object output;
 
     public Deferred(Object target, byte kind) {
         this.target = target;

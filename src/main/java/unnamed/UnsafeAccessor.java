@@ -22,6 +22,15 @@ public final class UnsafeAccessor extends UnsafeMemoryAccessor {
 		this.mode = mode;
 	}
 
+	/**
+	 * Modes 0 and 1 reach single bytes only through aligned int access, so only the direct Unsafe
+	 * mode reads and writes unaligned.
+	 */
+	@Override
+	public final boolean isUnalignedAccessSupported() {
+		return mode != 0 && mode != 1;
+	}
+
 	@Override
 	public final boolean getBoolean(long offset, Object target) {
 		switch (mode) {
