@@ -8,4 +8,8 @@ public final class Assertions {
     public static void fail() {
         throw new UnsupportedOperationException();
     }
+
+    public static void unsupported() {
+        throw new UnsupportedOperationException();
+    }
 }
