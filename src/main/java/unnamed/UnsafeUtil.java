@@ -12,7 +12,7 @@ import sun.misc.Unsafe;
 public final class UnsafeUtil {
     public static final boolean IS_BIG_ENDIAN = ByteOrder.nativeOrder() == ByteOrder.BIG_ENDIAN;
 
-    private static final Unsafe UNSAFE = loadUnsafe();
+    static final Unsafe UNSAFE = loadUnsafe();
 
     private UnsafeUtil() {
     }
