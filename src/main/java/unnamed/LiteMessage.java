@@ -8,7 +8,7 @@ import androidx.datastore.preferences.protobuf.Parser;
  * Protobuf's GeneratedMessageLite, whose dynamicMethod takes the method to invoke as an int, the
  * enum's ordinal plus one.
  */
-public abstract class LiteMessage extends GeneratedMessageLite {
+public abstract class LiteMessage extends GeneratedMessageLite implements Lite {
 
     public abstract Object dynamicMethod(int method);
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.datastore.preferences.protobuf.ByteString;
+import androidx.datastore.preferences.protobuf.WireFormat.FieldType;
+
 import java.util.AbstractMap;
 import java.util.Map;
 import java.util.Set;
