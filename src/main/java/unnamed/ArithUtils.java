@@ -12,4 +12,14 @@ public final class ArithUtils {
     public static int ordinalOf(int value) {
         return value - 1;
     }
+
+    /** One step of a data class's hashCode over a float: (hash + value's hash) * factor. */
+    public static int hashFloat(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
+    /** One step of a data class's hashCode over a float: (hash + value's hash) * factor. */
+    public static int combineHash(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
 }

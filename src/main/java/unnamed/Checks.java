@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Kotlin's Intrinsics checks and comparisons under a merged holder name. */
+public final class Checks {
+    private Checks() {
+    }
+
+    /** Null-safe equality (Intrinsics.areEqual). */
+    public static boolean isEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** Compares two ints (Intrinsics.compare). */
+    public static int compareInts(int first, int second) {
+        return kotlin.jvm.internal.Intrinsics.compare(first, second);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a view runs when its configuration changes. */
+public interface ConfigListener extends Runnable {
+}
