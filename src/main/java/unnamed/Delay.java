@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.DisposableHandle;
+
 public interface Delay {
    void scheduleResumeAfterDelay(long timeMillis, CancellableContinuation continuation);
 

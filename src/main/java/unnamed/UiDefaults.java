@@ -6,6 +6,11 @@ public abstract class UiDefaults {
      */
     public static final UiSpec DEFAULT_SPEC = UiSpec.DEFAULT;
 
+    /**
+     * The same default dispatcher, under the name AppScope reads it by.
+     */
+    public static final UiSpec context = DEFAULT_SPEC;
+
     static {
         // Reading the field makes sure UiConstants is initialized together with this class.
         int value = UiConstants.DEFAULT_VALUE;

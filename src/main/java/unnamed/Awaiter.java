@@ -1,0 +1,11 @@
+package unnamed;
+
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.SupervisorKt;
+
+/** Makes jobs for coroutine scopes (kotlinx.coroutines SupervisorJob()). */
+public abstract class Awaiter {
+    public static CompletableJob job() {
+        return SupervisorKt.SupervisorJob(null);
+    }
+}
