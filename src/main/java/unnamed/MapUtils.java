@@ -123,4 +123,19 @@ public abstract class MapUtils extends MapBase {
         }
         return EmptyMapRef.INSTANCE;
     }
+
+    /**
+     * A map of the pairs in their order, a later duplicate key overwriting an earlier one (mapOf
+     * over Kotlin's Pair); no pairs give the shared empty map.
+     */
+    public static Map R(zd2... pairs) {
+        if (pairs.length == 0) {
+            return EmptyMapRef.INSTANCE;
+        }
+        LinkedHashMap map = new LinkedHashMap(mapCapacity(pairs.length));
+        for (zd2 pair : pairs) {
+            map.put(pair.f, pair.g);
+        }
+        return map;
+    }
 }

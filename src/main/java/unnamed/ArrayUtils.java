@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Kotlin's array functions (kotlin.collections.ArraysKt) under a merged holder name. */
+public final class ArrayUtils {
+    private ArrayUtils() {
+    }
+
+    /** Copies source[start until end] into destination at destinationOffset (copyInto). */
+    public static int[] copyRange(int[] destination, int[] source, int destinationOffset, int start, int end) {
+        return kotlin.collections.ArraysKt.copyInto(source, destination, destinationOffset, start, end);
+    }
+}
