@@ -13,13 +13,40 @@ public final class ArithUtils {
         return value - 1;
     }
 
-    /** One step of a data class's hashCode over a float: (hash + value's hash) * factor. */
+    /** A data class hash step: (hash + the float's hash) * factor. */
     public static int hashFloat(float value, int hash, int factor) {
         return (hash + Float.hashCode(value)) * factor;
     }
 
-    /** One step of a data class's hashCode over a float: (hash + value's hash) * factor. */
+    /** The same hash step as hashFloat. */
     public static int combineHash(float value, int hash, int factor) {
-        return (hash + Float.hashCode(value)) * factor;
+        return hashFloat(value, hash, factor);
+    }
+
+    /** The same hash step as hashFloat. */
+    public static int mixHash(float value, int hash, int factor) {
+        return hashFloat(value, hash, factor);
+    }
+
+    /** A data class toString start: a builder holding the two labelled floats and the last label. */
+    public static StringBuilder concat(String first, float second, String third, float fourth, String fifth) {
+        StringBuilder builder = new StringBuilder();
+        builder.append(first);
+        builder.append(second);
+        builder.append(third);
+        builder.append(fourth);
+        builder.append(fifth);
+        return builder;
+    }
+
+    /** A data class toString start: a builder holding the five strings in order. */
+    public static StringBuilder startBuilderWithStrings(String first, String second, String third, String fourth, String fifth) {
+        StringBuilder builder = new StringBuilder();
+        builder.append(first);
+        builder.append(second);
+        builder.append(third);
+        builder.append(fourth);
+        builder.append(fifth);
+        return builder;
     }
 }

@@ -1,11 +1,16 @@
 package unnamed;
 
-/** R8-outlined data-class hashCode step over an int, under a shrunk holder name. */
+/** R8's outlined helpers of data classes' hashCode. */
 public final class jk1 {
     private jk1() {
     }
 
-    /** (hash + value) * factor. */
+    /** A hash step: (hash + the long's hash) * factor. */
+    public static int d(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
+    /** A hash step over an int: (hash + value) * factor. */
     public static int b(int value, int hash, int factor) {
         return (hash + Integer.hashCode(value)) * factor;
     }

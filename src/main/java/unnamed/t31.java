@@ -1,9 +1,14 @@
 package unnamed;
 
-/** A function of 0 arguments (Kotlin's Function0) under the name its callers give it. */
+/**
+ * A function of 0 arguments (Kotlin's Function0) under the name its callers give it; a() is
+ * invoke() under its shrunk name, the method the app's implementations define.
+ */
 public interface t31 extends kotlin.jvm.functions.Function0<Object> {
-    /** invoke() under its shrunk name. */
-    default Object a() {
-        return invoke();
+    Object a();
+
+    @Override
+    default Object invoke() {
+        return a();
     }
 }
