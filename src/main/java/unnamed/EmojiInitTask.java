@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Trace;
 
+import androidx.emoji2.text.EmojiCompat;
+
 public final class EmojiInitTask implements Runnable {
 
     public static final EmojiInitTask initializer = new EmojiInitTask((byte) 1);
