@@ -2,6 +2,8 @@ package unnamed;
 
 import android.util.Log;
 
+import androidx.fragment.app.Fragment;
+
 public abstract class FragmentStrictModeHelper {
 
 	public static final StrictModePolicy DEFAULT_FACTORY = StrictModePolicy.DEFAULT;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.Lifecycle.Event;
+import androidx.lifecycle.LifecycleOwner;
+
 /**
  * Links a saved-state handle to a registry for one lifecycle; attachTo may succeed only once per
  * controller.
@@ -17,8 +21,8 @@ public final class StateHandleController implements LifecycleObserver, AutoClose
     }
 
     @Override
-    public final void onStateChanged(LifecycleOwner source, LifecycleEvent event) {
-        if (event == LifecycleEvent.ON_DESTROY) {
+    public final void onStateChanged(LifecycleOwner source, Event event) {
+        if (event == Event.ON_DESTROY) {
             // On destroy the observer removes itself, so the lifecycle keeps no reference to it.
             attached = false;
             source.getLifecycle().removeObserver(this);
