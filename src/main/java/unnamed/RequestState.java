@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.collection.internal.Lock;
+
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * State for one request: done starts false, and each instance owns a separate Lock.
  */
