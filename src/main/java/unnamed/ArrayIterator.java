@@ -1,10 +1,28 @@
 package unnamed;
 
-/** R8-merged Kotlin helper; here the stdlib's error(): throws IllegalStateException with the message. */
-public final class ArrayIterator {
-    private ArrayIterator() {
+import java.util.Iterator;
+import java.util.List;
+
+/** Iterates a read-only list from its first element; kind 0 is the only kind the code builds. */
+public final class ArrayIterator implements Iterator<Object> {
+    private final List<?> list;
+    private int index;
+
+    public ArrayIterator(List<?> list, byte kind) {
+        this.list = list;
     }
 
+    @Override
+    public boolean hasNext() {
+        return index < list.size();
+    }
+
+    @Override
+    public Object next() {
+        return list.get(index++);
+    }
+
+    /** The merged Kotlin error(): throws IllegalStateException with the message. */
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }
