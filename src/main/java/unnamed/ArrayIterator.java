@@ -21,4 +21,9 @@ public final class ArrayIterator implements Iterator<Object> {
     public Object next() {
         return list.get(index++);
     }
+
+    /** The merged Kotlin error(): throws IllegalStateException with the message. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }
