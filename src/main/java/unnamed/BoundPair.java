@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BoundPair {
+public final class BoundPair<LeftBound, RightBound> {
     public final LeftBound left;
     public final RightBound right;
 
