@@ -1,0 +1,15 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * kotlinx.serialization's plugin helper under its shrunk name: b() throws UnknownFieldException.
+ */
+public final class to1 {
+    private to1() {
+    }
+
+    public static void b(int index) {
+        throw new UnknownFieldException(index);
+    }
+}
