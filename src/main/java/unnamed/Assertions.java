@@ -1,0 +1,28 @@
+package unnamed;
+
+/** Kotlin's outlined throw helpers: a branch or state that cannot be reached fails here. */
+public final class Assertions {
+    private Assertions() {
+    }
+
+    public static void fail() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void unsupported() {
+        throw new UnsupportedOperationException();
+    }
+
+    /** kotlinx.serialization's throwUnknownField: a serializer met an element index it lacks. */
+    public static void unknownIndex(int index) {
+        throw new kotlinx.serialization.UnknownFieldException(index);
+    }
+
+    public static void unknownField(int index) {
+        unknownIndex(index);
+    }
+
+    public static void throwUnknownIndex(int index) {
+        unknownIndex(index);
+    }
+}
