@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.time.Instant;
+import java.util.Arrays;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for WidgetTicket. Element indices 0-6 must stay in the same order in the descriptor,
@@ -136,5 +138,11 @@ public final class WidgetTicketSerializer implements ParentNode {
             output.encodeNullableSerializableElement(serialDescriptor, 6, PrimitiveKinds.INSTANCE, num);
         }
         output.endStructure(serialDescriptor);
+    }
+
+    @Override // unnamed.ParentNode
+    public final Node[] getChildren() {
+        KSerializerBase[] children = childSerializers();
+        return Arrays.copyOf(children, children.length, Node[].class);
     }
 }
