@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.lang.reflect.Modifier;
+
+/**
+ * A merged holder of helpers: k() is Gson's check that a class can be instantiated.
+ */
+public final class ExceptionUtils {
+    private ExceptionUtils() {
+    }
+
+    /** Null when the class can be instantiated, otherwise the reason it can't. */
+    public static String k(Class type) {
+        int modifiers = type.getModifiers();
+        if (Modifier.isInterface(modifiers)) {
+            return "Interfaces can't be instantiated! Register an InstanceCreator or a TypeAdapter for this type. Interface name: " + type.getName();
+        }
+        if (Modifier.isAbstract(modifiers)) {
+            return "Abstract classes can't be instantiated! Register an InstanceCreator or a TypeAdapter for this type. Class name: " + type.getName();
+        }
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Okio's Source under the app's name.
+ */
+public interface PipelineSource extends okio.Source {
+}
