@@ -37,4 +37,13 @@ public class CompositeDecoder {
     public final void endStructure(SerialDescriptor descriptor) {
         decoder.endStructure(descriptor);
     }
+
+    public final double readDouble(SerialDescriptor descriptor, int index) {
+        return decoder.decodeDoubleElement(descriptor, index);
+    }
+
+    /** decodeInlineElement: a decoder for the one element. */
+    public final Decoder decodeElement(SerialDescriptor descriptor, int index) {
+        return new Decoder(decoder.decodeInlineElement(descriptor, index));
+    }
 }

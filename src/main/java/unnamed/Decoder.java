@@ -15,4 +15,9 @@ public final class Decoder {
     public final Composable3 beginStructure(SerialDescriptor descriptor) {
         return new Composable3(decoder.beginStructure(descriptor));
     }
+
+    /** decodeInt. */
+    public final int intValue() {
+        return decoder.decodeInt();
+    }
 }

@@ -57,4 +57,17 @@ public final class Encoder {
     public final void endStructure(SerialDescriptor descriptor) {
         composite.endStructure(descriptor);
     }
+
+    public final void writeDouble(SerialDescriptor descriptor, int index, double value) {
+        composite.encodeDoubleElement(descriptor, index, value);
+    }
+
+    /** encodeInlineElement: an encoder for the one element. */
+    public final Encoder encodeElement(SerialDescriptor descriptor, int index) {
+        return new Encoder(composite.encodeInlineElement(descriptor, index));
+    }
+
+    public final void encodeInt(int value) {
+        encoder.encodeInt(value);
+    }
 }

@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlinx.serialization.internal.PrimitiveArrayBuilder;
+
+/**
+ * kotlinx.serialization's outlined append check of a primitive array builder: checkNotNull() makes room
+ * for one more element past the builder's position.
+ */
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    public static void checkNotNull(PrimitiveArrayBuilder<?> builder) {
+        builder.ensureCapacity$kotlinx_serialization_core(builder.getPosition$kotlinx_serialization_core() + 1);
+    }
+}
