@@ -31,9 +31,4 @@ public abstract class LibrarySerializer implements yk1, Node {
     public final void serialize(Encoder encoder, Object value) {
         serializer.serialize(encoder, value);
     }
-
-    @Override
-    public String toString() {
-        return serializer.toString();
-    }
 }
