@@ -23,10 +23,6 @@ public final class StructureDecoder {
         return decoder.decodeStringElement(descriptor, index);
     }
 
-    public final Object decodeSerializableElement(SerialDescriptor descriptor, int index, DeserializationStrategy<Object> deserializer, Object previous) {
-        return decoder.decodeSerializableElement(descriptor, index, deserializer, previous);
-    }
-
     public final Object decodeNullableElement(SerialDescriptor descriptor, int index, DeserializationStrategy<Object> deserializer, Object previous) {
         return decoder.decodeNullableSerializableElement(descriptor, index, deserializer, previous);
     }

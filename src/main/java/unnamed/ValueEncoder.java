@@ -31,10 +31,6 @@ public final class ValueEncoder {
         composite.encodeStringElement(descriptor, index, value);
     }
 
-    public final void encodeSerializableElement(SerialDescriptor descriptor, int index, SerializationStrategy<Object> serializer, Object value) {
-        composite.encodeSerializableElement(descriptor, index, serializer, value);
-    }
-
     public final void encodeNullableElement(SerialDescriptor descriptor, int index, SerializationStrategy<Object> serializer, Object value) {
         composite.encodeNullableSerializableElement(descriptor, index, serializer, value);
     }

@@ -6,8 +6,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * kotlinx.serialization's CompositeDecoder under its shrunk name: h() is decodeElementIndex, l()
- * decodeStringElement, r() decodeDoubleElement, y() decodeLongElement, t()
- * decodeSerializableElement, o() endStructure.
+ * decodeStringElement, r() decodeDoubleElement, t() decodeSerializableElement, o() endStructure.
  */
 public final class wc0 {
     public final CompositeDecoder decoder;
@@ -26,10 +25,6 @@ public final class wc0 {
 
     public final double r(SerialDescriptor descriptor, int index) {
         return decoder.decodeDoubleElement(descriptor, index);
-    }
-
-    public final long y(SerialDescriptor descriptor, int index) {
-        return decoder.decodeLongElement(descriptor, index);
     }
 
     public final Object t(SerialDescriptor descriptor, int index, DeserializationStrategy<Object> deserializer, Object previous) {

@@ -8,8 +8,8 @@ import kotlinx.serialization.encoding.Encoder;
 /**
  * kotlinx.serialization's Encoder and CompositeEncoder under one shrunk name. As an Encoder: a() is
  * beginStructure, j() encodeInline, l() encodeInt. As a CompositeEncoder: v() is
- * encodeStringElement, g() encodeDoubleElement, o() encodeLongElement, r()
- * encodeSerializableElement, x() shouldEncodeElementDefault, w() endStructure.
+ * encodeStringElement, g() encodeDoubleElement, r() encodeSerializableElement, x()
+ * shouldEncodeElementDefault, w() endStructure.
  */
 public final class zb3 {
     public final Encoder encoder;
@@ -43,10 +43,6 @@ public final class zb3 {
 
     public final void g(SerialDescriptor descriptor, int index, double value) {
         composite.encodeDoubleElement(descriptor, index, value);
-    }
-
-    public final void o(SerialDescriptor descriptor, int index, long value) {
-        composite.encodeLongElement(descriptor, index, value);
     }
 
     public final void r(SerialDescriptor descriptor, int index, SerializationStrategy<Object> serializer, Object value) {
