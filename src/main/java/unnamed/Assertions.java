@@ -12,4 +12,17 @@ public final class Assertions {
     public static void unsupported() {
         throw new UnsupportedOperationException();
     }
+
+    /** kotlinx.serialization's throwUnknownField: a serializer met an element index it lacks. */
+    public static void unknownIndex(int index) {
+        throw new kotlinx.serialization.UnknownFieldException(index);
+    }
+
+    public static void unknownField(int index) {
+        unknownIndex(index);
+    }
+
+    public static void throwUnknownIndex(int index) {
+        unknownIndex(index);
+    }
 }
