@@ -11,27 +11,4 @@ public final class IntSpan {
         this.first = first;
         this.last = last;
     }
-
-    @Override
-    public boolean equals(Object other) {
-        if (!(other instanceof IntSpan)) {
-            return false;
-        }
-        IntSpan span = (IntSpan) other;
-        return (isEmpty() && span.isEmpty()) || (first == span.first && last == span.last);
-    }
-
-    public boolean isEmpty() {
-        return first > last;
-    }
-
-    @Override
-    public int hashCode() {
-        return isEmpty() ? -1 : 31 * first + last;
-    }
-
-    @Override
-    public String toString() {
-        return first + ".." + last;
-    }
 }
