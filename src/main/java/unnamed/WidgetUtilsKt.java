@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.colorspace.ColorSpaces;
+import androidx.core.content.ContextCompat;
+
+/** R8-merged holder of widget helpers; here Compose's Color(red, green, blue, alpha) with its defaults. */
+public final class WidgetUtilsKt {
+    private WidgetUtilsKt() {
+    }
+
+    /**
+     * The sRGB colour of the float channels as a Color value; bit 8 of mask leaves alpha at its
+     * default, 1 (Color$default).
+     */
+    public static long packFloatColor(float red, float green, float blue, float alpha, int mask) {
+        return ColorKt.Color(red, green, blue, (mask & 8) != 0 ? 1.0F : alpha, ColorSpaces.INSTANCE.getSrgb());
+    }
+
+    /** Whether the app holds the permission: PackageManager.PERMISSION_GRANTED (0) or DENIED (ContextCompat). */
+    public static int checkPermissionGranted(Context context, String permission) {
+        return ContextCompat.checkSelfPermission(context, permission);
+    }
+}
