@@ -1,22 +1,25 @@
 /*
  * Stand-in for MapLibre's CameraUpdate: MapLibre draws through a native renderer that cannot load under Robolectric, so the real SDK is not on the class path.
- * An update holds the box the camera is to show and the padding around it, in pixels.
+ * An update either fits a box (with padding, in pixels) or centres a point at a zoom level.
  */
 package org.maplibre.android.camera;
 
+import org.maplibre.android.geometry.LatLng;
 import org.maplibre.android.geometry.LatLngBounds;
 
 public final class CameraUpdate {
-    private final LatLngBounds bounds;
-    private final int padding;
+    /** The box to fit, or null for a centre-and-zoom update. */
+    public final LatLngBounds bounds;
+    /** Padding around the box: left, top, right, bottom, in pixels. */
+    public final int[] padding;
+    /** The point to centre, for a centre-and-zoom update. */
+    public final LatLng target;
+    public final double zoom;
 
-    CameraUpdate(LatLngBounds bounds, int padding) {
+    CameraUpdate(LatLngBounds bounds, int[] padding, LatLng target, double zoom) {
         this.bounds = bounds;
         this.padding = padding;
-    }
-
-    /** The box the camera is to show. */
-    public LatLngBounds getBounds() {
-        return bounds;
+        this.target = target;
+        this.zoom = zoom;
     }
 }

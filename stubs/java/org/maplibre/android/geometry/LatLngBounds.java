@@ -4,6 +4,9 @@
  */
 package org.maplibre.android.geometry;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public final class LatLngBounds {
     private final double latitudeNorth;
     private final double longitudeEast;
@@ -17,11 +20,6 @@ public final class LatLngBounds {
         this.longitudeWest = longitudeWest;
     }
 
-    /** The whole world: latitudes from -90 to 90, longitudes from -180 to 180. */
-    public static LatLngBounds world() {
-        return new LatLngBounds(90, 180, -90, -180);
-    }
-
     public LatLng getCenter() {
         return new LatLng((latitudeNorth + latitudeSouth) / 2, (longitudeEast + longitudeWest) / 2);
     }
@@ -30,8 +28,48 @@ public final class LatLngBounds {
         return Math.abs(latitudeNorth - latitudeSouth);
     }
 
+    public double getLongitudeSpan() {
+        return Math.abs(longitudeEast - longitudeWest);
+    }
+
     @Override
     public String toString() {
         return "N:" + latitudeNorth + "; E:" + longitudeEast + "; S:" + latitudeSouth + "; W:" + longitudeWest;
+    }
+
+    /** Builds the smallest box holding the points given. */
+    public static final class Builder {
+        private final List<LatLng> points = new ArrayList<>();
+
+        public Builder() {
+        }
+
+        public Builder include(LatLng point) {
+            points.add(point);
+            return this;
+        }
+
+        public Builder includes(List<LatLng> points) {
+            this.points.addAll(points);
+            return this;
+        }
+
+        /** The box; MapLibre needs at least two points for one. */
+        public LatLngBounds build() {
+            if (points.size() < 2) {
+                throw new InvalidLatLngBoundsException(points.size());
+            }
+            double north = -90;
+            double south = 90;
+            double east = -180;
+            double west = 180;
+            for (LatLng point : points) {
+                north = Math.max(north, point.getLatitude());
+                south = Math.min(south, point.getLatitude());
+                east = Math.max(east, point.getLongitude());
+                west = Math.min(west, point.getLongitude());
+            }
+            return new LatLngBounds(north, east, south, west);
+        }
     }
 }

@@ -1,19 +1,24 @@
 /*
  * Stand-in for MapLibre's GeoJsonSource: MapLibre draws through a native renderer that cannot load under Robolectric, so the real SDK is not on the class path.
- * It holds its id and the features last given to it.
+ * It holds its id and the GeoJSON last given to it.
  */
 package org.maplibre.android.style.sources;
 
+import org.maplibre.geojson.Feature;
 import org.maplibre.geojson.FeatureCollection;
 
 public final class GeoJsonSource extends Source {
-    private FeatureCollection features;
+    private Object geoJson;
 
     public GeoJsonSource(String id) {
         super(id);
     }
 
     public void setGeoJson(FeatureCollection features) {
-        this.features = features;
+        this.geoJson = features;
+    }
+
+    public void setGeoJson(Feature feature) {
+        this.geoJson = feature;
     }
 }

@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Kotlin's empty list (kotlin.collections.EmptyList) under a holder name.
+ */
+public final class EmptyListHolder {
+    public static final List INSTANCE = kotlin.collections.CollectionsKt.emptyList();
+
+    private EmptyListHolder() {
+    }
+}
