@@ -37,9 +37,4 @@ public final class DoubleValueState implements MutableDoubleState {
     public Function1<Double, kotlin.Unit> component2() {
         return state.component2();
     }
-
-    @Override
-    public String toString() {
-        return state.toString();
-    }
 }

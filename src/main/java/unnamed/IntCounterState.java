@@ -37,9 +37,4 @@ public final class IntCounterState implements MutableIntState {
     public Function1<Integer, kotlin.Unit> component2() {
         return state.component2();
     }
-
-    @Override
-    public String toString() {
-        return state.toString();
-    }
 }

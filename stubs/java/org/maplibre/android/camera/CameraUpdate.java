@@ -1,6 +1,7 @@
 /*
- * Stand-in for MapLibre's CameraUpdate: MapLibre draws through a native renderer that cannot load under Robolectric, so the real SDK is not on the class path.
- * An update either fits a box (with padding, in pixels) or centres a point at a zoom level.
+ * Stand-in for MapLibre's CameraUpdate: MapLibre draws through a native renderer that cannot load
+ * under Robolectric, so the real SDK is not on the class path. An update either fits a box (with
+ * padding, in pixels) or centres a point at a zoom level.
  */
 package org.maplibre.android.camera;
 

@@ -1,6 +1,7 @@
 /*
- * Stand-in for MapLibre's CameraUpdateFactory: MapLibre draws through a native renderer that cannot load under Robolectric, so the real SDK is not on the class path.
- * It builds the camera updates the code asks for.
+ * Stand-in for MapLibre's CameraUpdateFactory: MapLibre draws through a native renderer that cannot
+ * load under Robolectric, so the real SDK is not on the class path. It builds the camera updates
+ * the code asks for.
  */
 package org.maplibre.android.camera;
 

@@ -1,6 +1,7 @@
 /*
- * Stand-in for MapLibre's InvalidLatLngBoundsException: MapLibre draws through a native renderer that cannot load under Robolectric, so the real SDK is not on the class path.
- * A box was asked of fewer than two points.
+ * Stand-in for MapLibre's InvalidLatLngBoundsException: MapLibre draws through a native renderer
+ * that cannot load under Robolectric, so the real SDK is not on the class path. A box was asked of
+ * fewer than two points.
  */
 package org.maplibre.android.geometry;
 

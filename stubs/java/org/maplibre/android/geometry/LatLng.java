@@ -1,6 +1,6 @@
 /*
- * Stand-in for MapLibre's LatLng: MapLibre draws through a native renderer that cannot load under Robolectric, so the real SDK is not on the class path.
- * It holds a latitude and a longitude.
+ * Stand-in for MapLibre's LatLng: MapLibre draws through a native renderer that cannot load under
+ * Robolectric, so the real SDK is not on the class path. It holds a latitude and a longitude.
  */
 package org.maplibre.android.geometry;
 
@@ -19,20 +19,5 @@ public final class LatLng {
 
     public double getLongitude() {
         return longitude;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof LatLng && ((LatLng) other).latitude == latitude && ((LatLng) other).longitude == longitude;
-    }
-
-    @Override
-    public int hashCode() {
-        return Double.hashCode(latitude) * 31 + Double.hashCode(longitude);
-    }
-
-    @Override
-    public String toString() {
-        return "LatLng [latitude=" + latitude + ", longitude=" + longitude + "]";
     }
 }

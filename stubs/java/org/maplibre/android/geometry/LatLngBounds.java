@@ -1,6 +1,7 @@
 /*
- * Stand-in for MapLibre's LatLngBounds: MapLibre draws through a native renderer that cannot load under Robolectric, so the real SDK is not on the class path.
- * It holds the four edges of a box and computes its center and spans.
+ * Stand-in for MapLibre's LatLngBounds: MapLibre draws through a native renderer that cannot load
+ * under Robolectric, so the real SDK is not on the class path. It holds the four edges of a box and
+ * computes its center and spans.
  */
 package org.maplibre.android.geometry;
 
@@ -30,11 +31,6 @@ public final class LatLngBounds {
 
     public double getLongitudeSpan() {
         return Math.abs(longitudeEast - longitudeWest);
-    }
-
-    @Override
-    public String toString() {
-        return "N:" + latitudeNorth + "; E:" + longitudeEast + "; S:" + latitudeSouth + "; W:" + longitudeWest;
     }
 
     /** Builds the smallest box holding the points given. */

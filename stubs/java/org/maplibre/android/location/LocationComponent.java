@@ -1,6 +1,7 @@
 /*
- * Stand-in for MapLibre's LocationComponent: MapLibre draws through a native renderer that cannot load under Robolectric, so the real SDK is not on the class path.
- * It holds whether it is activated and enabled and its camera and render modes; it draws no puck.
+ * Stand-in for MapLibre's LocationComponent: MapLibre draws through a native renderer that cannot
+ * load under Robolectric, so the real SDK is not on the class path. It holds whether it is
+ * activated and enabled and its camera and render modes; it draws no puck.
  */
 package org.maplibre.android.location;
 

@@ -1,6 +1,7 @@
 /*
- * Stand-in for MapLibre's LocationComponentActivationOptions: MapLibre draws through a native renderer that cannot load under Robolectric, so the real SDK is not on the class path.
- * It holds the context and the style the location component is activated with.
+ * Stand-in for MapLibre's LocationComponentActivationOptions: MapLibre draws through a native
+ * renderer that cannot load under Robolectric, so the real SDK is not on the class path. It holds
+ * the context and the style the location component is activated with.
  */
 package org.maplibre.android.location;
 

@@ -1,9 +1,10 @@
 /*
- * Stand-in for MapLibre's MapLibreMap: MapLibre draws through a native renderer that cannot load under Robolectric, so the real SDK is not on the class path.
- * The map draws nothing. It holds its camera (the point at its centre and a zoom level) and its
- * size in pixels (0 until a view gives it one), and works out what it shows as MapLibre's 512-pixel
- * tiles do: at zoom z a pixel spans 360 / (512 * 2^z) degrees of longitude, and the same distance
- * north-south. Camera moves take effect at once, animated or not.
+ * Stand-in for MapLibre's MapLibreMap: MapLibre draws through a native renderer that cannot load
+ * under Robolectric, so the real SDK is not on the class path. The map draws nothing. It holds its
+ * camera (the point at its centre and a zoom level) and its size in pixels (0 until a view gives it
+ * one), and works out what it shows as MapLibre's 512-pixel tiles do: at zoom z a pixel spans 360 /
+ * (512 * 2^z) degrees of longitude, and the same distance north-south. Camera moves take effect at
+ * once, animated or not.
  */
 package org.maplibre.android.maps;
 

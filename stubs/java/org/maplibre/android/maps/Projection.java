@@ -1,6 +1,7 @@
 /*
- * Stand-in for MapLibre's Projection: MapLibre draws through a native renderer that cannot load under Robolectric, so the real SDK is not on the class path.
- * It turns between the map's camera and its pixels as MapLibreMap describes.
+ * Stand-in for MapLibre's Projection: MapLibre draws through a native renderer that cannot load
+ * under Robolectric, so the real SDK is not on the class path. It turns between the map's camera
+ * and its pixels as MapLibreMap describes.
  */
 package org.maplibre.android.maps;
 

@@ -1,7 +1,7 @@
 /*
- * Stand-in for MapLibre's Style: MapLibre draws through a native renderer that cannot load under Robolectric, so the real SDK is not on the class path.
- * A style holds the sources and layers added to it, found by id; no style document is fetched,
- * so a loaded style starts with none.
+ * Stand-in for MapLibre's Style: MapLibre draws through a native renderer that cannot load under
+ * Robolectric, so the real SDK is not on the class path. A style holds the sources and layers added
+ * to it, found by id; no style document is fetched, so a loaded style starts with none.
  */
 package org.maplibre.android.maps;
 

@@ -1,10 +1,9 @@
 /*
- * Stand-in for MapLibre's Expression: MapLibre draws through a native renderer that cannot load under Robolectric, so the real SDK is not on the class path.
- * An expression holds its operator and its arguments.
+ * Stand-in for MapLibre's Expression: MapLibre draws through a native renderer that cannot load
+ * under Robolectric, so the real SDK is not on the class path. An expression holds its operator and
+ * its arguments.
  */
 package org.maplibre.android.style.expressions;
-
-import java.util.Arrays;
 
 public class Expression {
     private final String operator;
@@ -39,15 +38,6 @@ public class Expression {
             arguments[3 + i * 2] = stops[i].output;
         }
         return new Expression("interpolate", arguments);
-    }
-
-    @Override
-    public String toString() {
-        StringBuilder text = new StringBuilder("[\"").append(operator).append('"');
-        for (Object argument : arguments) {
-            text.append(", ").append(argument instanceof Object[] ? Arrays.toString((Object[]) argument) : argument);
-        }
-        return text.append(']').toString();
     }
 
     /** The kind of interpolation between stops. */

@@ -1,6 +1,7 @@
 /*
- * Stand-in for MapLibre's Layer: MapLibre draws through a native renderer that cannot load under Robolectric, so the real SDK is not on the class path.
- * A layer holds its id, its source id, its maximum zoom and the properties set on it.
+ * Stand-in for MapLibre's Layer: MapLibre draws through a native renderer that cannot load under
+ * Robolectric, so the real SDK is not on the class path. A layer holds its id, its source id, its
+ * maximum zoom and the properties set on it.
  */
 package org.maplibre.android.style.layers;
 

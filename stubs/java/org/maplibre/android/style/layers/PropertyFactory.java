@@ -1,6 +1,7 @@
 /*
- * Stand-in for MapLibre's PropertyFactory: MapLibre draws through a native renderer that cannot load under Robolectric, so the real SDK is not on the class path.
- * Each factory pairs the style property's name with the value given.
+ * Stand-in for MapLibre's PropertyFactory: MapLibre draws through a native renderer that cannot
+ * load under Robolectric, so the real SDK is not on the class path. Each factory pairs the style
+ * property's name with the value given.
  */
 package org.maplibre.android.style.layers;
 

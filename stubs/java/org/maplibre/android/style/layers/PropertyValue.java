@@ -1,6 +1,7 @@
 /*
- * Stand-in for MapLibre's PropertyValue: MapLibre draws through a native renderer that cannot load under Robolectric, so the real SDK is not on the class path.
- * It holds a style property's name and value.
+ * Stand-in for MapLibre's PropertyValue: MapLibre draws through a native renderer that cannot load
+ * under Robolectric, so the real SDK is not on the class path. It holds a style property's name and
+ * value.
  */
 package org.maplibre.android.style.layers;
 
@@ -11,10 +12,5 @@ public class PropertyValue<T> {
     public PropertyValue(String name, T value) {
         this.name = name;
         this.value = value;
-    }
-
-    @Override
-    public String toString() {
-        return "Property{name='" + name + "', value=" + value + "}";
     }
 }

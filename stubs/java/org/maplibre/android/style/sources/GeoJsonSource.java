@@ -1,6 +1,7 @@
 /*
- * Stand-in for MapLibre's GeoJsonSource: MapLibre draws through a native renderer that cannot load under Robolectric, so the real SDK is not on the class path.
- * It holds its id and the GeoJSON last given to it.
+ * Stand-in for MapLibre's GeoJsonSource: MapLibre draws through a native renderer that cannot load
+ * under Robolectric, so the real SDK is not on the class path. It holds its id and the GeoJSON last
+ * given to it.
  */
 package org.maplibre.android.style.sources;
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for MapLibre's Source: MapLibre draws through a native renderer that cannot load under Robolectric, so the real SDK is not on the class path.
- * A source holds its id.
+ * Stand-in for MapLibre's Source: MapLibre draws through a native renderer that cannot load under
+ * Robolectric, so the real SDK is not on the class path. A source holds its id.
  */
 package org.maplibre.android.style.sources;
 
