@@ -9,4 +9,9 @@ public final class StringChecks {
     public static Integer parse(String text) {
         return kotlin.text.StringsKt.toIntOrNull(text);
     }
+
+    /** Whether the text starts with the prefix, ignoring case when asked (String.startsWith). */
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
 }
