@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 public final class TransformedTextValue {
     public final OffsetMapper offsetMapping;
     public final AnnotatedString text;

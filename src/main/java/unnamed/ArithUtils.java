@@ -1,0 +1,36 @@
+package unnamed;
+
+/** R8's outlined arithmetic helpers. */
+public final class ArithUtils {
+    private ArithUtils() {
+    }
+
+    /**
+     * Ordinal of an enum constant that R8 turned into an int: constants are numbered from 1, so 0
+     * can stand for null.
+     */
+    public static int ordinalOf(int value) {
+        return value - 1;
+    }
+
+    /** A data class hash step: (hash + the float's hash) * factor. */
+    public static int hashFloat(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
+    /** The same hash step as hashFloat. */
+    public static int combineHash(float value, int hash, int factor) {
+        return hashFloat(value, hash, factor);
+    }
+
+    /** A data class toString start: a builder holding the five strings in order. */
+    public static StringBuilder startBuilderWithStrings(String first, String second, String third, String fourth, String fifth) {
+        StringBuilder builder = new StringBuilder();
+        builder.append(first);
+        builder.append(second);
+        builder.append(third);
+        builder.append(fourth);
+        builder.append(fifth);
+        return builder;
+    }
+}
