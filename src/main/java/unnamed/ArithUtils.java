@@ -23,6 +23,22 @@ public final class ArithUtils {
         return hashFloat(value, hash, factor);
     }
 
+    /** The same hash step as hashFloat. */
+    public static int mixHash(float value, int hash, int factor) {
+        return hashFloat(value, hash, factor);
+    }
+
+    /** A data class toString start: a builder holding the two labelled floats and the last label. */
+    public static StringBuilder concat(String first, float second, String third, float fourth, String fifth) {
+        StringBuilder builder = new StringBuilder();
+        builder.append(first);
+        builder.append(second);
+        builder.append(third);
+        builder.append(fourth);
+        builder.append(fifth);
+        return builder;
+    }
+
     /** A data class toString start: a builder holding the five strings in order. */
     public static StringBuilder startBuilderWithStrings(String first, String second, String third, String fourth, String fifth) {
         StringBuilder builder = new StringBuilder();

@@ -13,6 +13,11 @@ public final class DimensionFactory {
         return TextUnitKt.pack(unitType, value);
     }
 
+    /** The same as packFloat. */
+    public static long pack(float value, long unitType) {
+        return packFloat(value, unitType);
+    }
+
     public static long sp(int value) {
         return TextUnitKt.getSp(value);
     }

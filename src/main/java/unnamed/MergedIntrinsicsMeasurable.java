@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class MergedIntrinsicsMeasurable implements IntrinsicMeasurer {
 
 	public final IntrinsicMeasurer first;

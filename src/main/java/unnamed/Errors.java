@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Kotlin's error() and check() failures under a merged holder name. */
+public final class Errors {
+    private Errors() {
+    }
+
+    /** Throws IllegalStateException with the message. */
+    public static void stateError(String message) {
+        throw new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** R8's outlined helpers of data classes' hashCode. */
+public final class jk1 {
+    private jk1() {
+    }
+
+    /** A hash step: (hash + the long's hash) * factor. */
+    public static int d(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+}
