@@ -12,4 +12,9 @@ public final class HashCombiner {
     public static int hashLong(int hash, int factor, long value) {
         return mix(hash, factor, value);
     }
+
+    /** A hash step: (hash + the object's hash) * factor. */
+    public static int combine(Object value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
 }

@@ -9,4 +9,9 @@ public final class jk1 {
     public static int d(int hash, int factor, long value) {
         return (hash + Long.hashCode(value)) * factor;
     }
+
+    /** A hash step: (hash + the int's hash) * factor. */
+    public static int b(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
 }

@@ -1,0 +1,14 @@
+package unnamed
+
+import androidx.compose.ui.unit.Dp
+
+/** Compose's Dp (androidx.compose.ui.unit.Dp) members on raw float values. */
+object DpUnits {
+    /** Dp equality. */
+    @JvmStatic
+    fun equalValues(first: Float, second: Float): Boolean = Dp(first) == Dp(second)
+
+    /** Dp.toString, such as "10.0.dp". */
+    @JvmStatic
+    fun format(value: Float): String = Dp(value).toString()
+}
