@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose's MutableRect (androidx.compose.ui.geometry.MutableRect): edges that a transform writes back. */
+/** Compose's MutableRect: a rectangle whose edges can be changed in place. */
 public final class Bounds4 {
     public float left;
     public float top;

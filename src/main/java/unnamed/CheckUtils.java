@@ -9,4 +9,9 @@ public final class CheckUtils {
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Throws IndexOutOfBoundsException with the message (androidx.collection's index check). */
+    public static void failIndex(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Kotlin's null-safe equality (kotlin.jvm.internal.Intrinsics.areEqual). */
+/** Kotlin's null-safe equality (kotlin.jvm.internal.Intrinsics.areEqual) under a merged holder name. */
 public final class EqualityUtils {
     private EqualityUtils() {
     }

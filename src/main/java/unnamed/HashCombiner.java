@@ -13,8 +13,18 @@ public final class HashCombiner {
         return mix(hash, factor, value);
     }
 
-    /** A hash step: (hash + the object's hash) * factor. */
+    /** Concatenates two texts and two ints in turn, ending with a closing text. */
+    public static String build(String first, int firstValue, String second, int secondValue, String end) {
+        return first + firstValue + second + secondValue + end;
+    }
+
+    /** One step of a data class's hashCode over a non-null field: (hash + value's hash) * factor. */
     public static int combine(Object value, int hash, int factor) {
         return (hash + value.hashCode()) * factor;
+    }
+
+    /** One step of a data class's hashCode over a nullable text: (hash + its hash, 0 for null) * factor. */
+    public static int e(int hash, int factor, String value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * factor;
     }
 }

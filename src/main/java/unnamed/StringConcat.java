@@ -1,17 +1,17 @@
 package unnamed;
 
-/** R8's outlined start of a toString: a builder holding the strings and floats in order. */
+/** R8-outlined StringBuilder chains. */
 public final class StringConcat {
     private StringConcat() {
     }
 
-    public static StringBuilder start(String first, float second, String third, float fourth, String fifth) {
-        StringBuilder builder = new StringBuilder();
-        builder.append(first);
-        builder.append(second);
-        builder.append(third);
-        builder.append(fourth);
-        builder.append(fifth);
+    /** A builder holding a text, a float, a text, a float and a text in turn. */
+    public static StringBuilder start(String a, float b, String c, float d, String e) {
+        StringBuilder builder = new StringBuilder(a);
+        builder.append(b);
+        builder.append(c);
+        builder.append(d);
+        builder.append(e);
         return builder;
     }
 }

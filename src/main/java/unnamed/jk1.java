@@ -10,7 +10,7 @@ public final class jk1 {
         return (hash + Long.hashCode(value)) * factor;
     }
 
-    /** A hash step: (hash + the int's hash) * factor. */
+    /** A hash step over an int: (hash + value) * factor. */
     public static int b(int value, int hash, int factor) {
         return (hash + Integer.hashCode(value)) * factor;
     }
