@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 
 /** Compose's Dp (androidx.compose.ui.unit.Dp) members on raw float values. */
@@ -11,4 +12,8 @@ object DpUnits {
     /** Dp.toString, such as "10.0.dp". */
     @JvmStatic
     fun format(value: Float): String = Dp(value).toString()
+
+    /** Density's Dp.toPx: the dp value in pixels. */
+    @JvmStatic
+    fun toPx(density: Density, value: Float): Float = with(density) { Dp(value).toPx() }
 }

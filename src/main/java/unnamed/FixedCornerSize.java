@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 public final class FixedCornerSize implements CornerSize {
 
     public final float size;
@@ -10,7 +12,7 @@ public final class FixedCornerSize implements CornerSize {
 
     @Override
     public final float toPx(long shapeSize, Density density) {
-        return density.toPx(this.size);
+        return DpUnits.toPx(density, this.size);
     }
 
     @Override
