@@ -2,10 +2,7 @@ package unnamed
 
 import androidx.compose.ui.graphics.Color
 
-/**
- * A colour given by its red, green and blue components, either as fractions (0 to 1) or as
- * 0..255 ints, made into a Compose Color by resolve().
- */
+/** A colour given by red, green and blue, as fractions (0 to 1) or 0..255 ints, made into a Compose Color by resolve(). */
 class ColorSpec private constructor(private val make: () -> Color) {
     constructor(red: Double, green: Double, blue: Double) :
         this({ Color(red.toFloat(), green.toFloat(), blue.toFloat()) })

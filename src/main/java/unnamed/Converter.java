@@ -2,10 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.unit.fontscaling.FontScaleConverter;
 
-/**
- * Compose's FontScaleConverter (androidx.compose.ui.unit.fontscaling.FontScaleConverter), with
- * the two conversions also under the names toDp (from sp) and toSp (from dp).
- */
+/** Compose's FontScaleConverter (androidx.compose.ui.unit.fontscaling), with its conversions also named toDp (from sp) and toSp (from dp). */
 public interface Converter extends FontScaleConverter {
     /** Converts an sp value to dp. */
     float toDp(float spValue);

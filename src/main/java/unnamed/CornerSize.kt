@@ -6,10 +6,7 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.util.packFloats
 import androidx.compose.foundation.shape.CornerSize as FoundationCornerSize
 
-/**
- * Foundation's CornerSize (androidx.compose.foundation.shape.CornerSize) with the shape's size
- * given packed: width in the upper 32 bits, height in the lower.
- */
+/** Foundation's CornerSize (androidx.compose.foundation.shape.CornerSize) with the shape size packed: width high, height low. */
 interface CornerSize : FoundationCornerSize {
     /** The corner radius in pixels for a shape of the packed size. */
     fun toPx(shapeSize: Long, density: Density): Float

@@ -4,11 +4,7 @@ import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-/**
- * Foundation's WindowInsets (androidx.compose.foundation.layout.WindowInsets) with its four sides
- * under the names the code gives them: the top and bottom sides take the density, the left and
- * right sides the layout direction too.
- */
+/** Foundation's WindowInsets (androidx.compose.foundation.layout.WindowInsets) with its four sides under the names the code gives them. */
 public interface IntrinsicMeasurer extends WindowInsets {
     /** The top inset. */
     int minIntrinsicWidth(Density density);

@@ -1,9 +1,6 @@
 package unnamed;
 
-/**
- * Compose's TextUnit held as its packed long: the unit type in bits 32 to 39 (0 unspecified, 1 sp,
- * 2 em) and the float value in the lower 32 bits.
- */
+/** Compose's TextUnit as its packed long: unit type in bits 32 to 39 (0 unspecified, 1 sp, 2 em), float value in the low 32 bits. */
 public final class PackedUnits {
     private PackedUnits() {
     }

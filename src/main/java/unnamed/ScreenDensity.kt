@@ -5,11 +5,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.TextUnitType
 
-/**
- * Compose's Density (androidx.compose.ui.unit.Density) whose sp and dp conversions are given on
- * packed TextUnit values: the unit type in bits 32 to 39 (1 sp, 2 em) and the value in the lower
- * 32 bits.
- */
+/** Compose's Density (androidx.compose.ui.unit.Density) whose sp and dp conversions are given on packed TextUnit values. */
 interface ScreenDensity : Density {
     /** FontScaling.toDp of the packed TextUnit. */
     fun spToDp(sp: Long): Float

@@ -2,10 +2,7 @@ package unnamed
 
 import androidx.compose.ui.graphics.TransformOrigin
 
-/**
- * Compose's TransformOrigin (androidx.compose.ui.graphics.TransformOrigin) members on packed
- * values: the pivot fraction x in the upper 32 bits, y in the lower.
- */
+/** Compose's TransformOrigin members on packed values (pivot fraction x in the upper 32 bits, y in the lower), under a shrunk name. */
 object kn3 {
     /** TransformOrigin's stability flag that the Compose compiler reads before using a value ($stable: 0, stable). */
     @JvmField
