@@ -1,8 +1,18 @@
 package unnamed;
 
-/** Kotlin's require() failure under a merged holder name. */
-public final class CheckUtils {
+/**
+ * Kotlin's require() failure under a merged holder name; its instances are merged small lambdas told
+ * apart by kind (kind 20 is Compose's LinearEasing).
+ */
+public final class CheckUtils implements bs0 {
+    public final byte kind;
+
     private CheckUtils() {
+        this.kind = 0;
+    }
+
+    public CheckUtils(byte kind) {
+        this.kind = kind;
     }
 
     /** Throws IllegalArgumentException with the message, as a failed require does. */
@@ -13,5 +23,11 @@ public final class CheckUtils {
     /** Throws IndexOutOfBoundsException with the message (androidx.collection's index check). */
     public static void failIndex(String message) {
         throw new IndexOutOfBoundsException(message);
+    }
+
+    /** As LinearEasing: the progress is the time fraction itself. */
+    @Override
+    public float b(float fraction) {
+        return fraction;
     }
 }

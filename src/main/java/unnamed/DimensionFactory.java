@@ -21,4 +21,29 @@ public final class DimensionFactory {
     public static long sp(int value) {
         return TextUnitKt.getSp(value);
     }
+
+    /** value.sp for a double (Compose's Double.sp). */
+    public static long o(double value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    /** value.sp for an int (Compose's Int.sp). */
+    public static long p(int value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    /**
+     * Compose's checkArithmetic on one text unit, as unary minus runs it first: a unit of
+     * unspecified type (type bits 0) can't be computed with.
+     */
+    public static void f(long packed) {
+        if ((packed & 0xFF00000000L) == 0L) {
+            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+        }
+    }
+
+    /** A text unit of the given value and unit type bits (Compose's pack, arguments the other way round). */
+    public static long A(float value, long unitType) {
+        return TextUnitKt.pack(unitType, value);
+    }
 }

@@ -14,6 +14,9 @@ public abstract class FontFamilies {
 
     public static final GenericFontFamily MONOSPACE = new GenericFontFamily("monospace", "FontFamily.Monospace");
 
+    /** The family of the type scale tokens (material3's TypefaceTokens Brand and Plain, both sans-serif). */
+    public static final ColorToken b = SANS_SERIF;
+
     /** The Compose font family that this one stands for. */
     public abstract androidx.compose.ui.text.font.FontFamily toCompose();
 }

@@ -7,4 +7,9 @@ public final class MathUtils {
     public MathUtils(long packedValue) {
         this.packedValue = packedValue;
     }
+
+    /** The value of a packed text unit (Compose's TextUnit.value): its low 32 bits as a float. */
+    public static float c(long packed) {
+        return Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
+    }
 }
