@@ -42,6 +42,13 @@ public final class WidgetStation {
         return list;
     }
 
+    /**
+     * The buckets the station yields for the query: the same choice as entriesFor.
+     */
+    public final List filterByDirection(Query query) {
+        return entriesFor(query);
+    }
+
     public final boolean equals(Object obj) {
         if (this != obj) {
             // distance may be null, so it is compared with areEqual rather than equals.

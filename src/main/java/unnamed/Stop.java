@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A tram stop. */
+public final class Stop {
+}
