@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A set of coordinates that a CoordinateSource supplies. */
+public interface Coordinates {
+}

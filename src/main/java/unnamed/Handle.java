@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a Wrapper delegates to. */
+public interface Handle {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An item that an ItemSink takes. */
+public interface ItemHolder {
+}

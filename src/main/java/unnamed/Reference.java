@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What BoundPair2 binds to a node. */
+public interface Reference {
+}

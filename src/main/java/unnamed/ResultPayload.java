@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The payload of a result that a ResultListener receives. */
+public interface ResultPayload {
+}
