@@ -73,4 +73,9 @@ public final class ConditionalTask implements Disposable {
                 return Boolean.TRUE;
         }
     }
+
+    @Override
+    public final Object invoke() {
+        return run();
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 public final class OrientationConfig {
    public final boolean reversed;
    public final Alignment alignment;

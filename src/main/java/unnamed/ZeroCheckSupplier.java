@@ -21,4 +21,9 @@ public final class ZeroCheckSupplier implements Disposable {
                 return ((Number) source.value()).floatValue() == 0.0f ? true : defaultValue;
         }
     }
+
+    @Override
+    public final Object invoke() {
+        return get();
+    }
 }
