@@ -2,6 +2,9 @@ package unnamed;
 
 /** A color as a boxed packed value (Compose's Color), equal when the packed values are. */
 public final class ColorValue {
+    /** Compose's DefaultShadowColor (Color.Black), packed. */
+    public static final long DEFAULT_COLOR = 0xFF00000000000000L;
+
     public final long value;
 
     public ColorValue(long value) {

@@ -25,4 +25,9 @@ public final class ContextStringSupplier implements Disposable {
                 return ComposableFunctions.loadTypeface(context, name);
         }
     }
+
+    @Override
+    public final Object invoke() {
+        return get();
+    }
 }

@@ -18,4 +18,10 @@ public final class DisposableFutureHandle implements Disposable {
     public final String toString() {
         return "DisposableFutureHandle[" + this.future + "]";
     }
+
+    @Override
+    public final Object invoke() {
+        dispose();
+        return UnitValue.INSTANCE;
+    }
 }

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Holder of Compose runtime helpers under the name the app's code calls: updateChangedFlags is the
+ * runtime's own (RecomposeScopeImplKt), which turns a caller's $changed flags into the ones a
+ * restarted call passes on; loadFont is DataStore's dataStoreFile.
+ */
+public final class IntConverter {
+    private IntConverter() {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** Context.dataStoreFile(fileName): the file under the app's files/datastore folder. */
+    public static java.io.File loadFont(android.content.Context context, String fileName) {
+        return androidx.datastore.DataStoreFile.dataStoreFile(context, fileName);
+    }
+}
