@@ -1,0 +1,15 @@
+package unnamed
+
+import androidx.compose.ui.unit.constrainHeight
+import androidx.compose.ui.unit.constrainWidth
+
+/** Compose's top-level Constraints functions (androidx.compose.ui.unit.ConstraintsKt) over packed constraints. */
+object ConstraintsFactory {
+    /** Constraints.constrainWidth: the width coerced into the constraints' width range. */
+    @JvmStatic
+    fun constrainWidth(constraints: Long, width: Int): Int = Constraints.real(constraints).constrainWidth(width)
+
+    /** Constraints.constrainHeight: the height coerced into the constraints' height range. */
+    @JvmStatic
+    fun constrainHeight(constraints: Long, height: Int): Int = Constraints.real(constraints).constrainHeight(height)
+}

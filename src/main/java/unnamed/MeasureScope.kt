@@ -1,0 +1,22 @@
+package unnamed
+
+import androidx.compose.ui.layout.AlignmentLine
+import androidx.compose.ui.layout.Placeable.PlacementScope
+import androidx.compose.ui.unit.Dp
+
+/**
+ * Compose's MeasureScope as the app's measure code sees it: the real scope in [scope]; sizes in dp
+ * come as plain floats, and layout takes the placement block as a function of the real
+ * PlacementScope.
+ */
+class MeasureScope(@JvmField val scope: androidx.compose.ui.layout.MeasureScope) {
+    /** Dp.roundToPx in this scope's density. */
+    fun roundToPx(dp: Float): Int = with(scope) { Dp(dp).roundToPx() }
+
+    /** MeasureScope.layout: a result of the given size whose children the block places. */
+    fun layout(width: Int, height: Int, alignmentLines: Map<*, *>, placementBlock: kotlin.jvm.functions.Function1<Any?, Any?>): MeasureResult {
+        @Suppress("UNCHECKED_CAST")
+        val lines = alignmentLines as Map<AlignmentLine, Int>
+        return MeasureResult(scope.layout(width, height, lines) { placementBlock.invoke(this as PlacementScope) })
+    }
+}
