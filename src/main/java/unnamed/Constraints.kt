@@ -32,7 +32,13 @@ class Constraints(@JvmField val value: Long) {
         fun minHeight(value: Long): Int = real(value).minHeight
 
         @JvmStatic
+        fun maxHeight(value: Long): Int = real(value).maxHeight
+
+        @JvmStatic
         fun hasBoundedWidth(value: Long): Boolean = real(value).hasBoundedWidth
+
+        @JvmStatic
+        fun hasBoundedHeight(value: Long): Boolean = real(value).hasBoundedHeight
 
         /**
          * Constraints.copy with Kotlin's default-argument mask: a set bit (1 minWidth, 2 maxWidth,

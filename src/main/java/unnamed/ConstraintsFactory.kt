@@ -5,6 +5,11 @@ import androidx.compose.ui.unit.constrainWidth
 
 /** Compose's top-level Constraints functions (androidx.compose.ui.unit.ConstraintsKt) over packed constraints. */
 object ConstraintsFactory {
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight), packed. */
+    @JvmStatic
+    fun createConstraints(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Long =
+        Constraints.packed(androidx.compose.ui.unit.Constraints(minWidth, maxWidth, minHeight, maxHeight))
+
     /** Constraints.constrainWidth: the width coerced into the constraints' width range. */
     @JvmStatic
     fun constrainWidth(constraints: Long, width: Int): Int = Constraints.real(constraints).constrainWidth(width)

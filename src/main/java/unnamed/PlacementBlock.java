@@ -1,0 +1,22 @@
+package unnamed;
+
+import androidx.compose.ui.layout.Placeable.PlacementScope;
+
+import kotlin.jvm.functions.Function1;
+
+/** A placement block that places one child at the layout's origin, mirrored in right-to-left layouts (kind 4). */
+public final class PlacementBlock implements Function1<Object, Object> {
+    public final Placeable placeable;
+    public final byte kind;
+
+    public PlacementBlock(Placeable placeable, byte kind) {
+        this.placeable = placeable;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        ((PlacementScope) scope).placeRelative(placeable.placeable, 0, 0, 0f);
+        return UnitValue.INSTANCE;
+    }
+}
