@@ -1,0 +1,50 @@
+package unnamed;
+
+/** R8-outlined StringBuilder chains and data-class hashCode steps. */
+public final class StringBuilderUtil {
+    private StringBuilderUtil() {
+    }
+
+    /** A builder holding the five texts in turn. */
+    public static StringBuilder r(String a, String b, String c, String d, String e) {
+        StringBuilder builder = new StringBuilder(a);
+        builder.append(b);
+        builder.append(c);
+        builder.append(d);
+        builder.append(e);
+        return builder;
+    }
+
+    /** A builder holding the five texts in turn. */
+    public static StringBuilder builderOf(String a, String b, String c, String d, String e) {
+        return r(a, b, c, d, e);
+    }
+
+    /** A builder holding the five texts in turn. */
+    public static StringBuilder joinStrings(String a, String b, String c, String d, String e) {
+        return r(a, b, c, d, e);
+    }
+
+    /** Appends the four texts in turn to builder. */
+    public static void y(StringBuilder builder, String a, String b, String c, String d) {
+        builder.append(a);
+        builder.append(b);
+        builder.append(c);
+        builder.append(d);
+    }
+
+    /** The three texts joined. */
+    public static String join(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** One step of a data class's hashCode over a float: (hash + value's hash) * factor. */
+    public static int mixHash(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
+    /** One step of a data class's hashCode over a float: (hash + value's hash) * factor. */
+    public static int combineHash(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+}
