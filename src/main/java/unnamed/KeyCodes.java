@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The base of the app's idle/active state values (IdleState is its idle case). */
+/** A class R8 merged: the base that IdleState extends; other files call static helpers merged into it. */
 public abstract class KeyCodes {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The base of the text boundary finders (CharacterBreakIterator finds grapheme boundaries). */
+/** A class R8 merged: the base of CharacterBreakIterator (a text boundary finder); other files call static helpers merged into it. */
 public abstract class TextBoundaryFinder {
 }
