@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.InlineClassDescriptorKt;
 
 /**
  * A shrunk holder of library top-level functions: d() is kotlinx.serialization's
- * InlinePrimitiveDescriptor.
+ * InlinePrimitiveDescriptor, mutableStateOf is Compose runtime's.
  */
 public final class CoroutineUtils2 {
     private CoroutineUtils2() {
@@ -13,5 +16,10 @@ public final class CoroutineUtils2 {
 
     public static SerialDescriptorHolder d(KSerializer<?> primitiveSerializer, String name) {
         return new SerialDescriptorHolder(InlineClassDescriptorKt.InlinePrimitiveDescriptor(name, primitiveSerializer));
+    }
+
+    /** mutableStateOf(value) with the default structural-equality policy. */
+    public static MutableState mutableStateOf(Object value) {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 }
