@@ -2,17 +2,44 @@ package unnamed;
 
 import java.util.List;
 
-/** A stop's expected arrivals in one direction. */
+/**
+ * A stop's expected arrivals in one direction: one platform of the stop, which is also a walking
+ * target (its id and where it is).
+ */
 public final class Bucket {
     private final Direction direction;
     public final List<TimedEntry> entries;
+    /** The platform's id, which keys its walking estimate. */
+    public final String id;
+    private final GeoPoint location;
 
     public Bucket(Direction direction, List<TimedEntry> entries) {
+        this(null, null, direction, entries);
+    }
+
+    public Bucket(String id, GeoPoint location, Direction direction, List<TimedEntry> entries) {
+        this.id = id;
+        this.location = location;
         this.direction = direction;
         this.entries = entries;
     }
 
     public final Direction direction() {
         return direction;
+    }
+
+    /** Where the platform is. */
+    public final GeoPoint location() {
+        return location;
+    }
+
+    /** The platform's latitude, as the router's request bodies name it. */
+    public final double getLat() {
+        return location.latitude;
+    }
+
+    /** The platform's longitude, as the router's request bodies name it. */
+    public final double getLon() {
+        return location.longitude;
     }
 }

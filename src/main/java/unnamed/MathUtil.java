@@ -27,4 +27,9 @@ public final class MathUtil {
         }
         return new IntSpan(from, to - 1);
     }
+
+    /** kotlinx.serialization's missing-field error: the required elements in goldenMask absent from seen. */
+    public static void throwMissingFields(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
 }

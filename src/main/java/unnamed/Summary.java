@@ -5,7 +5,7 @@ package unnamed;
  * either field.
  */
 public final class Summary {
-    public static final WidgetBootstrapSerializers Companion = new WidgetBootstrapSerializers();
+    public static final SummaryCompanion Companion = new SummaryCompanion();
 
     public final double time;
     public final double length;

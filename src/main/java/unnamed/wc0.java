@@ -34,4 +34,8 @@ public final class wc0 {
     public final void o(SerialDescriptor descriptor) {
         decoder.endStructure(descriptor);
     }
+
+    public final long y(SerialDescriptor descriptor, int index) {
+        return decoder.decodeLongElement(descriptor, index);
+    }
 }

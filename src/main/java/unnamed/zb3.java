@@ -60,4 +60,8 @@ public final class zb3 {
     public final void w(SerialDescriptor descriptor) {
         composite.endStructure(descriptor);
     }
+
+    public final void o(SerialDescriptor descriptor, int index, long value) {
+        composite.encodeLongElement(descriptor, index, value);
+    }
 }

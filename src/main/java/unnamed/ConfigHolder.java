@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.concurrent.TimeUnit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+
+/**
+ * Holds the shared walking router client: instance is built on first use, from the base URL given
+ * by the system property walking.router.url (none when unset) and an OkHttp client with an 8 s
+ * call timeout.
+ */
+public final class ConfigHolder {
+    public static final Lazy<ClientConfig2> instance = LazyKt.lazy(() -> {
+        String base = System.getProperty(ClientConfig2.BASE_URL_PROPERTY);
+        HttpUrl baseUrl = base == null ? null : HttpUrl.parse(base.endsWith("/") ? base : base + "/");
+        OkHttpClient http = new OkHttpClient.Builder().callTimeout(8, TimeUnit.SECONDS).build();
+        return new ClientConfig2(baseUrl, http);
+    });
+
+    private ConfigHolder() {
+    }
+}
