@@ -17,4 +17,9 @@ public final class Candidate {
         this.latitude = latitude;
         this.longitude = longitude;
     }
+
+    /** Where the station stands, as a map point. */
+    public GeoPoint location() {
+        return new GeoPoint(latitude, longitude);
+    }
 }

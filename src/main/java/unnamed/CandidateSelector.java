@@ -229,7 +229,7 @@ public final class CandidateSelector {
          BikeStatus status = chosen.status;
          if (status != null && status.isInService) {
             // The LinkedHashMap keeps Category.entries order.
-            EntryList all = Category.entries;
+            var all = Category.entries;
             EntryIterator categories = new EntryIterator(all, (byte) 0);
             while (categories.hasNext()) {
                Category each = (Category) categories.next();

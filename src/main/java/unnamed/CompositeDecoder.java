@@ -38,6 +38,14 @@ public class CompositeDecoder {
         decoder.endStructure(descriptor);
     }
 
+    public final int decodeIntElement(SerialDescriptor descriptor, int index) {
+        return decoder.decodeIntElement(descriptor, index);
+    }
+
+    public final boolean decodeBooleanElement(SerialDescriptor descriptor, int index) {
+        return decoder.decodeBooleanElement(descriptor, index);
+    }
+
     public final double readDouble(SerialDescriptor descriptor, int index) {
         return decoder.decodeDoubleElement(descriptor, index);
     }

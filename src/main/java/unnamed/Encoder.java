@@ -58,6 +58,14 @@ public final class Encoder {
         composite.endStructure(descriptor);
     }
 
+    public final void encodeIntElement(SerialDescriptor descriptor, int index, int value) {
+        composite.encodeIntElement(descriptor, index, value);
+    }
+
+    public final void encodeBooleanElement(SerialDescriptor descriptor, int index, boolean value) {
+        composite.encodeBooleanElement(descriptor, index, value);
+    }
+
     public final void writeDouble(SerialDescriptor descriptor, int index, double value) {
         composite.encodeDoubleElement(descriptor, index, value);
     }

@@ -6,10 +6,23 @@ package unnamed;
 public final class GeoPoint {
     public final double latitude;
     public final double longitude;
+    /** Mean Earth radius used for distances, in metres. */
+    private static final double EARTH_RADIUS_METERS = 6371008.8;
 
     public GeoPoint(double latitude, double longitude) {
         this.latitude = latitude;
         this.longitude = longitude;
+    }
+
+    /** Great-circle (haversine) distance to another point, in metres. */
+    public double distanceTo(GeoPoint other) {
+        double lat1 = Math.toRadians(latitude);
+        double lat2 = Math.toRadians(other.latitude);
+        double dLat = lat2 - lat1;
+        double dLon = Math.toRadians(other.longitude - longitude);
+        double h = Math.sin(dLat / 2) * Math.sin(dLat / 2)
+                + Math.cos(lat1) * Math.cos(lat2) * Math.sin(dLon / 2) * Math.sin(dLon / 2);
+        return 2 * EARTH_RADIUS_METERS * Math.asin(Math.min(1.0, Math.sqrt(h)));
     }
 
     @Override

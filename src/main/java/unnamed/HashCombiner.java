@@ -27,4 +27,9 @@ public final class HashCombiner {
     public static int e(int hash, int factor, String value) {
         return (hash + (value == null ? 0 : value.hashCode())) * factor;
     }
+
+    /** One step of a data class's hashCode over a boolean field: (hash + its hash) * factor. */
+    public static int combineBoolean(int hash, boolean value, int factor) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
 }

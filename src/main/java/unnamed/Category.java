@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
+/** The BiZi choice: take a bike (counts bikes) or park one (counts free docks). */
+public enum Category {
+    TAKE,
+    PARK;
+
+    public static final EnumEntries<Category> entries = EnumEntriesKt.enumEntries(values());
+
+    /** The word under a count: "bici"/"bicis" for TAKE, "hueco"/"huecos" for PARK. */
+    public final String label(int count) {
+        if (this == TAKE) {
+            return count == 1 ? "bici" : "bicis";
+        }
+        return count == 1 ? "hueco" : "huecos";
+    }
+
+    /** The unit after a count in a one-line summary ("5 bicis", "1 hueco"). */
+    public final String unitLabel(int count) {
+        return label(count);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.collections.CollectionsKt;
+
+/** Kotlin's collectionSizeOrDefault under a holder name. */
+public final class CollectionSizes {
+    private CollectionSizes() {
+    }
+
+    /** The size of a collection, or the default for any other iterable. */
+    public static int sizeOrDefault(Iterable items, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
+    }
+}

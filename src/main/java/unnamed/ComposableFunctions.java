@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.datastore.preferences.PreferenceDataStoreFile;
+
+import java.io.File;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+/**
+ * A shrunk holder of library top-level functions: loadTypeface is DataStore's preferencesDataStoreFile,
+ * throwMissing is kotlinx.serialization's throwMissingFieldException.
+ */
+public final class ComposableFunctions {
+    private ComposableFunctions() {
+    }
+
+    /** Context.preferencesDataStoreFile(name): the preferences file of that name under files/datastore. */
+    public static File loadTypeface(Context context, String name) {
+        return PreferenceDataStoreFile.preferencesDataStoreFile(context, name);
+    }
+
+    /** Throws MissingFieldException naming the required elements that seen lacks of goldenMask. */
+    public static void throwMissing(int seen, int goldenMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+}
