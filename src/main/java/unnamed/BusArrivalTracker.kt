@@ -134,9 +134,9 @@ internal class BusArrivalTracker(
             location,
             stopList,
             buildLineMap(),
-            selectedStopId = selectedStopId.value,
-            servingStopId = servingStopId,
-            fallback = PriorityFallback(location, this)
+            selectedStopId.value,
+            servingStopId,
+            PriorityFallback(location, this)
         ).also { selection ->
             // Remember the serving stop so the next selection can prefer it.
             if (selection.reason == SelectionMode.NEAREST_SERVING) {
@@ -148,7 +148,7 @@ internal class BusArrivalTracker(
 
     private fun buildLineMap(): Map<String, BikeStatus> = responseCache.status?.lines?.associateBy { it.id } ?: emptyMap()
 
-    private suspend fun autoRefresh() {
+    suspend fun autoRefresh() {
         val cachedFetch = lastFetchTime
         // On start, refresh immediately if there was never a fetch or the last one is at least 60
         // s old. Otherwise keep the existing schedule.
@@ -328,6 +328,18 @@ internal class BusArrivalTracker(
             return buildLatestDataMessage()
         }
         return null
+    }
+
+    /** The walking estimate the last lookup gave for a station, null before one. */
+    fun walkEstimate(stationId: String): ArrivalEstimate? = notifier.estimateFor(stationId)
+
+    /** Fetches the live status into the cache (for BiziOutageRefresher). */
+    internal suspend fun fetchLiveStatus(key: String?, deadline: Instant, polling: Boolean): CacheEntry =
+        responseCache.fetchStatus(key, deadline, polling)
+
+    /** Shows, or clears with null, the error of the last refresh. */
+    internal fun showError(message: String?) {
+        lastError.value = message
     }
 
     companion object {

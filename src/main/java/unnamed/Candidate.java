@@ -4,6 +4,7 @@ package unnamed;
  * A BiZi station: its id, its number, its name and where it stands.
  */
 public final class Candidate {
+    public static final CandidateCompanion Companion = new CandidateCompanion();
     public final String id;
     public final int number;
     public final String name;
@@ -16,6 +17,23 @@ public final class Candidate {
         this.name = name;
         this.latitude = latitude;
         this.longitude = longitude;
+    }
+
+    /** Bit i of seen marks element i as read; all five are required (31). */
+    public Candidate(int seen, String id, int number, String name, double latitude, double longitude) {
+        if ((seen & 31) != 31) {
+            ComposableFunctions.throwMissing(seen, 31, CandidateSerializer.INSTANCE.getDescriptor());
+        }
+        this.id = id;
+        this.number = number;
+        this.name = name;
+        this.latitude = latitude;
+        this.longitude = longitude;
+    }
+
+    /** The station as a walking-time lookup target. */
+    public LookupResult.Request lookupRequest() {
+        return new LookupResult.Request(id, location());
     }
 
     /** Where the station stands, as a map point. */

@@ -49,6 +49,16 @@ public final class CandidateSelector {
       return result;
    }
 
+   /** The nearby candidates (up to eight within 3000 m, nearest first). */
+   public static List<Candidate> candidatesFor(LocationContext position, List<Candidate> candidates) {
+      return (List<Candidate>) nearbyCandidates(position, candidates);
+   }
+
+   /** The selection with no category wanted (select with category left null). */
+   public static SelectionResult selectBest(LocationContext position, List<Candidate> candidates, Map<String, BikeStatus> statuses, String selectedStopId, String servingStopId, ValueFunction fallback) {
+      return select(position, candidates, statuses, null, selectedStopId, servingStopId, fallback, 8);
+   }
+
    // Bits 8, 0x10 and 0x20 of defaults make category, pinnedId and preferredId null.
    public static SelectionResult select(LocationContext position, List candidates, Map statuses, Category category, String pinnedId, String preferredId, ValueFunction estimator, int defaults) {
       Category wanted;

@@ -42,6 +42,10 @@ public class CompositeDecoder {
         return decoder.decodeIntElement(descriptor, index);
     }
 
+    public final long decodeLongElement(SerialDescriptor descriptor, int index) {
+        return decoder.decodeLongElement(descriptor, index);
+    }
+
     public final boolean decodeBooleanElement(SerialDescriptor descriptor, int index) {
         return decoder.decodeBooleanElement(descriptor, index);
     }

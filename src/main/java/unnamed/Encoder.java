@@ -62,6 +62,10 @@ public final class Encoder {
         composite.encodeIntElement(descriptor, index, value);
     }
 
+    public final void encodeLongElement(SerialDescriptor descriptor, int index, long value) {
+        composite.encodeLongElement(descriptor, index, value);
+    }
+
     public final void encodeBooleanElement(SerialDescriptor descriptor, int index, boolean value) {
         composite.encodeBooleanElement(descriptor, index, value);
     }

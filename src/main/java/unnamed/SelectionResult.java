@@ -10,7 +10,7 @@ public final class SelectionResult {
     public final StationEntry rescue;
     public final boolean noneNearby;
     public final StationEntry planB;
-    public final Map fallbacks;
+    public final Map<Category, FallbackSpec> fallbacks;
     public final StationEntry skipped;
     public final boolean isFar;
 

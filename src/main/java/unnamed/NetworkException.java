@@ -1,0 +1,11 @@
+package unnamed;
+
+/** A failed or unusable answer from one of the app's servers; retryable says whether trying again may help. */
+public final class NetworkException extends Exception {
+    public final boolean retryable;
+
+    public NetworkException(String message, boolean retryable) {
+        super(message);
+        this.retryable = retryable;
+    }
+}
