@@ -40,4 +40,28 @@ public final class Candidate {
     public GeoPoint location() {
         return new GeoPoint(latitude, longitude);
     }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Candidate)) {
+            return false;
+        }
+        Candidate station = (Candidate) other;
+        return id.equals(station.id) && number == station.number && name.equals(station.name)
+                && Double.compare(latitude, station.latitude) == 0 && Double.compare(longitude, station.longitude) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        int hash = ((id.hashCode() * 31 + number) * 31 + name.hashCode()) * 31 + Double.hashCode(latitude);
+        return hash * 31 + Double.hashCode(longitude);
+    }
+
+    @Override
+    public String toString() {
+        return "Station(id=" + id + ", number=" + number + ", name=" + name + ", latitude=" + latitude + ", longitude=" + longitude + ")";
+    }
 }
