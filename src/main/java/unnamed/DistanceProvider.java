@@ -12,6 +12,16 @@ public final class DistanceProvider implements LocationContext {
         this.longitude = longitude;
     }
 
+    /** The latitude, as the router's request bodies name it. */
+    public double getLat() {
+        return latitude;
+    }
+
+    /** The longitude, as the router's request bodies name it. */
+    public double getLon() {
+        return longitude;
+    }
+
     /** This fix as a map point, to measure distances from. */
     @Override
     public GeoPoint distanceMeter() {

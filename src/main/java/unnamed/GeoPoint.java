@@ -14,6 +14,16 @@ public final class GeoPoint {
         this.longitude = longitude;
     }
 
+    /** The latitude, as the router's request bodies name it. */
+    public double getLat() {
+        return latitude;
+    }
+
+    /** The longitude, as the router's request bodies name it. */
+    public double getLon() {
+        return longitude;
+    }
+
     /** Great-circle (haversine) distance to another point, in metres. */
     public double distanceTo(GeoPoint other) {
         double lat1 = Math.toRadians(latitude);

@@ -1,0 +1,29 @@
+package unnamed
+
+/**
+ * A walking estimate to a place: whether it comes from the router (exact), its time and its
+ * length in metres; ArrivalEstimateSerializer reads and writes it.
+ */
+class ArrivalEstimate(isValid: Boolean, durationSeconds: Double, distanceMeters: Double) {
+    @JvmField val exact: Boolean = isValid
+    @JvmField val seconds: Double = durationSeconds
+    @JvmField val meters: Double = distanceMeters
+
+    /** The walking time in minutes. */
+    @JvmField val minutes: Double = durationSeconds / 60.0
+
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other !is ArrivalEstimate) return false
+        return exact == other.exact && seconds.compareTo(other.seconds) == 0 && meters.compareTo(other.meters) == 0
+    }
+
+    override fun hashCode(): Int = (exact.hashCode() * 31 + seconds.hashCode()) * 31 + meters.hashCode()
+
+    override fun toString(): String = "Walk(exact=$exact, seconds=$seconds, meters=$meters)"
+
+    companion object {
+        /** Hands out the serializer of the walk estimate. */
+        fun serializer(): KSerializerBase = ArrivalEstimateSerializer.INSTANCE
+    }
+}
