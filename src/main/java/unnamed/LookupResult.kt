@@ -17,7 +17,7 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.put
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
-import okhttp3.Request as HttpRequest
+import okhttp3.Request as OkRequest
 import okhttp3.RequestBody.Companion.toRequestBody
 
 /**
@@ -69,7 +69,7 @@ internal class LookupResult(private val endpoint: String) {
         }
         val text = withContext(Dispatchers.IO) {
             val call = client.newCall(
-                HttpRequest.Builder()
+                OkRequest.Builder()
                     .url(endpoint.trimEnd('/') + "/sources_to_targets")
                     .post(body.toString().toRequestBody(JSON))
                     .build()
