@@ -11,6 +11,8 @@ public abstract class TimeUtils {
     public static final Duration thirtyMinutes = Duration.ofMinutes(30);
     public static final Duration fiveMinuteInterval = Duration.ofMinutes(5);
     public static final Duration thirtySeconds = Duration.ofSeconds(30);
+    /** The widgets' redraw period: a minute. */
+    public static final Duration period = Duration.ofMinutes(1);
 
     /**
      * Returns the greatest entry time across all buckets the station yields for the query, or null

@@ -18,4 +18,9 @@ public final class WidgetConfig {
         this.stationName = (seen & 2) == 0 ? null : stationName;
         this.direction = (seen & 4) == 0 ? "BOTH" : direction;
     }
+
+    /** The direction query the configuration asks for ("BOTH" or a terminus). */
+    public final Query current() {
+        return Query.valueOf(direction);
+    }
 }

@@ -15,6 +15,11 @@ public final class d80 {
         return CollectionsKt.toSet(iterable);
     }
 
+    /** CollectionsKt.filterNotNull. */
+    public static java.util.List b0(Iterable iterable) {
+        return CollectionsKt.filterNotNull(iterable);
+    }
+
     /**
      * CollectionsKt.joinToString with its defaults: a set bit of mask leaves that argument at its
      * default (bit 0 separator ", ", 1 prefix "", 2 postfix "", 5 transform none; no limit).

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The tram widget's station chosen as the nearest to the location. */
+object NearestTarget : Source

@@ -1,0 +1,47 @@
+package unnamed
+
+import java.time.Instant
+import kotlinx.serialization.Serializable
+
+/**
+ * The station of a tram widget's stored state: its stops with their arrivals, how it was chosen
+ * (targetType "nearest", "place" or "pinned"), its distance and when it was fetched (epoch ms).
+ */
+@Serializable
+class StationTimes(
+    @JvmField val boardId: String,
+    @JvmField val boardName: String,
+    @JvmField val stops: List<StoredStop>,
+    @JvmField val targetType: String,
+    @JvmField val distance: Double?,
+    @JvmField val fetchedAt: Long,
+) {
+    /** The station as the widget shows it: one bucket of arrival times per stop, in the stop's direction. */
+    fun arrivals(): WidgetStation =
+        WidgetStation(
+            Station(
+                stops.map { stop ->
+                    Bucket(
+                        stop.id,
+                        GeoPoint(stop.latitude, stop.longitude),
+                        stop.arrivals.firstNotNullOfOrNull { directionTo(it.destination) },
+                        stop.arrivals.map { TimedEntry(Instant.ofEpochMilli(it.time)) },
+                    )
+                },
+            ),
+            when (targetType) {
+                "nearest" -> NearestTarget
+                "pinned" -> PinnedTarget
+                else -> PlaceTarget()
+            },
+            distance,
+            Instant.ofEpochMilli(fetchedAt),
+        )
+
+    private fun directionTo(destination: String): Direction? {
+        // The directions are named after the termini: "Mago de Oz" heads for MAGO_DE_OZ.
+        val key = java.text.Normalizer.normalize(destination, java.text.Normalizer.Form.NFD)
+            .replace(Regex("\\p{M}"), "").trim().uppercase().replace(' ', '_')
+        return Direction.entries.firstOrNull { it.name == key }
+    }
+}

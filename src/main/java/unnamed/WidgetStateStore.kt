@@ -1,0 +1,32 @@
+package unnamed
+
+import android.content.SharedPreferences
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.Json
+
+/**
+ * The tram widgets' store: per widget key, its configuration under "config.<key>" and its last
+ * loaded state under "snapshot.<key>", both JSON.
+ */
+class WidgetStateStore(@JvmField val preferences: SharedPreferences) {
+    /** The widget's stored state, or null when there is none or it can't be read. */
+    fun snapshot(key: String): EventQueue? {
+        val text = preferences.getString("snapshot.$key", null) ?: return null
+        return runCatching { json.decodeFromString(EventQueue.serializer(), text) }.getOrNull()
+    }
+
+    /** The widget's configuration, or the default one (no station, both directions). */
+    @Suppress("UNCHECKED_CAST")
+    fun configFor(key: String): WidgetConfig {
+        val text = preferences.getString("config.$key", null)
+        val stored = text?.let {
+            runCatching { json.decodeFromString(WidgetConfigSerializer.INSTANCE as KSerializer<WidgetConfig>, it) }
+                .getOrNull()
+        }
+        return stored ?: WidgetConfig(0, null, null, null)
+    }
+
+    companion object : Dispatcher {
+        private val json = Json { ignoreUnknownKeys = true }
+    }
+}
