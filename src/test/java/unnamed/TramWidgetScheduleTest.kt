@@ -1,0 +1,70 @@
+package unnamed
+
+import android.app.AlarmManager
+import android.content.Context
+import androidx.work.Configuration
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import com.bralavia.tranviazaragoza.widget.TramWidgetReceiver
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.time.Instant
+
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class TramWidgetScheduleTest {
+    private val context: Context = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun initWorkManager() {
+        if (!WorkManager.isInitialized()) WorkManager.initialize(context, Configuration.Builder().build())
+    }
+
+    private fun storeSnapshot(id: Int, nextUpdateAt: Long, arrivalAt: Long) {
+        val json = """{"station":{"boardId":"b","boardName":"Plaza España","stops":[
+            {"id":"s1","name":"Plaza España","latitude":41.65,"longitude":-0.88,"updatedAt":null,
+             "arrivals":[{"line":"L1","destination":"Mago de Oz","minutes":3,"status":null,"time":$arrivalAt}]}],
+            "targetType":"nearest","distance":120.0,"fetchedAt":0},
+            "failure":null,"loadedAt":0,"nextUpdateAt":$nextUpdateAt}"""
+        WidgetStores.of(context).preferences.edit().putString("snapshot.$id", json).commit()
+    }
+
+    @Test
+    fun theStoredStateGivesTheStationWithItsDirections() {
+        storeSnapshot(7, 1000L, 5000L)
+        val store = WidgetStores.of(context)
+        val station = store.snapshot("7")!!.station!!.arrivals()
+        assertEquals(Direction.MAGO_DE_OZ, station.station.entries[0].direction())
+        assertEquals(Instant.ofEpochMilli(5000L), station.station.entries[0].entries[0].time)
+        assertEquals(Query.BOTH, store.configFor("7").current())
+        assertNull(store.snapshot("8"))
+    }
+
+    @Test
+    fun aWidgetWithStateGetsThePeriodicAndTheDelayedReloadAndTheMinuteTick() {
+        val id = shadowOf(android.appwidget.AppWidgetManager.getInstance(context))
+            .createWidget(TramWidgetReceiver::class.java, android.R.layout.simple_list_item_1)
+        val now = System.currentTimeMillis()
+        storeSnapshot(id, now + 600_000L, now + 300_000L)
+
+        WidgetUpdater.scheduleReloads(context, false)
+
+        val manager = WorkManager.getInstance(context)
+        assertEquals(1, manager.getWorkInfosForUniqueWork("widgets.periodic").get().size)
+        val reload = manager.getWorkInfosForUniqueWork("widgets.reload").get().single()
+        assertEquals(WorkInfo.State.ENQUEUED, reload.state)
+        assertTrue("widgets.scheduled" in reload.tags)
+        val alarm = shadowOf(context.getSystemService(AlarmManager::class.java)).nextScheduledAlarm
+        assertNotNull(alarm)
+        assertEquals(TimeUtils.nextMinute(Instant.ofEpochMilli(now)).toEpochMilli(), alarm!!.triggerAtTime)
+    }
+}
