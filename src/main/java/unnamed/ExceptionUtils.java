@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.lang.reflect.Modifier;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A merged holder of helpers: k() is Gson's check that a class can be instantiated.
@@ -19,5 +21,10 @@ public final class ExceptionUtils {
             return "Abstract classes can't be instantiated! Register an InstanceCreator or a TypeAdapter for this type. Class name: " + type.getName();
         }
         return null;
+    }
+
+    /** A generated model's lazy child serializer: lazy(mode, initializer) as a serializer. */
+    public static KSerializer createEnumSerializer(LazyThreadSafetyMode mode, Function0<Object> initializer) {
+        return new LazySerializer(mode, initializer);
     }
 }

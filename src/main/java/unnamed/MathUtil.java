@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.unit.fontscaling.FontScaleConverterTable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /** R8-merged Kotlin and Compose helpers under one holder name. */
 public final class MathUtil {
@@ -26,5 +28,10 @@ public final class MathUtil {
             return IntSpan.EMPTY;
         }
         return new IntSpan(from, to - 1);
+    }
+
+    /** kotlinx.serialization's throwMissingFieldException: the elements of goldenMask not in seen are missing. */
+    public static void throwMissingField(int seen, int goldenMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
 }
