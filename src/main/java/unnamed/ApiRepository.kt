@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.KSerializer
@@ -23,6 +24,7 @@ class ApiRepository(context: Context, val options: ApiConfig) {
     val requestFactory = AppContextWrapper(context.applicationContext, 3)
     val lock = Any()
     val listeners = LinkedHashSet<Any?>()
+    @JvmField
     var lastSync: Long = 0
 
     var keyLoaded: Boolean = false
@@ -180,4 +182,48 @@ class ApiRepository(context: Context, val options: ApiConfig) {
         },
         MessageResponse.serializer()
     ).message
+
+    /** The kit's preferences, as the request code reads them. */
+    val storage: PreferenceStore
+        get() = preferences
+
+    /** Whether sessionToken has been read from the preferences (it may be null even then). */
+    var tokenLoaded = false
+
+    /** The visitor's session token, sent as the Bearer authorization. */
+    var sessionToken: String? = null
+
+    /** The calls in flight; a session change cancels them. */
+    val activeCalls: LinkedHashSet<Any?>
+        get() = listeners
+
+    /** The session's generation: each session change (a reset or a sign-in) raises it. */
+    var sessionGeneration: Long
+        get() = lastSync
+        set(value) {
+            lastSync = value
+        }
+
+    fun currentGeneration(): Long = getLastSync()
+
+    /** Sends a new report: its type, message and the optional e-mail to answer to. */
+    suspend fun submit(type: String, body: String, email: String?) = createTicket(type, body, email)
+
+    /**
+     * Starts the visitor's session with the code the panel sent: a new session generation (calls
+     * of the old one are cancelled), the code kept as the session token. Nothing to wait for.
+     */
+    fun signIn(code: String, continuation: Continuation<*>): Any? {
+        synchronized(lock) {
+            lastSync += 1L
+            for (call in listeners) {
+                (call as NetworkCall).cancel()
+            }
+            listeners.clear()
+            tokenLoaded = true
+            sessionToken = code
+            preferences.sharedPreferences.value.edit().putString("YOUR_API_KEY", code).apply()
+        }
+        return Unit
+    }
 }

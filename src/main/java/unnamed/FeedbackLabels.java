@@ -221,4 +221,9 @@ public final class FeedbackLabels {
         r.append(")");
         return r.toString();
     }
+
+    /** The text shown when a report could not be sent and the panel gave no message of its own. */
+    public final String getGenericError() {
+        return errorGeneric;
+    }
 }

@@ -5,18 +5,21 @@ import java.io.Closeable
 import java.io.IOException
 import java.util.Locale
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.serialization.json.JsonObject
 
 /**
  * Sends one HTTP request for the repository. A 2xx body is decoded with deserializer. Any other
  * response becomes an ApiException, and a session change during the call becomes a
  * CancellationException.
  */
+@Suppress("ACCIDENTAL_OVERRIDE")
 class SendRequestCoroutine(
     val repository: ApiRepository,
     val path: List<String>,
     val deserializer: KSerializerBase,
     val method: String,
-    val requestBody: HashCombiner?,
+    val requestBody: JsonObject?,
     continuation: Continuation?
 ) : SuspendLambda(2, continuation), Function2 {
     var call: NetworkCall? = null

@@ -1,6 +1,8 @@
 package unnamed
 
 import android.content.Context
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
 
 /**
  * Holds observable session state and a repository built on the application context, so no Activity
@@ -119,5 +121,25 @@ class SessionViewModel(context: Context, val config: ApiConfig) {
             return suspended
         }
         return true
+    }
+
+    /** The number of the latest report sent; a loader whose number is older drops its result. */
+    val requestCounter: CounterState
+        get() = stateLock
+
+    /** The kit's texts. */
+    val localization: ApiConfig
+        get() = config
+
+    /** Whether the form asks for an e-mail: askEmail, which counts as on until settings are known. */
+    fun hasOptionalField(): Boolean = (userState.value as SessionInfo?)?.settings?.askEmail ?: true
+
+    /** Reloads the session state on the main dispatcher (refresh for Kotlin callers). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun refresh() {
+        withContext(
+            MainDispatcherLoader.dispatcher.immediate,
+            SessionRefreshTask(this, null) as suspend CoroutineScope.() -> Any?
+        )
     }
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** OkHttp's RequestBody under the app's name. */
+typealias HttpBody = okhttp3.RequestBody
