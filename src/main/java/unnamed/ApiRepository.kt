@@ -3,6 +3,8 @@ package unnamed
 import android.content.Context
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.KSerializer
@@ -223,6 +225,33 @@ class ApiRepository(context: Context, val options: ApiConfig) {
             tokenLoaded = true
             sessionToken = code
             preferences.sharedPreferences.value.edit().putString("YOUR_API_KEY", code).apply()
+        }
+        return Unit
+    }
+
+    /**
+     * markTicketRead as the decompiled callers run it, frame last: the ticket id on the first call,
+     * null when the frame (RetryContinuation, its label's high bit set) resumes it.
+     */
+    fun readTicket(ticketId: String?, continuation: Continuation2): Any? {
+        val frame = if (continuation is RetryContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
+            continuation.label -= Int.MIN_VALUE
+            continuation
+        } else {
+            RetryContinuation(this, continuation)
+        }
+        when (frame.label) {
+            0 -> {
+                ResultKt.throwOnFailure(frame.result)
+                frame.label = 1
+                val id = ticketId!!
+                val markRead: suspend () -> Unit = { markTicketRead(id) }
+                if (markRead.startCoroutineUninterceptedOrReturn(frame) === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
+                }
+            }
+            1 -> ResultKt.throwOnFailure(frame.result)
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         return Unit
     }
