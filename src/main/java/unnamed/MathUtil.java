@@ -1,12 +1,15 @@
 package unnamed;
 
 import androidx.compose.ui.unit.fontscaling.FontScaleConverterTable;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /** R8-merged Kotlin and Compose helpers under one holder name. */
 public final class MathUtil {
     private MathUtil() {
+    }
+
+    /** kotlinx.serialization's throwMissingFieldException: the elements of goldenMask not in seen are missing. */
+    public static void throwMissingField(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
 
     /** Kotlin's null-safe equality (kotlin.jvm.internal.Intrinsics.areEqual). */
@@ -30,8 +33,8 @@ public final class MathUtil {
         return new IntSpan(from, to - 1);
     }
 
-    /** kotlinx.serialization's throwMissingFieldException: the elements of goldenMask not in seen are missing. */
-    public static void throwMissingField(int seen, int goldenMask, SerialDescriptor descriptor) {
-        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    /** kotlinx.serialization's missing-field error: the required elements in goldenMask absent from seen. */
+    public static void throwMissingFields(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
 }
