@@ -30,4 +30,24 @@ public final class CollectionUtils {
     public static List listOfNotNull(Object element) {
         return kotlin.collections.CollectionsKt.listOfNotNull(element);
     }
+
+    /** CollectionsKt.listOf(element): a one-element list. */
+    public static List E(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** CollectionsKt.collectionSizeOrDefault under its shrunk name. */
+    public static int q(Iterable iterable, int defaultSize) {
+        return collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    /** CollectionsKt.throwIndexOverflow: an index counter went past Int.MAX_VALUE. */
+    public static void R() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** CollectionsKt.listOf(vararg elements), nulls kept. */
+    public static List F(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
 }

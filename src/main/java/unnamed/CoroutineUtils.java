@@ -9,4 +9,9 @@ public final class CoroutineUtils {
     public static String formatFloat(float value) {
         return androidx.compose.ui.geometry.GeometryUtilsKt.toStringAsFixed(value, 1);
     }
+
+    /** Kotlin's throwOnFailure: rethrows the exception a resumed coroutine's result carries. */
+    public static void X(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

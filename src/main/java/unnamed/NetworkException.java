@@ -8,4 +8,9 @@ public final class NetworkException extends Exception {
         super(message);
         this.retryable = retryable;
     }
+
+    /** An answer that could not be used, with no message for the user. */
+    public NetworkException() {
+        this(null, false);
+    }
 }

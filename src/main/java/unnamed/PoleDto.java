@@ -8,6 +8,10 @@ public final class PoleDto {
    public final String id;
    public final String lastUpdated;
    public final List destinos;
+   // The same three fields under the names BusArrivalsFetch reads: a is id, b lastUpdated, c destinos.
+   public final String a;
+   public final String b;
+   public final List c;
 
    static {
       SerializerFactory destinosSerializer = new SerializerFactory((byte) 1);
@@ -27,6 +31,9 @@ public final class PoleDto {
          this.id = id;
          this.lastUpdated = lastUpdated;
          this.destinos = destinos;
+         this.a = id;
+         this.b = lastUpdated;
+         this.c = destinos;
          return;
       }
    }

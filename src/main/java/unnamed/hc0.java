@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.ranges.RangesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /** R8's merged holder of Kotlin range functions (kotlin.ranges.RangesKt). */
 public final class hc0 {
@@ -10,5 +12,10 @@ public final class hc0 {
     /** Double.coerceIn(minimum, maximum). */
     public static double p(double value, double minimum, double maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** kotlinx.serialization's throwMissingFieldException: the elements of goldenMask not in seen are missing. */
+    public static void f0(int seen, int goldenMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
 }

@@ -1,0 +1,51 @@
+package unnamed;
+
+import java.time.Instant;
+
+/**
+ * One bus arriving at a pole: its line, destination, time, whether the city says it is at the stop,
+ * and its slot (0 for the first estimate, 1 for the second).
+ */
+public final class Arrival {
+    public final String line;
+    public final String destination;
+    public final Instant time;
+    public final boolean atStop;
+    public final int position;
+
+    public Arrival(String line, String destination, Instant time, boolean atStop, int position) {
+        this.line = line;
+        this.destination = destination;
+        this.time = time;
+        this.atStop = atStop;
+        this.position = position;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Arrival)) {
+            return false;
+        }
+        Arrival arrival = (Arrival) other;
+        return ph1.c(line, arrival.line) && ph1.c(destination, arrival.destination) && ph1.c(time, arrival.time)
+                && atStop == arrival.atStop && position == arrival.position;
+    }
+
+    @Override
+    public int hashCode() {
+        int result = line.hashCode();
+        result = result * 31 + destination.hashCode();
+        result = result * 31 + time.hashCode();
+        result = result * 31 + Boolean.hashCode(atStop);
+        return result * 31 + position;
+    }
+
+    @Override
+    public String toString() {
+        return "Arrival(line=" + line + ", destination=" + destination + ", time=" + time + ", atStop=" + atStop
+                + ", position=" + position + ')';
+    }
+}

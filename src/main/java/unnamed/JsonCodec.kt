@@ -1,0 +1,18 @@
+package unnamed
+
+import kotlinx.serialization.DeserializationStrategy
+import kotlinx.serialization.json.Json
+
+/** kotlinx.serialization's Json under the app's name; DEFAULT is Json's default configuration. */
+class JsonCodec(val json: Json) : TextCodec(CodecModule(json.serializersModule)) {
+    @Suppress("UNCHECKED_CAST")
+    fun decode(deserializer: DeserializationStrategy<*>, string: String): Any? =
+        json.decodeFromString(deserializer as DeserializationStrategy<Any?>, string)
+
+    override fun a(deserializer: DecodeStrategy, string: String): Any? = decode(deserializer, string)
+
+    companion object {
+        @JvmField
+        val DEFAULT = JsonCodec(Json)
+    }
+}
