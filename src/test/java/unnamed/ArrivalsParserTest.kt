@@ -43,6 +43,16 @@ class ArrivalsParserTest {
         assertTrue(page.retryable)
     }
 
+    @Test
+    fun unknownEstimatesMissingFieldsAndFutureUpdatesFailTheFetch() {
+        val now = madridNow()
+        expectFailure { parse(pole("tuzsa-42", now).replace("12 minutos.", "pronto"), 42) }
+        expectFailure { parse(pole("tuzsa-42", now).replace("\"lastUpdated\"", "\"updated\""), 42) }
+        expectFailure { parse(pole("tuzsa-42", now.plusMinutes(3)), 42) }
+        // Within the tolerated window: two minutes ahead of now is still accepted.
+        assertEquals(3, parse(pole("tuzsa-42", now.plusSeconds(100)), 42).arrivals.size)
+    }
+
     private fun expectFailure(block: () -> Unit): NetworkException {
         try {
             block()
