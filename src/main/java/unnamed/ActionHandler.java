@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 /**
  * Applies one of several functions to the event, chosen by kind. Each case casts the event to its
@@ -243,6 +245,18 @@ public final class ActionHandler implements ObjectFunction {
         // Rethrows the original throwable, checked or not, without wrapping it.
         throw sneakyThrow(e);
       }
+   }
+
+   /**
+    * The no-argument function, kind 29: the Json that reads the bus network file (SearchIndex's),
+    * which skips the keys the app does not read.
+    */
+   public final Object invoke() {
+      Json json = JsonKt.Json(Json.Default, builder -> {
+         builder.setIgnoreUnknownKeys(true);
+         return kotlin.Unit.INSTANCE;
+      });
+      return new ResumeHandler(new ContinuationDelegate(json), new ModuleSettings(json.getSerializersModule()));
    }
 
    /**

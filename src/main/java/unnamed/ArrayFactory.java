@@ -13,4 +13,10 @@ public final class ArrayFactory {
     public static PriorityOrder of(Function1<Object, Comparable<?>>... selectors) {
         return new PriorityOrder(ComparisonsKt.compareBy(selectors));
     }
+
+    /** compareBy(selectors), under the other name the code calls. */
+    @SafeVarargs
+    public static PriorityOrder compareBy(Function1<Object, ?>... selectors) {
+        return new PriorityOrder(ComparisonsKt.compareBy((Function1<Object, Comparable<?>>[]) selectors));
+    }
 }

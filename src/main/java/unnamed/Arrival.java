@@ -11,6 +11,8 @@ public final class Arrival {
     public final String destination;
     public final Instant time;
     public final boolean atStop;
+    /** Whether it is at the stop (atStop), as the arrival sorts read it. */
+    public final boolean stop;
     public final int position;
 
     public Arrival(String line, String destination, Instant time, boolean atStop, int position) {
@@ -18,6 +20,7 @@ public final class Arrival {
         this.destination = destination;
         this.time = time;
         this.atStop = atStop;
+        this.stop = atStop;
         this.position = position;
     }
 

@@ -11,6 +11,8 @@ public final class Bucket {
     public final List<TimedEntry> entries;
     /** The platform's id, which keys its walking estimate. */
     public final String id;
+    /** The platform's label, its id, as the platform sorts read it. */
+    public final String label;
     private final GeoPoint location;
 
     public Bucket(Direction direction, List<TimedEntry> entries) {
@@ -19,6 +21,7 @@ public final class Bucket {
 
     public Bucket(String id, GeoPoint location, Direction direction, List<TimedEntry> entries) {
         this.id = id;
+        this.label = id;
         this.location = location;
         this.direction = direction;
         this.entries = entries;

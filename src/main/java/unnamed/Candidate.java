@@ -7,6 +7,10 @@ public final class Candidate {
     public static final CandidateCompanion Companion = new CandidateCompanion();
     public final String id;
     public final int number;
+    /** The station's rank in the full list: its number. */
+    public final int rank;
+    /** The street the station stands in, by which it is named. */
+    public final String street;
     public final String name;
     public final double latitude;
     public final double longitude;
@@ -14,7 +18,9 @@ public final class Candidate {
     public Candidate(String id, int number, String name, double latitude, double longitude) {
         this.id = id;
         this.number = number;
+        this.rank = number;
         this.name = name;
+        this.street = name;
         this.latitude = latitude;
         this.longitude = longitude;
     }
@@ -26,7 +32,9 @@ public final class Candidate {
         }
         this.id = id;
         this.number = number;
+        this.rank = number;
         this.name = name;
+        this.street = name;
         this.latitude = latitude;
         this.longitude = longitude;
     }

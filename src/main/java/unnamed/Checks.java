@@ -19,4 +19,9 @@ public final class Checks {
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    /** Integer.compare under Kotlin's Intrinsics.compare name. */
+    public static int compare(int first, int second) {
+        return Integer.compare(first, second);
+    }
 }

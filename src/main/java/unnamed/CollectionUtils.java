@@ -50,4 +50,9 @@ public final class CollectionUtils {
     public static List F(Object[] elements) {
         return kotlin.collections.ArraysKt.asList(elements);
     }
+
+    /** CollectionsKt.listOf(element) under the name the code calls. */
+    public static List listOf(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }

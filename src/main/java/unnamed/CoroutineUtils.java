@@ -14,4 +14,13 @@ public final class CoroutineUtils {
     public static void X(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /**
+     * Kotlin's lazy as R8 left it for a static field that is read at once: the initializer's
+     * value itself.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> T lazy(ActionHandler initializer) {
+        return (T) initializer.invoke();
+    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.lang.reflect.Modifier;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
 
 /**
  * A merged holder of helpers: k() is Gson's check that a class can be instantiated.
@@ -26,5 +27,10 @@ public final class ExceptionUtils {
     /** A generated model's lazy child serializer: lazy(mode, initializer) as a serializer. */
     public static KSerializer createEnumSerializer(LazyThreadSafetyMode mode, Function0<Object> initializer) {
         return new LazySerializer(mode, initializer);
+    }
+
+    /** The value of the key's composition local where the node is (currentValueOf). */
+    public static Object resolve(Host host, ServiceKey key) {
+        return CompositionLocalConsumerModifierNodeKt.currentValueOf(host, key.local);
     }
 }

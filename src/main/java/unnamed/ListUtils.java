@@ -24,4 +24,9 @@ public final class ListUtils {
         CollectionsKt.addAll(result, elements);
         return result;
     }
+
+    /** A list of the one element (listOf). */
+    public static List listOf(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

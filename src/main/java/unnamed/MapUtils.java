@@ -138,4 +138,9 @@ public abstract class MapUtils extends MapBase {
         }
         return map;
     }
+
+    /** Kotlin's mapOf(vararg pairs): a map of the pairs, in their order. */
+    public static Map toMap(kotlin.Pair... pairs) {
+        return kotlin.collections.MapsKt.mapOf(pairs);
+    }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import android.content.Context;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.regex.Pattern;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashSet;
@@ -19,6 +24,29 @@ public final class SearchIndex {
 
     public static volatile SearchIndex instance;
     public static final ResumeHandler lazyConfig = CoroutineUtils.lazy(new ActionHandler((byte) 29));
+    /** The asset that holds the bus network that ships with the app. */
+    public static final String ASSET = "bus_network.json";
+    /** What splits a search text into words: runs of whitespace. */
+    public static final SearchOption DEFAULT_OPTION = new SearchOption(Pattern.compile("\\s+"));
+
+    /**
+     * The bus network that ships with the app: read from its asset on the first call and kept in
+     * instance for the later ones.
+     */
+    public static SearchIndex load(Context context) throws IOException {
+        SearchIndex index = instance;
+        if (index != null) {
+            return index;
+        }
+        String text;
+        try (InputStream input = context.getAssets().open(ASSET)) {
+            text = new String(input.readAllBytes(), StandardCharsets.UTF_8);
+        }
+        SerializedItem network = (SerializedItem) lazyConfig.decode(SerializedItem.Companion.serializer(), text);
+        index = new SearchIndex(network.stops, network.lines);
+        instance = index;
+        return index;
+    }
 
     public SearchIndex() {
         this(Empty.INSTANCE, Empty.INSTANCE);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kotlin's Pair (two values, first and second) under the name its callers give it. */
-public final class ValuePair {
+public class ValuePair {
     public final Object first;
     public final Object second;
 

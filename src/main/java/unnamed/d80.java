@@ -29,4 +29,26 @@ public final class d80 {
         return CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
+
+    /** CollectionsKt.sortedWith: the elements in a new list, sorted by the comparator. */
+    public static java.util.List s0(Iterable iterable, java.util.Comparator comparator) {
+        return CollectionsKt.sortedWith(iterable, comparator);
+    }
+
+    /** CollectionsKt.take: the first n elements. */
+    public static java.util.List t0(Iterable iterable, int n) {
+        return CollectionsKt.take(iterable, n);
+    }
+
+    /** CollectionsKt.getOrNull: the element at the index, or null outside the list. */
+    public static Object e0(java.util.List list, int index) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+
+    /** CollectionsKt.plus: the elements of the first, then those of the second, in a new list. */
+    public static java.util.ArrayList o0(java.util.Collection first, Iterable second) {
+        java.util.ArrayList result = new java.util.ArrayList(first);
+        CollectionsKt.addAll(result, second);
+        return result;
+    }
 }

@@ -35,6 +35,11 @@ public final class wc0 {
         decoder.endStructure(descriptor);
     }
 
+    /** decodeIntElement. */
+    public final int k(SerialDescriptor descriptor, int index) {
+        return decoder.decodeIntElement(descriptor, index);
+    }
+
     public final long y(SerialDescriptor descriptor, int index) {
         return decoder.decodeLongElement(descriptor, index);
     }

@@ -61,6 +61,11 @@ public final class zb3 {
         composite.endStructure(descriptor);
     }
 
+    /** encodeIntElement. */
+    public final void m(SerialDescriptor descriptor, int index, int value) {
+        composite.encodeIntElement(descriptor, index, value);
+    }
+
     public final void o(SerialDescriptor descriptor, int index, long value) {
         composite.encodeLongElement(descriptor, index, value);
     }

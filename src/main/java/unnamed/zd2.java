@@ -2,12 +2,13 @@ package unnamed;
 
 import java.io.Serializable;
 
-/** Kotlin's Pair under its shrunk name: f is first, g is second. */
-public final class zd2 implements Serializable {
+/** Kotlin's Pair under its shrunk name: f is first, g is second (also read as the ValuePair it is). */
+public final class zd2 extends ValuePair implements Serializable {
     public final Object f;
     public final Object g;
 
     public zd2(Object first, Object second) {
+        super(first, second);
         this.f = first;
         this.g = second;
     }

@@ -1,0 +1,18 @@
+package unnamed
+
+import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+
+/** Compose's fade transitions under a merged holder name; bit 0 of mask keeps the default spec. */
+object Builder {
+    /** fadeIn(spec), from transparent. */
+    @JvmStatic
+    fun createSource(spec: FiniteAnimationSpec<Float>?, mask: Int): AsWarping =
+        AsWarping(if (mask and 1 != 0 || spec == null) fadeIn() else fadeIn(spec))
+
+    /** fadeOut(spec), to transparent. */
+    @JvmStatic
+    fun createSink(spec: FiniteAnimationSpec<Float>?, mask: Int): SinkSpec =
+        SinkSpec(if (mask and 1 != 0 || spec == null) fadeOut() else fadeOut(spec))
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * One direction of a bus line as the index keeps it: its number within the line (id), its name
+ * (where it heads), the ids of its poles in order (itemIds, also read as ids) and its path.
+ */
+public final class Entry {
+    public final int id;
+    public final String name;
+    public final List itemIds;
+    public final List ids;
+    public final String path;
+
+    public Entry(int id, String name, List itemIds, String path) {
+        this.id = id;
+        this.name = name;
+        this.itemIds = itemIds;
+        this.ids = itemIds;
+        this.path = path;
+    }
+}

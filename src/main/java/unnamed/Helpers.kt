@@ -1,0 +1,27 @@
+package unnamed
+
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.role
+
+/** Compose's semantics setters (SemanticsPropertiesKt) under a merged holder name. */
+object Helpers {
+    /** Sets the content description that accessibility services read. */
+    @JvmStatic
+    fun describe(receiver: Context2, description: String) {
+        receiver.contentDescription = description
+    }
+
+    /** Sets the element's role by number: 0 Button, 1 Checkbox, 2 Switch, 3 RadioButton, 4 Tab, 5 Image. */
+    @JvmStatic
+    fun describeAt(receiver: Context2, role: Int) {
+        receiver.role = when (role) {
+            1 -> Role.Checkbox
+            2 -> Role.Switch
+            3 -> Role.RadioButton
+            4 -> Role.Tab
+            5 -> Role.Image
+            else -> Role.Button
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.util.List;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+/**
+ * A bus pole of the network (serial name com.example.tranviazaragoza.data.BusNetwork.Stop): its
+ * number (id), its name, where it stands and the names of the lines that stop at it (lines, which
+ * the index reads as groupKeys), read by ItemSerializer.
+ */
+public final class Item {
+    public static final ItemCompanion Companion = new ItemCompanion();
+    public final int id;
+    public final int number;
+    public final String name;
+    public final double latitude;
+    public final double longitude;
+    public final List lines;
+    public final List groupKeys;
+
+    /** Bits 0 to 4 of seen mark id, name, lat, lon and lines as read; all five are required. */
+    public Item(int seen, int id, String name, double latitude, double longitude, List lines) {
+        if ((seen & 31) != 31) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 31, ItemSerializer.INSTANCE.getDescriptor());
+        }
+        this.id = id;
+        this.number = id;
+        this.name = name;
+        this.latitude = latitude;
+        this.longitude = longitude;
+        this.lines = lines;
+        this.groupKeys = lines;
+    }
+
+    public Location location() {
+        return new Location(latitude, longitude);
+    }
+}

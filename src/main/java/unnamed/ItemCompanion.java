@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The companion of Item: hands out its serializer. */
+public final class ItemCompanion {
+    public final KSerializerBase serializer() {
+        return ItemSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * A bus line and one of its directions: the line's name and the direction's number (slot, which
+ * the line screens also read as index); equal when both are.
+ */
+public final class Key {
+    public final String name;
+    public final int slot;
+    public final int index;
+
+    public Key(String name, int slot) {
+        this.name = name;
+        this.slot = slot;
+        this.index = slot;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Key)) {
+            return false;
+        }
+        Key key = (Key) other;
+        return slot == key.slot && name.equals(key.name);
+    }
+
+    @Override
+    public int hashCode() {
+        return name.hashCode() * 31 + slot;
+    }
+
+    @Override
+    public String toString() {
+        return "Key(name=" + name + ", slot=" + slot + ")";
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.text.Normalizer;
+import java.util.Locale;
+
+/**
+ * The pole search's text normalization: lower case, accents and other combining marks removed,
+ * so that "Plaza España" and "plaza espana" compare equal.
+ */
+public final class Normalizer2 {
+    private Normalizer2() {
+    }
+
+    public static String normalize(String text) {
+        String decomposed = Normalizer.normalize(text.toLowerCase(Locale.ROOT), Normalizer.Form.NFD);
+        return decomposed.replaceAll("\\p{M}+", "");
+    }
+}

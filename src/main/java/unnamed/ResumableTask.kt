@@ -1,0 +1,18 @@
+package unnamed
+
+import kotlinx.serialization.DeserializationStrategy
+import kotlinx.serialization.json.Json
+
+/**
+ * kotlinx.serialization's Json made of a configuration (the configured Json that delegate holds)
+ * and a serializers module, as ResumeHandler extends it; decode reads a value from a string.
+ * (The first commit's ResumableTask.java, a copy of DispatchedTask, is another use of the name.)
+ */
+abstract class ResumableTask(delegate: ContinuationDelegate, settings: ModuleSettings) {
+    @JvmField
+    val json: Json = Json(delegate.json) { serializersModule = settings.module }
+
+    @Suppress("UNCHECKED_CAST")
+    fun decode(deserializer: DeserializationStrategy<*>, string: String): Any? =
+        json.decodeFromString(deserializer as DeserializationStrategy<Any?>, string)
+}

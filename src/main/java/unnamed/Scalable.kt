@@ -1,0 +1,22 @@
+package unnamed
+
+import androidx.compose.ui.graphics.CompositingStrategy
+import androidx.compose.ui.graphics.GraphicsLayerScope
+
+/** Compose's GraphicsLayerScope under the app's name: the layer block's receiver. */
+class Scalable(@JvmField val scope: GraphicsLayerScope) {
+    /** Scales the layer by the factor on both axes. */
+    fun setScale(scale: Float) {
+        scope.scaleX = scale
+        scope.scaleY = scale
+    }
+
+    /** The layer's compositing strategy by number: 0 Auto, 1 Offscreen, 2 ModulateAlpha. */
+    fun setCount(strategy: Int) {
+        scope.compositingStrategy = when (strategy) {
+            1 -> CompositingStrategy.Offscreen
+            2 -> CompositingStrategy.ModulateAlpha
+            else -> CompositingStrategy.Auto
+        }
+    }
+}
