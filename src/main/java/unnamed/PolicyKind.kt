@@ -688,6 +688,18 @@ class PolicyKind(@JvmField val kind: Byte) : PreferenceSerializer, Resettable, S
             }
         }
 
+        /** The outage prefs key, under the name RouteStatusViewModel calls: outageKey. */
+        @JvmStatic
+        fun key(station: String?, suffix: String?): String = outageKey(station, suffix)
+
+        /** Since when the station's outage runs, under the name RouteStatusViewModel calls: getOutageSince. */
+        @JvmStatic
+        fun readSince(prefs: SharedPreferences, station: String?): Instant? = getOutageSince(prefs, station)
+
+        /** Records the station's outage, under the name RouteStatusViewModel calls: saveOutage. */
+        @JvmStatic
+        fun writeSince(prefs: SharedPreferences, station: String?, since: Instant?) = saveOutage(prefs, station, since)
+
         /**
          * Only kinds 3, 11 and 16 are given meaning by the code here, in policyEquals and
          * toString.
