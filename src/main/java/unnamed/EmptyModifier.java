@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Compose's Modifier.Companion, the empty modifier, under the name the app's screens give it. */
+public final class EmptyModifier extends l12 {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
+
+    private EmptyModifier() {
+        super(androidx.compose.ui.Modifier.Companion);
+    }
+}

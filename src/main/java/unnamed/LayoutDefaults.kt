@@ -1,0 +1,33 @@
+// ComposeUiNode, the layout node as its factory and setters see it, is @PublishedApi internal.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package unnamed
+
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.node.ComposeUiNode
+
+/**
+ * The layout node setters (Compose's ComposeUiNode.SetMeasurePolicy, SetResolvedCompositionLocals,
+ * SetCompositeKeyHash, SetModifier) and the default alignment that the screens build their nodes with.
+ */
+object LayoutDefaults {
+    /** ComposeUiNode.SetMeasurePolicy. */
+    @JvmField
+    val SET_MEASURE_POLICY: Function2<*, *, Unit> = ComposeUiNode.SetMeasurePolicy
+
+    /** ComposeUiNode.SetResolvedCompositionLocals. */
+    @JvmField
+    val SET_LOCALS: Function2<*, *, Unit> = ComposeUiNode.SetResolvedCompositionLocals
+
+    /** ComposeUiNode.SetCompositeKeyHash. */
+    @JvmField
+    val SET_KEY_HASH: Function2<*, *, Unit> = ComposeUiNode.SetCompositeKeyHash
+
+    /** ComposeUiNode.SetModifier. */
+    @JvmField
+    val SET_MODIFIER: Function2<*, *, Unit> = ComposeUiNode.SetModifier
+
+    /** Alignment.TopStart. */
+    @JvmField
+    val TOP_START: Alignment = Alignment.TopStart
+}

@@ -1,0 +1,20 @@
+package unnamed
+
+/** Compose's Updater (the update block of a layout node) over the app's composer wrapper. */
+object Updaters {
+    /**
+     * Updater.set: on insertion, or when [value] differs from the one remembered for this slot,
+     * remembers it and has the applier run [block] with it on the current node. The app's wrappers
+     * of library values are unwrapped first (the composition locals to Compose's map; a modifier
+     * wrapper is a real modifier already).
+     */
+    @JvmStatic
+    fun set(block: Function2<*, *, *>, composer: Composer, value: Any?) {
+        val real = if (value is CompositionLocalMap) value.map else value
+        if (composer.inserting || composer.rememberedValue() != real) {
+            composer.updateRememberedValue(real)
+            @Suppress("UNCHECKED_CAST")
+            Composer.unwrap(composer).apply(real, block as (Any?, Any?) -> Unit)
+        }
+    }
+}
