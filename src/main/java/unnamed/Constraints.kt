@@ -8,6 +8,10 @@ package unnamed
  * value in [value], with Constraints' members as static functions over packed values.
  */
 class Constraints(@JvmField val value: Long) {
+    /** The packed value, under the name some callers read it by. */
+    @JvmField
+    val packedValue: Long = value
+
     override fun equals(other: Any?): Boolean = other is Constraints && other.value == value
 
     override fun hashCode(): Int = value.hashCode()
@@ -56,5 +60,11 @@ class Constraints(@JvmField val value: Long) {
                 )
             )
         }
+
+        /** copy under the name of Kotlin's default-argument bridge that some callers use. */
+        @JvmStatic
+        @JvmName("copy\$default")
+        fun copyDefault(value: Long, minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int, mask: Int): Long =
+            copy(value, minWidth, maxWidth, minHeight, maxHeight, mask)
     }
 }

@@ -17,4 +17,11 @@ object ConstraintsFactory {
     /** Constraints.constrainHeight: the height coerced into the constraints' height range. */
     @JvmStatic
     fun constrainHeight(constraints: Long, height: Int): Int = Constraints.real(constraints).constrainHeight(height)
+
+    /**
+     * Constraints.constrainHeight under the name its callers give it: they clamp a height with it,
+     * which then bounds the height of the copied constraints.
+     */
+    @JvmStatic
+    fun clampWidth(constraints: Long, height: Int): Int = Constraints.real(constraints).constrainHeight(height)
 }

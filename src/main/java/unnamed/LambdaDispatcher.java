@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.Indication;
+
 public final class LambdaDispatcher implements FlowEmitterCall {
     /**
      * Chooses which body invoke runs. Values other than 0, 1 and 2 take the default branch.
@@ -38,7 +40,7 @@ public final class LambdaDispatcher implements FlowEmitterCall {
             case 1: {
                 final Composer composer = (Composer) o2;
                 composer.startGroup(-756081143);
-                final IndicationStyle indication = (IndicationStyle) composer.consume(IndicationLocals.LOCAL);
+                final Indication indication = (Indication) composer.consume(IndicationLocals.LOCAL);
                 InteractionTracker interactionSource;
                 // An indication from composition locals needs no interaction tracker. Otherwise
                 // one is remembered so it survives recomposition. The branches use distinct group

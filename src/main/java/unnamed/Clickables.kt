@@ -1,0 +1,25 @@
+package unnamed
+
+import androidx.compose.foundation.Indication
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.ui.semantics.Role
+
+/** Compose foundation's clickable modifier (androidx.compose.foundation.ClickableKt) over the app's modifier wrapper. */
+object Clickables {
+    /**
+     * Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick): the
+     * element takes clicks and runs [onClick], showing [indication] for the interactions.
+     */
+    @JvmStatic
+    @JvmName("clickable")
+    fun clickable(
+        modifier: androidx.compose.ui.Modifier,
+        interactionSource: MutableInteractionSource?,
+        indication: Indication?,
+        enabled: Boolean,
+        onClickLabel: String?,
+        role: Role?,
+        onClick: Function0<*>,
+    ): l12 = l12.of(l12.unwrap(modifier).clickable(interactionSource, indication, enabled, onClickLabel, role) { onClick.invoke() })
+}
