@@ -2,6 +2,9 @@ package unnamed
 
 import android.content.Context
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.KSerializer
@@ -23,6 +26,7 @@ class ApiRepository(context: Context, val options: ApiConfig) {
     val requestFactory = AppContextWrapper(context.applicationContext, 3)
     val lock = Any()
     val listeners = LinkedHashSet<Any?>()
+    @JvmField
     var lastSync: Long = 0
 
     var keyLoaded: Boolean = false
@@ -180,4 +184,75 @@ class ApiRepository(context: Context, val options: ApiConfig) {
         },
         MessageResponse.serializer()
     ).message
+
+    /** The kit's preferences, as the request code reads them. */
+    val storage: PreferenceStore
+        get() = preferences
+
+    /** Whether sessionToken has been read from the preferences (it may be null even then). */
+    var tokenLoaded = false
+
+    /** The visitor's session token, sent as the Bearer authorization. */
+    var sessionToken: String? = null
+
+    /** The calls in flight; a session change cancels them. */
+    val activeCalls: LinkedHashSet<Any?>
+        get() = listeners
+
+    /** The session's generation: each session change (a reset or a sign-in) raises it. */
+    var sessionGeneration: Long
+        get() = lastSync
+        set(value) {
+            lastSync = value
+        }
+
+    fun currentGeneration(): Long = getLastSync()
+
+    /** Sends a new report: its type, message and the optional e-mail to answer to. */
+    suspend fun submit(type: String, body: String, email: String?) = createTicket(type, body, email)
+
+    /**
+     * Starts the visitor's session with the code the panel sent: a new session generation (calls
+     * of the old one are cancelled), the code kept as the session token. Nothing to wait for.
+     */
+    fun signIn(code: String, continuation: Continuation<*>): Any? {
+        synchronized(lock) {
+            lastSync += 1L
+            for (call in listeners) {
+                (call as NetworkCall).cancel()
+            }
+            listeners.clear()
+            tokenLoaded = true
+            sessionToken = code
+            preferences.sharedPreferences.value.edit().putString("YOUR_API_KEY", code).apply()
+        }
+        return Unit
+    }
+
+    /**
+     * markTicketRead as the decompiled callers run it, frame last: the ticket id on the first call,
+     * null when the frame (RetryContinuation, its label's high bit set) resumes it.
+     */
+    fun readTicket(ticketId: String?, continuation: Continuation2): Any? {
+        val frame = if (continuation is RetryContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
+            continuation.label -= Int.MIN_VALUE
+            continuation
+        } else {
+            RetryContinuation(this, continuation)
+        }
+        when (frame.label) {
+            0 -> {
+                ResultKt.throwOnFailure(frame.result)
+                frame.label = 1
+                val id = ticketId!!
+                val markRead: suspend () -> Unit = { markTicketRead(id) }
+                if (markRead.startCoroutineUninterceptedOrReturn(frame) === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
+                }
+            }
+            1 -> ResultKt.throwOnFailure(frame.result)
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        return Unit
+    }
 }

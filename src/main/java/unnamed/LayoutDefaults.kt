@@ -13,19 +13,19 @@ import androidx.compose.ui.node.ComposeUiNode
 object LayoutDefaults {
     /** ComposeUiNode.SetMeasurePolicy. */
     @JvmField
-    val SET_MEASURE_POLICY: Function2<*, *, Unit> = ComposeUiNode.SetMeasurePolicy
+    val SET_MEASURE_POLICY: kotlin.Function2<*, *, Unit> = ComposeUiNode.SetMeasurePolicy
 
     /** ComposeUiNode.SetResolvedCompositionLocals. */
     @JvmField
-    val SET_LOCALS: Function2<*, *, Unit> = ComposeUiNode.SetResolvedCompositionLocals
+    val SET_LOCALS: kotlin.Function2<*, *, Unit> = ComposeUiNode.SetResolvedCompositionLocals
 
     /** ComposeUiNode.SetCompositeKeyHash. */
     @JvmField
-    val SET_KEY_HASH: Function2<*, *, Unit> = ComposeUiNode.SetCompositeKeyHash
+    val SET_KEY_HASH: kotlin.Function2<*, *, Unit> = ComposeUiNode.SetCompositeKeyHash
 
     /** ComposeUiNode.SetModifier. */
     @JvmField
-    val SET_MODIFIER: Function2<*, *, Unit> = ComposeUiNode.SetModifier
+    val SET_MODIFIER: kotlin.Function2<*, *, Unit> = ComposeUiNode.SetModifier
 
     /** Alignment.TopStart. */
     @JvmField

@@ -7,6 +7,11 @@ public final class MathUtil {
     private MathUtil() {
     }
 
+    /** kotlinx.serialization's throwMissingFieldException: the elements of goldenMask not in seen are missing. */
+    public static void throwMissingField(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
     /** Kotlin's null-safe equality (kotlin.jvm.internal.Intrinsics.areEqual). */
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);

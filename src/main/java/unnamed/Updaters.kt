@@ -9,7 +9,7 @@ object Updaters {
      * wrapper is a real modifier already).
      */
     @JvmStatic
-    fun set(block: Function2<*, *, *>, composer: Composer, value: Any?) {
+    fun set(block: kotlin.Function2<*, *, *>, composer: Composer, value: Any?) {
         val real = if (value is CompositionLocalMap) value.map else value
         if (composer.inserting || composer.rememberedValue() != real) {
             composer.updateRememberedValue(real)
