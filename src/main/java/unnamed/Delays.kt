@@ -1,10 +1,12 @@
 package unnamed
 
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.layout.ContentScale
 import kotlinx.coroutines.delay
 
 /**
- * R8-merged holder of helpers: the sRGB transfer functions of the colour mixing and
- * kotlinx.coroutines' delay.
+ * R8-merged holder of helpers: the sRGB transfer functions of the colour mixing,
+ * kotlinx.coroutines' delay and ContentScale.Fit's scale.
  */
 object Delays {
     /** sRGB-encoded channel (0..1) to linear light. */
@@ -22,4 +24,15 @@ object Delays {
     suspend fun suspendFor(millis: Long) {
         delay(millis)
     }
+
+    /**
+     * ContentScale.Fit's factor for a source size fitted into a destination size, both packed as
+     * two floats (width in the high 32 bits, height in the low ones): the smaller of the two ratios.
+     */
+    @JvmStatic
+    fun fitScale(srcSize: Long, dstSize: Long): Float =
+        ContentScale.Fit.computeScaleFactor(unpackSize(srcSize), unpackSize(dstSize)).scaleX
+
+    private fun unpackSize(packed: Long): Size =
+        Size(Float.fromBits((packed shr 32).toInt()), Float.fromBits((packed and 0xffffffffL).toInt()))
 }

@@ -11,6 +11,7 @@ import java.net.UnknownHostException
 import java.time.Duration
 import java.util.concurrent.CancellationException
 import javax.net.ssl.SSLException
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Maps errors to messages, inputs to results, packed sizes to scale factors and key events to
@@ -82,6 +83,14 @@ open class ErrorMessageMapper(@JvmField val mode: Byte) : DensityProvider, Resul
             else -> null
           }
       }
+
+      /** The message for a failed request: [errorMessage] under the name the view models call. */
+      @JvmStatic
+      fun messageFor(error: Exception, isConnected: Boolean?): String? = errorMessage(error, isConnected)
+
+      /** The outage reason of a failed request: [classifyError] under the name the view models call. */
+      @JvmStatic
+      fun sourceFor(error: Throwable, isConnected: Boolean?): OutageReason? = classifyError(error, isConnected)
     }
 
     /** Maps an [Input] to an [OrderableResult] carrying its five values. */

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.io.IOException
+import kotlin.Result
 import kotlinx.coroutines.suspendCancellableCoroutine
 import okhttp3.Call
 import okhttp3.Callback

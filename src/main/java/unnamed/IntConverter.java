@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holder of Compose runtime helpers under the name the app's code calls: updateChangedFlags is the
  * runtime's own (RecomposeScopeImplKt), which turns a caller's $changed flags into the ones a
- * restarted call passes on; loadFont is DataStore's dataStoreFile.
+ * restarted call passes on; loadFont is DataStore's dataStoreFile; addSuppressed is Kotlin's.
  */
 public final class IntConverter {
     private IntConverter() {
@@ -16,5 +16,10 @@ public final class IntConverter {
     /** Context.dataStoreFile(fileName): the file under the app's files/datastore folder. */
     public static java.io.File loadFont(android.content.Context context, String fileName) {
         return androidx.datastore.DataStoreFile.dataStoreFile(context, fileName);
+    }
+
+    /** Kotlin's Throwable.addSuppressed: attaches suppressed to error. */
+    public static void addSuppressed(Throwable error, Throwable suppressed) {
+        kotlin.ExceptionsKt.addSuppressed(error, suppressed);
     }
 }

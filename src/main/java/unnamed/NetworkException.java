@@ -9,6 +9,11 @@ public final class NetworkException extends Exception {
         this.retryable = retryable;
     }
 
+    /** Whether trying again may help (the retryable flag). */
+    public boolean isRecoverable() {
+        return retryable;
+    }
+
     /** An answer that could not be used, with no message for the user. */
     public NetworkException() {
         this(null, false);

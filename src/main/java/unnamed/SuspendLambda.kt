@@ -2,6 +2,8 @@
 
 package unnamed
 
+import kotlin.Result
+
 /** Kotlin's raw Continuation, as decompiled coroutine files write it: a continuation of any value. */
 typealias Continuation = kotlin.coroutines.Continuation<Any?>
 

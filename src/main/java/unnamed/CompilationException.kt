@@ -1,0 +1,4 @@
+package unnamed
+
+/** DataStore's CorruptionException: a stored file that its serializer cannot read. */
+typealias CompilationException = androidx.datastore.core.CorruptionException

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The result that a ResultMapper gives for an Input. */
+public abstract class Result {
+}

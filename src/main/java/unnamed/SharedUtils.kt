@@ -1,0 +1,20 @@
+package unnamed
+
+import android.view.KeyEvent
+import androidx.compose.ui.input.key.isAltPressed
+import androidx.compose.ui.input.key.isCtrlPressed
+import androidx.compose.ui.input.key.isMetaPressed
+import androidx.compose.ui.input.key.isShiftPressed
+
+/** R8-merged holder of Compose ui helpers: the modifier keys of a key event as one number. */
+object SharedUtils {
+    /** The modifier keys held in [event], as Compose reads them: Alt 1, Ctrl 2, Meta 4, Shift 8. */
+    @JvmStatic
+    fun modifierState(event: KeyEvent): Int {
+        val keyEvent = androidx.compose.ui.input.key.KeyEvent(event)
+        return (if (keyEvent.isAltPressed) 1 else 0) or
+            (if (keyEvent.isCtrlPressed) 2 else 0) or
+            (if (keyEvent.isMetaPressed) 4 else 0) or
+            (if (keyEvent.isShiftPressed) 8 else 0)
+    }
+}
