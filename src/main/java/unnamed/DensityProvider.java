@@ -1,5 +1,7 @@
 package unnamed;
 
-/** A supertype that R8 merged into several of the app's classes; nothing is called through it. */
-public interface DensityProvider {
+import kotlin.coroutines.CoroutineContext;
+
+/** Kotlin's CoroutineContext.Key: what a context element is found and removed by (ErrorWrappedResult's get and minusKey take one). */
+public interface DensityProvider extends CoroutineContext.Key<CoroutineContext.Element> {
 }
