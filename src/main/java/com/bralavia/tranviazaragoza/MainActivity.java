@@ -91,6 +91,7 @@ import unnamed.ViewModelDelegate;
 import unnamed.WidgetConstraints;
 import unnamed.WidgetState;
 import unnamed.WidgetStateProvider;
+import unnamed.jb0;
 
 /** Pantalla principal (dashboard). Host Compose. */
 public final class MainActivity extends BaseActivity {
@@ -322,7 +323,7 @@ public final class MainActivity extends BaseActivity {
             3
         );
         MainScreenContent content = new MainScreenContent(this, (byte) 0);
-        ComposeHost.setContent(this, new ComposableBlock(-97105612, true, content));
+        ComposeHost.setContent(this, new jb0(-97105612, true, content));
         DeferredHolder holder = this.deferredHolder;
         holder.getClass();
         ScopeSlot slotHolder = holder.slot;
