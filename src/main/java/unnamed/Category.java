@@ -10,6 +10,9 @@ public enum Category {
 
     public static final EnumEntries<Category> entries = EnumEntriesKt.enumEntries(values());
 
+    /** The same entries, under the name the deep links read them by. */
+    public static final EnumEntries<Category> ENTRIES = entries;
+
     /** The word under a count: "bici"/"bicis" for TAKE, "hueco"/"huecos" for PARK. */
     public final String label(int count) {
         if (this == TAKE) {
