@@ -13,6 +13,9 @@ import android.location.Location
 import android.os.Build
 import android.util.Log
 import android.view.DisplayCutout
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.work.ListenableWorker
 import androidx.work.WorkerParameters
 import java.lang.reflect.InvocationTargetException
 import java.time.Duration
@@ -23,6 +26,7 @@ import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.Executor
 import kotlinx.coroutines.tasks.await
 import kotlinx.coroutines.withTimeoutOrNull
+import unnamed.ApiSettings as Listener
 
 class CompatUtils(
     @JvmField val mode: Byte

@@ -4,6 +4,12 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 /** Compose state helpers as the app's code calls them. */
 public final class Contexts {
+    /** A platform location as the app's fix: latitude, longitude and the time it was taken. */
+    public static DistanceProvider X(android.location.Location location) {
+        return new DistanceProvider(location.getLatitude(), location.getLongitude(),
+                java.time.Instant.ofEpochMilli(location.getTime()));
+    }
+
 
     private Contexts() {
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.time.Instant;
+
 /**
  * A location fix of the user: latitude and longitude in degrees.
  */
@@ -7,9 +9,17 @@ public final class DistanceProvider implements LocationContext {
     public final double latitude;
     public final double longitude;
 
+    /** When the fix was taken; null when not known. */
+    public final Instant d;
+
     public DistanceProvider(double latitude, double longitude) {
+        this(latitude, longitude, null);
+    }
+
+    public DistanceProvider(double latitude, double longitude, Instant d) {
         this.latitude = latitude;
         this.longitude = longitude;
+        this.d = d;
     }
 
     /** The latitude, as the router's request bodies name it. */

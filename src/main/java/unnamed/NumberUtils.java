@@ -5,6 +5,15 @@ public final class NumberUtils {
     private NumberUtils() {
     }
 
+    /** The parts joined in order (an outlined string concatenation). */
+    public static String o(String... parts) {
+        StringBuilder builder = new StringBuilder();
+        for (String part : parts) {
+            builder.append(part);
+        }
+        return builder.toString();
+    }
+
     /** (hash + the boolean's hash) * factor. */
     public static int mixHash(int hash, boolean value, int factor) {
         return (hash + Boolean.hashCode(value)) * factor;

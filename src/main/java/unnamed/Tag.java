@@ -6,6 +6,16 @@ public final class Tag {
     public final String text;
     public final ImageVector icon;
     public final boolean tinted;
+    /** For R8's merged lambda kinds (16 to 19), the kind; 0 for a chip tag. */
+    public final byte kind;
+
+    /** One of R8's merged lambda kinds built under this name; it has no text or icon. */
+    public Tag(byte kind) {
+        this.text = null;
+        this.icon = null;
+        this.tinted = false;
+        this.kind = kind;
+    }
 
     /**
      * text and icon must be non-null; equals and hashCode call methods on both without checks.
@@ -14,6 +24,7 @@ public final class Tag {
         this.text = text;
         this.icon = icon;
         this.tinted = tinted;
+        this.kind = 0;
     }
 
     @Override

@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.content.ServiceConnection;
+
+/** A service connection ConnectionTracker's copy binds and unbinds. */
+public interface ServiceConnectionListener extends ServiceConnection {
+}
