@@ -7,8 +7,9 @@ import java.util.concurrent.Executor;
 
 /** ConnectionTracker's bind on API 29+: Context.bindService with callbacks on the given executor. */
 public final class ServiceBinder {
-    /** BIND_AUTO_CREATE | BIND_NOT_VISIBLE | BIND_ALLOW_OOM_MANAGEMENT, as the plain bind uses (4225). */
-    private static final int FLAGS = 4225;
+    /** BIND_AUTO_CREATE | BIND_ADJUST_WITH_ACTIVITY | BIND_INCLUDE_CAPABILITIES (4225), as the plain bind uses. */
+    private static final int FLAGS = Context.BIND_AUTO_CREATE | Context.BIND_ADJUST_WITH_ACTIVITY
+            | Context.BIND_INCLUDE_CAPABILITIES;
 
     private ServiceBinder() {
     }
