@@ -1,12 +1,16 @@
 package unnamed;
 
-/** Widget text styles by size. */
+/** The tram widget's LED text styles (as StopWidgets.defaultTextStyle builds them for the bus widget). */
 public final class TextSizes {
+    /** The LED amber (ARGB 0xFFFFB829) as a packed Compose colour, the base of every widget text colour. */
+    public static final long LED_COLOR = 0xFFFFB829L << 32;
+
     private TextSizes() {
     }
 
-    /** A widget text style of size sp multiplied by scale (the card's scale), other attributes at glance's defaults. */
-    public static TextStyle scaled(float size, float scale) {
-        return new TextStyle(null, new MathUtils(DimensionFactory.packFloat(size * scale, 4294967296L)), null, null, 0);
+    /** A bold widget text style of size sp in the LED amber at alpha intensity; the family is glance's default. */
+    public static TextStyle scaled(float size, float intensity) {
+        return new TextStyle(new ColorValue(k80.b(intensity, LED_COLOR)),
+                new MathUtils(DimensionFactory.packFloat(size, 4294967296L)), new FontWeight(700), null, 0);
     }
 }
