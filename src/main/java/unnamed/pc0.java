@@ -3,7 +3,8 @@ package unnamed;
 import okhttp3.MediaType;
 
 /**
- * An R8-merged holder of library helpers: s() is OkHttp's String.toMediaType().
+ * An R8-merged holder of library helpers: s() is OkHttp's String.toMediaType(), F() Compose's
+ * Composer.materialize(modifier).
  */
 public final class pc0 {
     private pc0() {
@@ -11,5 +12,10 @@ public final class pc0 {
 
     public static MediaType s(String value) {
         return MediaType.get(value);
+    }
+
+    /** Composer.materialize(modifier): the composed modifiers in it made for this composition (main's Modifiers.materialize). */
+    public static l12 F(Composer composer, androidx.compose.ui.Modifier modifier) {
+        return Modifiers.materialize(composer, modifier);
     }
 }

@@ -1,0 +1,45 @@
+package unnamed
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/**
+ * R8's merged holder of Kotlin collection functions (kotlin.collections.CollectionsKt) and
+ * foundation-layout's padding modifiers (PaddingKt).
+ */
+object e80 {
+    /** listOf(vararg elements): a read-only list of the elements. */
+    @JvmStatic
+    fun F(elements: Array<Any?>): List<Any?> = listOf(*elements)
+
+    /** List.lastIndex: the index of the last element, -1 for an empty list. */
+    @JvmStatic
+    fun z(list: List<*>): Int = list.lastIndex
+
+    /** Modifier.padding(all.dp). */
+    @JvmStatic
+    fun K(modifier: Modifier, all: Float): l12 = l12.of(l12.unwrap(modifier).padding(all.dp))
+
+    /** Modifier.padding(horizontal.dp, vertical.dp). */
+    @JvmStatic
+    fun L(modifier: Modifier, horizontal: Float, vertical: Float): l12 =
+        l12.of(l12.unwrap(modifier).padding(horizontal.dp, vertical.dp))
+
+    /** Modifier.padding(horizontal, vertical) with defaults: bit 1 of [defaults] leaves horizontal at 0.dp, bit 2 vertical. */
+    @JvmStatic
+    fun M(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): l12 =
+        L(modifier, if (defaults and 1 != 0) 0f else horizontal, if (defaults and 2 != 0) 0f else vertical)
+
+    /** Modifier.padding(start, top, end, bottom) with defaults: bits 1, 2, 4 and 8 of [defaults] leave start, top, end and bottom at 0.dp. */
+    @JvmStatic
+    fun O(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): l12 =
+        l12.of(
+            l12.unwrap(modifier).padding(
+                start = (if (defaults and 1 != 0) 0f else start).dp,
+                top = (if (defaults and 2 != 0) 0f else top).dp,
+                end = (if (defaults and 4 != 0) 0f else end).dp,
+                bottom = (if (defaults and 8 != 0) 0f else bottom).dp,
+            ),
+        )
+}

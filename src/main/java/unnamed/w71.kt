@@ -1,0 +1,64 @@
+package unnamed
+
+import androidx.compose.ui.Alignment
+
+/**
+ * R8's merged holder of ComposeUiNode.Companion's node setters and Alignment.Companion's alignments
+ * (named in Alignment.Companion's order, h = TopStart to v = End), as the screens build layout nodes.
+ */
+object w71 {
+    /** ComposeUiNode.SetModifier. */
+    @JvmField
+    val D: nb0 = setter(LayoutDefaults.SET_MODIFIER)
+
+    /** ComposeUiNode.SetResolvedCompositionLocals. */
+    @JvmField
+    val E: nb0 = setter(LayoutDefaults.SET_LOCALS)
+
+    /** ComposeUiNode.SetMeasurePolicy. */
+    @JvmField
+    val F: nb0 = setter(LayoutDefaults.SET_MEASURE_POLICY)
+
+    /** ComposeUiNode.SetCompositeKeyHash. */
+    @JvmField
+    val G: nb0 = setter(LayoutDefaults.SET_KEY_HASH)
+
+    /** Alignment.TopStart. */
+    @JvmField
+    val h: zk = zk(Alignment.TopStart)
+
+    /** Alignment.TopCenter. */
+    @JvmField
+    val i: zk = zk(Alignment.TopCenter)
+
+    /** Alignment.Center. */
+    @JvmField
+    val l: zk = zk(Alignment.Center)
+
+    /** Alignment.BottomEnd. */
+    @JvmField
+    val p: zk = zk(Alignment.BottomEnd)
+
+    /** Alignment.Top. */
+    @JvmField
+    val q: yk = yk(Alignment.Top)
+
+    /** Alignment.CenterVertically. */
+    @JvmField
+    val r: yk = yk(Alignment.CenterVertically)
+
+    /** Alignment.Start. */
+    @JvmField
+    val t: xk = xk(Alignment.Start)
+
+    /** Alignment.CenterHorizontally. */
+    @JvmField
+    val u: xk = xk(Alignment.CenterHorizontally)
+
+    /** Alignment.End. */
+    @JvmField
+    val v: xk = xk(Alignment.End)
+
+    @Suppress("UNCHECKED_CAST")
+    private fun setter(block: kotlin.Function2<*, *, Unit>): nb0 = nb0(block as kotlin.Function2<Any?, Any?, Unit>)
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** R8's holder of an outlined layout-node step: the composite key hash set on the current node. */
+public final class wb2 {
+    private wb2() {
+    }
+
+    /**
+     * The key-hash part of a layout node's update block: when inserting, or when [hash] differs from
+     * the remembered one, remembers it and has the applier run [setter] (SetCompositeKeyHash) with it.
+     * R8 passes the composer twice (once for the check, once for the Updater).
+     */
+    public static void t(int hash, Composer composer, Function2 setter, Composer updater) {
+        Updaters.set(setter, updater, hash);
+    }
+}

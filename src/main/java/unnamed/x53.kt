@@ -1,0 +1,22 @@
+package unnamed
+
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/** R8's holder of foundation-layout's size modifiers (SizeKt): its fill elements and the calls the screens make. */
+object x53 {
+    /** Modifier.fillMaxWidth() (SizeKt's FillWholeMaxWidth). */
+    @JvmField
+    val a: l12 = l12.of(Modifier.fillMaxWidth())
+
+    /** Modifier.fillMaxSize() (SizeKt's FillWholeMaxSize). */
+    @JvmField
+    val c: l12 = l12.of(Modifier.fillMaxSize())
+
+    /** Modifier.size(size.dp): [modifier] followed by a square of [size] dp. */
+    @JvmStatic
+    fun g(modifier: Modifier, size: Float): l12 = l12.of(l12.unwrap(modifier).size(size.dp))
+}
