@@ -2,7 +2,9 @@ package unnamed
 
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
@@ -19,4 +21,12 @@ object x53 {
     /** Modifier.size(size.dp): [modifier] followed by a square of [size] dp. */
     @JvmStatic
     fun g(modifier: Modifier, size: Float): l12 = l12.of(l12.unwrap(modifier).size(size.dp))
+
+    /** Modifier.height(height.dp): [modifier] followed by a fixed height of [height] dp. */
+    @JvmStatic
+    fun c(modifier: Modifier, height: Float): l12 = l12.of(l12.unwrap(modifier).height(height.dp))
+
+    /** Modifier.width(width.dp): [modifier] followed by a fixed width of [width] dp. */
+    @JvmStatic
+    fun k(modifier: Modifier, width: Float): l12 = l12.of(l12.unwrap(modifier).width(width.dp))
 }
