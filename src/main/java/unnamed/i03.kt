@@ -1,0 +1,16 @@
+package unnamed
+
+import androidx.compose.ui.semantics.semantics
+
+/** Compose ui's SemanticsModifierKt under its shrunk name, over the app's modifier wrapper. */
+object i03 {
+    /** Modifier.semantics(properties = properties): adds the semantics that [properties] sets on its receiver. */
+    @JvmStatic
+    fun a(modifier: androidx.compose.ui.Modifier, properties: Function1<Any?, *>): l12 =
+        l12.of(l12.unwrap(modifier).semantics { properties.invoke(this) })
+
+    /** Modifier.semantics(mergeDescendants, properties). */
+    @JvmStatic
+    fun b(modifier: androidx.compose.ui.Modifier, mergeDescendants: Boolean, properties: Function1<Any?, *>): l12 =
+        l12.of(l12.unwrap(modifier).semantics(mergeDescendants) { properties.invoke(this) })
+}

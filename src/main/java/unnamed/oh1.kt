@@ -1,0 +1,13 @@
+package unnamed
+
+import androidx.compose.foundation.background
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+
+/** Compose foundation's BackgroundKt under its shrunk name, over the app's modifier wrapper. */
+object oh1 {
+    /** Modifier.background(color, shape): fills the element's [shape] with [color] (a packed Color). */
+    @JvmStatic
+    fun O(modifier: androidx.compose.ui.Modifier, color: Long, shape: Shape): l12 =
+        l12.of(l12.unwrap(modifier).background(Color(color.toULong()), shape))
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+import androidx.compose.foundation.border
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.dp
+
+/** Compose foundation's BorderKt (R8-merged holder) over the app's modifier wrapper. */
+object y34 {
+    /** Modifier.border(width.dp, color, shape): a [width]-dp line of [color] (a packed Color) along [shape]. */
+    @JvmStatic
+    fun t(modifier: androidx.compose.ui.Modifier, width: Float, color: Long, shape: Shape): l12 =
+        l12.of(l12.unwrap(modifier).border(width.dp, Color(color.toULong()), shape))
+}
