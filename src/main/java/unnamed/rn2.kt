@@ -1,10 +1,16 @@
 package unnamed
 
+import androidx.compose.animation.core.Easing
+import androidx.compose.animation.core.FastOutSlowInEasing
+import androidx.compose.animation.core.Spring
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 
-/** Compose ui's clip modifier and RectangleShape (R8-merged holder) over the app's modifier wrapper. */
+/**
+ * R8-merged holder: Compose ui's clip modifier and RectangleShape (over the app's modifier wrapper), and
+ * animation-core's tween and spring with their $default masks.
+ */
 object rn2 {
     /** RectangleShape. */
     @JvmField
@@ -13,4 +19,24 @@ object rn2 {
     /** Modifier.clip(shape): the element's content clipped to [shape]. */
     @JvmStatic
     fun v(modifier: androidx.compose.ui.Modifier, shape: Shape): l12 = l12.of(l12.unwrap(modifier).clip(shape))
+
+    /**
+     * tween(durationMillis, easing = easing) with the $default [mask]: bit 1 gives the default duration
+     * (300 ms), bit 4 the default easing (FastOutSlowInEasing); no call gives a delay, so it is 0.
+     */
+    @JvmStatic
+    fun U(durationMillis: Int, mask: Int, easing: Easing?): yo3 =
+        yo3(if (mask and 1 != 0) 300 else durationMillis, 0, if (mask and 4 != 0) FastOutSlowInEasing else easing!!)
+
+    /**
+     * spring(dampingRatio, stiffness, visibilityThreshold) with the $default [mask]: bits 1, 2 and 4 give
+     * the default damping ratio (no bounce), stiffness (medium) and threshold (none).
+     */
+    @JvmStatic
+    fun S(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, mask: Int): s83 =
+        s83(
+            if (mask and 1 != 0) Spring.DampingRatioNoBouncy else dampingRatio,
+            if (mask and 2 != 0) Spring.StiffnessMedium else stiffness,
+            if (mask and 4 != 0) null else visibilityThreshold,
+        )
 }
