@@ -3,12 +3,15 @@ package unnamed
 import androidx.compose.animation.core.Easing
 import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.Spring
+import androidx.compose.foundation.Indication
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 
 /**
- * R8-merged holder: Compose ui's clip modifier and RectangleShape (over the app's modifier wrapper), and
+ * R8-merged holder: Compose ui's clip modifier and RectangleShape and foundation's clickable (over the
+ * app's modifier wrapper), and
  * animation-core's tween and spring with their $default masks.
  */
 object rn2 {
@@ -39,4 +42,19 @@ object rn2 {
             if (mask and 2 != 0) Spring.StiffnessMedium else stiffness,
             if (mask and 4 != 0) null else visibilityThreshold,
         )
+
+    /**
+     * Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick): the element
+     * takes clicks and runs [onClick]; [role] is the app's Role wrapper.
+     */
+    @JvmStatic
+    fun s(
+        modifier: androidx.compose.ui.Modifier,
+        interactionSource: MutableInteractionSource?,
+        indication: Indication?,
+        enabled: Boolean,
+        onClickLabel: String?,
+        role: pt2?,
+        onClick: Function0<*>,
+    ): l12 = Clickables.clickable(modifier, interactionSource, indication, enabled, onClickLabel, role?.role(), onClick)
 }
