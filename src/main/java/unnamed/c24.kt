@@ -2,8 +2,15 @@ package unnamed
 
 import androidx.compose.ui.graphics.graphicsLayer
 
-/** Compose ui's GraphicsLayerModifierKt (R8-merged holder) over the app's modifier wrapper. */
+/**
+ * R8-merged holder: Compose ui's GraphicsLayerModifierKt over the app's modifier wrapper, and the
+ * backing field of a lazily built vector icon.
+ */
 object c24 {
+    /** The "Filled.AccountBalance" icon once built (null until its first use). */
+    @JvmField
+    var C: oc1? = null
+
     /** Modifier.graphicsLayer(block): draws the content in a layer whose properties [block] sets on its GraphicsLayerScope. */
     @JvmStatic
     fun Z(modifier: androidx.compose.ui.Modifier, block: Function1<Any?, *>): l12 =
