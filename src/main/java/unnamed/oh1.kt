@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.background
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 
 /** Compose foundation's BackgroundKt under its shrunk name, over the app's modifier wrapper. */
@@ -10,4 +11,12 @@ object oh1 {
     @JvmStatic
     fun O(modifier: androidx.compose.ui.Modifier, color: Long, shape: Shape): l12 =
         l12.of(l12.unwrap(modifier).background(Color(color.toULong()), shape))
+
+    /**
+     * Modifier.background(brush, shape) with the $default [mask]: bit 2 gives the default shape
+     * (RectangleShape); the alpha, which no call gives, is 1.
+     */
+    @JvmStatic
+    fun N(modifier: androidx.compose.ui.Modifier, brush: us1, shape: Shape?, mask: Int): l12 =
+        l12.of(l12.unwrap(modifier).background(brush.brush, if (mask and 2 != 0) RectangleShape else shape!!))
 }
