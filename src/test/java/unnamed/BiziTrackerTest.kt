@@ -1,7 +1,5 @@
 package unnamed
 
-import com.sun.net.httpserver.HttpServer
-import java.net.InetSocketAddress
 import java.time.Instant
 import kotlinx.coroutines.runBlocking
 import okhttp3.HttpUrl.Companion.toHttpUrl
@@ -14,36 +12,21 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import stubs.BiziServer
 
 @RunWith(RobolectricTestRunner::class)
 class BiziTrackerTest {
     private val here = DistanceProvider(41.6488, -0.8891)
-    private var stationCount = 250
-    private val updatedAt = Instant.now().minusSeconds(20L)
-    private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
-        createContext("/bizi/status") { exchange ->
-            val rows = (0 until stationCount).joinToString(",") {
-                """{"id":"$it","estado":"IN_SERVICE","bicisDisponibles":${it % 5},"anclajesDisponibles":${4 - it % 5},"lastUpdated":"$updatedAt"}"""
-            }
-            val body = "[$rows]".toByteArray()
-            exchange.sendResponseHeaders(200, body.size.toLong())
-            exchange.responseBody.use { it.write(body) }
-        }
-        createContext("/bizi/catalog") { exchange ->
-            val items = (0 until 250).joinToString(",") {
-                """{"id":"$it","number":$it,"name":"Estación $it","latitude":${41.6488 + it * 0.0004},"longitude":-0.8891}"""
-            }
-            val body = """{"version":"1","items":[$items]}""".toByteArray()
-            exchange.sendResponseHeaders(200, body.size.toLong())
-            exchange.responseBody.use { it.write(body) }
-        }
-        start()
-    }
-    private val base = "http://127.0.0.1:${server.address.port}/bizi/"
+    // The BiZi stand-in of stubs/servers over its seed places, and one serving all but 17 of them.
+    private val stations = BiziServer.readStations()
+    private val server = BiziServer(stations)
+    private val shortServer = BiziServer(stations.take(199))
+    private val base = server.url
 
     @After
     fun stop() {
-        server.stop(0)
+        server.close()
+        shortServer.close()
     }
 
     private fun stations(count: Int) = (0 until count).map { Candidate("$it", it, "Estación $it", 41.6488 + it * 0.001, -0.8891) }
@@ -78,10 +61,9 @@ class BiziTrackerTest {
     @Test
     fun aStatusOfFewerThan200StationsIsRefused() = runBlocking {
         val source = RemoteCatalogSource(base.toHttpUrl())
-        assertEquals(250, source.fetchStatus("1", Instant.now().plusSeconds(5L)).status.size)
-        stationCount = 199
+        assertEquals(stations.size, source.fetchStatus("1", Instant.now().plusSeconds(5L)).status.size)
         try {
-            source.fetchStatus("1", Instant.now().plusSeconds(5L))
+            RemoteCatalogSource(shortServer.url.toHttpUrl()).fetchStatus("1", Instant.now().plusSeconds(5L))
             fail("a short status list must be refused")
         } catch (e: NetworkException) {
             assertTrue(e.retryable)
@@ -99,10 +81,10 @@ class BiziTrackerTest {
             }, config)
 
             assertNull(tracker.maybeNotifyNewData())
-            assertEquals(250, tracker.stopList.size)
+            assertEquals(stations.size, tracker.stopList.size)
             assertEquals(Freshness.LIVE, tracker.getDataFreshness(Instant.now()))
             assertTrue(tracker.maybeNotifyNewData()!!.startsWith("Ya tienes el último dato."))
-            assertTrue(context.getSharedPreferences("bizi-test", 0).getString("bizi.catalog.v1", null)!!.contains("Estación 249"))
+            assertTrue(context.getSharedPreferences("bizi-test", 0).getString("bizi.catalog.v1", null)!!.contains(stations.last().name))
         } finally {
             System.clearProperty(RemoteCatalogSource.BASE_URL_SETTING)
         }

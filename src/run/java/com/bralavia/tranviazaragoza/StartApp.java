@@ -13,6 +13,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,18 +33,51 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import stubs.BiziServer;
+import stubs.WalkingRouterServer;
+
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Starts the app under Robolectric as a launcher would: the application from the manifest, then
  * the activity that the manifest gives for the intent (the launcher, or a VIEW of -Dstart.intent),
  * runs it for -Dstart.seconds and writes what the screen shows to target/start/ (screen.txt with
- * the visible texts, screen.png). Run through the README's start command.
+ * the visible texts, screen.png). Run through the README's start command. The stand-in servers of
+ * stubs/servers answer on 127.0.0.1 for the settings bizi.url and walking.router.url, unless the
+ * run gives its own.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
+    private static final List<AutoCloseable> servers = new ArrayList<>();
+    private static final List<String> settings = new ArrayList<>();
+
+    @BeforeClass
+    public static void startServers() throws IOException {
+        if (System.getProperty("bizi.url") == null) {
+            BiziServer bizi = new BiziServer(BiziServer.readStations(BiziServer.DATA));
+            servers.add(bizi);
+            settings.add("bizi.url");
+            System.setProperty("bizi.url", bizi.getUrl());
+        }
+        if (System.getProperty("walking.router.url") == null) {
+            WalkingRouterServer router = new WalkingRouterServer();
+            servers.add(router);
+            settings.add("walking.router.url");
+            System.setProperty("walking.router.url", router.getUrl());
+        }
+    }
+
+    @AfterClass
+    public static void stopServers() throws Exception {
+        for (String setting : settings) {
+            System.clearProperty(setting);
+        }
+        for (AutoCloseable server : servers) {
+            server.close();
+        }
+    }
 
     @Test
     public void start() throws Exception {
@@ -51,6 +86,8 @@ public class StartApp {
         out.mkdirs();
         List<String> report = new ArrayList<>();
         report.add("application: " + app.getClass().getName());
+        report.add("bizi.url: " + System.getProperty("bizi.url"));
+        report.add("walking.router.url: " + System.getProperty("walking.router.url"));
 
         String link = System.getProperty("start.intent", "");
         Intent intent = link.isEmpty()
