@@ -23,6 +23,11 @@ public final class HashCombiner {
         return (hash + value.hashCode()) * factor;
     }
 
+    /** One step of a data class's hashCode over a long field: (hash + its hash) * factor. */
+    public static int combine(int hash, int factor, long value) {
+        return mix(hash, factor, value);
+    }
+
     /** One step of a data class's hashCode over a nullable text: (hash + its hash, 0 for null) * factor. */
     public static int e(int hash, int factor, String value) {
         return (hash + (value == null ? 0 : value.hashCode())) * factor;

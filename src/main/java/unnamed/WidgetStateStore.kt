@@ -10,9 +10,14 @@ import kotlinx.serialization.json.Json
  */
 class WidgetStateStore(@JvmField val preferences: SharedPreferences) {
     /** The widget's stored state, or null when there is none or it can't be read. */
-    fun snapshot(key: String): EventQueue? {
+    fun snapshot(key: String): WidgetSnapshot? {
         val text = preferences.getString("snapshot.$key", null) ?: return null
-        return runCatching { json.decodeFromString(EventQueue.serializer(), text) }.getOrNull()
+        return runCatching { json.decodeFromString(snapshotSerializer, text) }.getOrNull()
+    }
+
+    /** Stores the widget's state under "snapshot.<key>", in the same format [snapshot] reads. */
+    fun saveState(key: String, state: WidgetSnapshot) {
+        preferences.edit().putString("snapshot.$key", json.encodeToString(snapshotSerializer, state)).apply()
     }
 
     /** The widget's configuration, or the default one (no station, both directions). */
@@ -28,5 +33,9 @@ class WidgetStateStore(@JvmField val preferences: SharedPreferences) {
 
     companion object : Dispatcher {
         private val json = Json { ignoreUnknownKeys = true }
+
+        /** The one stored format of a tram widget's state: WidgetSnapshot's serializer. */
+        @Suppress("UNCHECKED_CAST")
+        private val snapshotSerializer = WidgetSnapshot.Companion.serializer() as KSerializer<WidgetSnapshot>
     }
 }

@@ -116,9 +116,9 @@ public abstract class WidgetUpdater {
         if (!iterator.hasNext()) {
             earliest = null;
         } else {
-            earliest = ((EventQueue) iterator.next()).nextUpdateAt;
+            earliest = ((WidgetSnapshot) iterator.next()).reloadAt;
             while (iterator.hasNext()) {
-                Long candidate = ((EventQueue) iterator.next()).nextUpdateAt;
+                Long candidate = ((WidgetSnapshot) iterator.next()).reloadAt;
                 // compareTo dereferences both values, so every nextUpdateAt reaching here must be
                 // non-null.
                 if (earliest.compareTo(candidate) > 0) {
@@ -163,13 +163,13 @@ public abstract class WidgetUpdater {
             Dispatcher store2 = WidgetStateStore.Companion;
 
             String strId = String.valueOf(id);
-            EventQueue snapshot = widgetStateStore.snapshot(strId);
+            WidgetSnapshot snapshot = widgetStateStore.snapshot(strId);
 
             Instant expiryTime = null;
             if (snapshot != null) {
                 Query searchQuery = widgetStateStore.configFor(strId).current();
 
-                StationTimes station = snapshot.station;
+                StationSnapshot station = snapshot.station;
                 if (station != null) {
                     Duration standardDelay = TimeUtils.period;
                     Instant latest = TimeUtils.latestExpiry(station.arrivals(), searchQuery);

@@ -29,12 +29,12 @@ class TramWidgetScheduleTest {
         if (!WorkManager.isInitialized()) WorkManager.initialize(context, Configuration.Builder().build())
     }
 
-    private fun storeSnapshot(id: Int, nextUpdateAt: Long, arrivalAt: Long) {
+    private fun storeSnapshot(id: Int, reloadAt: Long, arrivalAt: Long) {
         val json = """{"station":{"boardId":"b","boardName":"Plaza España","stops":[
             {"id":"s1","name":"Plaza España","latitude":41.65,"longitude":-0.88,"updatedAt":null,
              "arrivals":[{"line":"L1","destination":"Mago de Oz","minutes":3,"status":null,"time":$arrivalAt}]}],
-            "targetType":"nearest","distance":120.0,"fetchedAt":0},
-            "failure":null,"loadedAt":0,"nextUpdateAt":$nextUpdateAt}"""
+            "targetType":"nearest","place":null,"distance":120.0,"fetchedAt":0},
+            "failure":null,"loadedAt":0,"reloadAt":$reloadAt}"""
         WidgetStores.of(context).preferences.edit().putString("snapshot.$id", json).commit()
     }
 
