@@ -19,6 +19,14 @@ class ApiRepository(context: Context, val options: ApiConfig) {
 
         @JvmField
         val lazyClient = lazy(HttpClientInitializer())
+
+        /** The system property holding the panel's base URL (a replacement panel in runs and tests). */
+        const val BASE_URL_SETTING = "feedback.url"
+
+        /** The panel's base URL: the setting, or the host the kit names. */
+        @JvmStatic
+        val baseUrl: String
+            get() = System.getProperty(BASE_URL_SETTING, "https://panel.example")
     }
 
     val preferences = PreferenceStore(context.applicationContext)

@@ -53,12 +53,12 @@ class SendRequestCoroutine(
                 val urlBuilder = HttpUrlBuilder()
                 // A parse failure leaves baseUrl null, which is reported as host_invalido instead
                 // of an IllegalArgumentException.
-                urlBuilder.parse(null, "https://panel.example")
+                urlBuilder.parse(null, ApiRepository.baseUrl)
                 baseUrl = urlBuilder.build()
             } catch (e: IllegalArgumentException) {
             }
             if (baseUrl == null) {
-                throw ApiException("host_invalido", "Host de Recibidor no v\u00e1lido: https://panel.example")
+                throw ApiException("host_invalido", "Host de Recibidor no v\u00e1lido: ${ApiRepository.baseUrl}")
             }
             val host = baseUrl.host
             val scheme = baseUrl.scheme

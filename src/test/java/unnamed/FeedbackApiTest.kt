@@ -1,0 +1,155 @@
+package unnamed
+
+import android.content.Context
+import android.os.Looper
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stubs.FeedbackServer
+
+/** The feedback kit's client (ApiRepository, SendRequestCoroutine, the form's loader) against the panel stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class FeedbackApiTest {
+    private val server = FeedbackServer()
+    private val context: Context = RuntimeEnvironment.getApplication()
+    private val labels = FeedbackLabels(emptyMap<Any, Any>(), 32)
+
+    init {
+        System.setProperty(ApiRepository.BASE_URL_SETTING, server.url)
+    }
+
+    @After
+    fun stop() {
+        System.clearProperty(ApiRepository.BASE_URL_SETTING)
+        server.close()
+    }
+
+    /** Runs the block off the main thread while the main looper runs what it posts there. */
+    private fun <T> run(block: suspend CoroutineScope.() -> T): T {
+        val job = CoroutineScope(Dispatchers.Default).async(block = block)
+        val deadline = System.currentTimeMillis() + 20_000
+        while (!job.isCompleted && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+        return runBlocking { job.await() }
+    }
+
+    private fun form(type: String, message: String, email: String): ArrivalsState = ArrivalsState(type).apply {
+        secondaryText.value = message
+        optionalText.value = email
+    }
+
+    private fun failure(block: suspend CoroutineScope.() -> Any?): ApiException {
+        try {
+            run(block)
+        } catch (e: ApiException) {
+            return e
+        }
+        fail("no ApiException")
+        throw AssertionError()
+    }
+
+    @Test
+    fun aSentReportIsListedRepliedToAndClosed() {
+        val viewModel = SessionViewModel(context, ApiConfig(labels))
+        val state = form("bug", "  El tranvía no aparece ", "a@b.es")
+        run { ArrivalsLoader(viewModel.requestCounter.current(), viewModel, state).invoke(this) }
+
+        assertNull(state.errorMessage.value)
+        val ticket = state.result.value as WidgetTicket
+        assertTrue(ticket.reference, ticket.reference.matches(Regex("TZ-\\d{6}-1")))
+        assertEquals("abierto", ticket.state)
+        // The loader's refresh: the bootstrap and the thread list.
+        assertTrue((viewModel.userState.value as SessionInfo).settings.askEmail)
+        @Suppress("UNCHECKED_CAST")
+        val threads = viewModel.pageState.value as List<WidgetTicket>
+        assertEquals(listOf(ticket.reference), threads.map { it.reference })
+        assertEquals("El tranvía no aparece", threads[0].title)
+        assertFalse(viewModel.loading.value as Boolean)
+
+        val reply = run { viewModel.repository.sendMessage(ticket.reference, "Sigue igual") }
+        assertEquals("Sigue igual", reply.body)
+        run { viewModel.repository.markTicketRead(ticket.reference) }
+        run { viewModel.repository.closeTicket(ticket.reference) }
+        assertEquals("cerrado", (run { viewModel.repository.fetchTickets() }.single() as WidgetTicket).state)
+    }
+
+    @Test
+    fun panelErrorsReachTheFormAndOtherFailuresGiveTheKitsOwn() {
+        val viewModel = SessionViewModel(context, ApiConfig(labels))
+        // A panel error: its message is what the form shows, and no ticket is made.
+        val state = form("bug", "   ", "")
+        run { ArrivalsLoader(viewModel.requestCounter.current(), viewModel, state).invoke(this) }
+        assertEquals("Escribe un mensaje antes de enviarlo.", state.errorMessage.value)
+        assertNull(state.result.value)
+        assertEquals("ticket_no_encontrado", failure { viewModel.repository.closeTicket("TZ-000000-9") }.code)
+
+        // An error body that is not the panel's: the kit's http_NNN.
+        val proxy = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+            createContext("/") { it.sendResponseHeaders(502, -1); it.close() }
+            start()
+        }
+        try {
+            System.setProperty(ApiRepository.BASE_URL_SETTING, "http://127.0.0.1:${proxy.address.port}")
+            val error = failure { viewModel.repository.fetchTickets() }
+            assertEquals("http_502", error.code)
+            assertEquals(502, error.statusCode)
+        } finally {
+            proxy.stop(0)
+        }
+        // Plain http to another host is refused before any call.
+        System.setProperty(ApiRepository.BASE_URL_SETTING, "http://panel.example")
+        assertEquals("tls_requerido", failure { viewModel.repository.fetchTickets() }.code)
+
+        // No panel at all: the form's generic error.
+        System.setProperty(ApiRepository.BASE_URL_SETTING, server.url)
+        server.close()
+        val offline = form("bug", "El tranvía no aparece", "")
+        run { ArrivalsLoader(viewModel.requestCounter.current(), viewModel, offline).invoke(this) }
+        assertEquals(labels.genericError, offline.errorMessage.value)
+    }
+
+    @Test
+    fun anUnknownSessionIsForgottenAndAMailedCodeSignsIn() {
+        val viewModel = SessionViewModel(context, ApiConfig(labels))
+        val repository = viewModel.repository
+        val ignored = Continuation<Any?>(EmptyCoroutineContext) {}
+        val stored = context.getSharedPreferences("recibidor", Context.MODE_PRIVATE)
+
+        repository.signIn("caducada", ignored)
+        assertEquals("caducada", stored.getString("YOUR_API_KEY", null))
+        assertEquals("sesion_invalida", failure { repository.fetchTickets() }.code)
+        assertNull(repository.sessionToken)
+        assertNull(stored.getString("YOUR_API_KEY", null))
+        // The next call goes without the session, as a visitor.
+        assertEquals(emptyList<WidgetTicket>(), run { repository.fetchTickets() })
+
+        run { repository.submit("duda", "¿Pasa el 35 por Delicias?", "a@b.es") }
+        val code = server.mailedCode("a@b.es")
+        assertNotNull(code)
+        repository.signIn(code!!, ignored)
+        run { viewModel.refresh() }
+        assertEquals("a@b.es", (viewModel.userState.value as SessionInfo).session.account.email)
+        assertFalse(viewModel.getNeedsLogin())
+        @Suppress("UNCHECKED_CAST")
+        assertEquals(1, (viewModel.pageState.value as List<WidgetTicket>).size)
+    }
+}
