@@ -14,6 +14,8 @@ public final class Arrival {
     /** Whether it is at the stop (atStop), as the arrival sorts read it. */
     public final boolean stop;
     public final int position;
+    /** The line as the network names it (SearchIndex.normalizeLine of line). */
+    public final String lineName;
 
     public Arrival(String line, String destination, Instant time, boolean atStop, int position) {
         this.line = line;
@@ -22,6 +24,7 @@ public final class Arrival {
         this.atStop = atStop;
         this.stop = atStop;
         this.position = position;
+        this.lineName = SearchIndex.normalizeLine(line);
     }
 
     @Override

@@ -12,6 +12,9 @@ class ArrivalEstimate(isValid: Boolean, durationSeconds: Double, distanceMeters:
     /** The walking time in minutes. */
     @JvmField val minutes: Double = durationSeconds / 60.0
 
+    /** The walk's length in metres (meters), as the pole choice compares walks. */
+    val distance: Double get() = meters
+
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other !is ArrivalEstimate) return false

@@ -9,7 +9,7 @@ import okhttp3.OkHttpClient;
 /**
  * Holds the shared walking router client: instance is built on first use, from the base URL given
  * by the system property walking.router.url (none when unset) and an OkHttp client with an 8 s
- * call timeout.
+ * call timeout; config is the app's base HTTP client.
  */
 public final class ConfigHolder {
     public static final Lazy<ClientConfig2> instance = LazyKt.lazy(() -> {
@@ -18,6 +18,9 @@ public final class ConfigHolder {
         OkHttpClient http = new OkHttpClient.Builder().callTimeout(8, TimeUnit.SECONDS).build();
         return new ClientConfig2(baseUrl, http);
     });
+
+    /** The app's base OkHttp client (OkHttp's defaults), which the bus client is built from. */
+    public static final h92 config = new HttpClientInitializer().invoke();
 
     private ConfigHolder() {
     }

@@ -9,8 +9,8 @@ import java.util.List;
 public final class Entry {
     public final int id;
     public final String name;
-    public final List itemIds;
-    public final List ids;
+    public final List<Integer> itemIds;
+    public final List<Integer> ids;
     public final String path;
 
     public Entry(int id, String name, List itemIds, String path) {

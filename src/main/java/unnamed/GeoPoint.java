@@ -35,6 +35,11 @@ public final class GeoPoint {
         return 2 * EARTH_RADIUS_METERS * Math.asin(Math.min(1.0, Math.sqrt(h)));
     }
 
+    /** Great-circle distance to where a pole stands, in metres. */
+    public double distanceTo(Location place) {
+        return distanceTo(place.point());
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

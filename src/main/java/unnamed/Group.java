@@ -16,6 +16,8 @@ public final class Group {
     public final String color;
     public final List directions;
     public final ArrayList entries;
+    /** The line's directions as keys (line name and direction number), in file order. */
+    public final List<Key> options;
 
     /** Bits 0 and 2 of seen mark name and directions as read; both are required, color is optional. */
     public Group(int seen, String name, String color, List directions) {
@@ -33,5 +35,10 @@ public final class Group {
             entries.add(new Entry(i, direction.name, direction.stops, direction.path));
         }
         this.entries = entries;
+        ArrayList<Key> options = new ArrayList<>(entries.size());
+        for (Object entry : entries) {
+            options.add(new Key(name, ((Entry) entry).id));
+        }
+        this.options = options;
     }
 }

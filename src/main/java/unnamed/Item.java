@@ -35,4 +35,9 @@ public final class Item {
     public Location location() {
         return new Location(latitude, longitude);
     }
+
+    /** What the walking estimates of this pole are kept under: the point where it stands. */
+    public GeoPoint key() {
+        return location().point();
+    }
 }

@@ -5,9 +5,17 @@ import android.content.SharedPreferences;
 /** A SharedPreferences file with a one-call string write. */
 public final class PrefsEditor {
     public final SharedPreferences transitionAnimationG;
+    /** The preferences file (transitionAnimationG), as the bus repository names it. */
+    public final SharedPreferences prefs;
 
     public PrefsEditor(SharedPreferences preferences) {
         this.transitionAnimationG = preferences;
+        this.prefs = preferences;
+    }
+
+    /** putString under the name the bus repository calls. */
+    public final void save(String key, String value) {
+        putString(key, value);
     }
 
     /** Stores the text under the key (applied in the background). */

@@ -11,6 +11,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Lookup over items and groups, with both maps built once in the constructor and kept in input
@@ -178,7 +179,7 @@ public final class SearchIndex {
      * Ids of the group's entries whose itemIds include the given id, in entry order. The result is
      * empty when the group is unknown.
      */
-    public final List findIdsContaining(int id, String groupKey) {
+    public final List<Integer> findIdsContaining(int id, String groupKey) {
         Group group = this.find(groupKey);
         if (group != null) {
             ArrayList entries = group.entries;
@@ -304,7 +305,7 @@ public final class SearchIndex {
      * A group with no entries still yields one slot, numbered 0. Otherwise the slot numbers are
      * the entry ids, not positions.
      */
-    public final List getSlots(String groupKey) {
+    public final List<Key> getSlots(String groupKey) {
         Group group = this.find(groupKey);
         if (group != null) {
             ArrayList entries = group.entries;
@@ -381,5 +382,45 @@ public final class SearchIndex {
             }
         }
         return false;
+    }
+
+    /** The pole with this number, or null: get under the name the bus repository calls. */
+    public final Item getItem(int id) {
+        return get(id);
+    }
+
+    /** The poles of a line's direction in order: search under the name the bus repository calls. */
+    public final List<Item> getItemsFor(Key key) {
+        return search(key);
+    }
+
+    /** Whether the pole serves that line and direction: isValidSlot under the repository's name. */
+    public final boolean isAllowed(Item item, Key key) {
+        return isValidSlot(item, key);
+    }
+
+    /** The line of that name, or null: find under the name the bus repository calls. */
+    public final Group getGroup(String name) {
+        return find(name);
+    }
+
+    /**
+     * Text as the destination and pole names are compared: trimmed, inner whitespace collapsed to
+     * one space, lower case and without accents, so " Plaza  España" gives "plaza espana".
+     */
+    public static String normalizeText(String text) {
+        return Normalizer2.normalize(StringUtils.trim(text).toString().replaceAll("\\s+", " "));
+    }
+
+    /**
+     * A line name as the network names its lines: no spaces, first letter upper case and the rest
+     * lower case, so "CI1", "ci 1" and "Ci1" all give "Ci1", and "n3" gives "N3".
+     */
+    public static String normalizeLine(String name) {
+        String code = LineCodes.v(name);
+        if (code.isEmpty()) {
+            return code;
+        }
+        return code.substring(0, 1).toUpperCase(Locale.ROOT) + code.substring(1).toLowerCase(Locale.ROOT);
     }
 }

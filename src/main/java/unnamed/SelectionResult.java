@@ -13,6 +13,32 @@ public final class SelectionResult {
     public final Map<Category, FallbackSpec> fallbacks;
     public final StationEntry skipped;
     public final boolean isFar;
+    /** Bus form: the pole shown, the line chosen there (or null), the walk to it and why it is shown. */
+    public final Item item;
+    public final Key line;
+    public final ArrivalEstimate estimate;
+    public final SelectionSource source;
+
+    /**
+     * The bus screen's pole choice. As a station choice it is empty; its reason is PINNED for a
+     * pin, NEAREST_SERVING for the closest pole of a chosen or favourite line, else NEAREST.
+     */
+    public SelectionResult(Item item, Key line, ArrivalEstimate estimate, SelectionSource source) {
+        this.hero = null;
+        this.reason = source == SelectionSource.PINNED ? SelectionMode.PINNED
+                : source == SelectionSource.NEAREST ? SelectionMode.NEAREST : SelectionMode.NEAREST_SERVING;
+        this.rows = EmptyListHolder.INSTANCE;
+        this.rescue = null;
+        this.noneNearby = false;
+        this.planB = null;
+        this.fallbacks = EmptyMapHolder.INSTANCE;
+        this.skipped = null;
+        this.isFar = false;
+        this.item = item;
+        this.line = line;
+        this.estimate = estimate;
+        this.source = source;
+    }
 
     /**
      * Bit 0 of i replaces stationEntry with null, and bit 1 selects NEAREST over PINNED. For
@@ -32,6 +58,9 @@ public final class SelectionResult {
         SelectionResult that = (SelectionResult) other;
         // Equality covers all nine fields. Keep this in step with hashCode.
         if (!Checks.areEqual(this.hero, that.hero) || this.reason != that.reason || !Checks.areEqual(this.rows, that.rows) || !Checks.areEqual(this.rescue, that.rescue) || this.noneNearby != that.noneNearby || !Checks.areEqual(this.planB, that.planB) || !Checks.areEqual(this.fallbacks, that.fallbacks) || !Checks.areEqual(this.skipped, that.skipped) || this.isFar != that.isFar) {
+            return false;
+        }
+        if (!Checks.areEqual(this.item, that.item) || !Checks.areEqual(this.line, that.line) || !Checks.areEqual(this.estimate, that.estimate) || this.source != that.source) {
             return false;
         }
         return true;
@@ -72,5 +101,9 @@ public final class SelectionResult {
         this.fallbacks = fallbacks;
         this.skipped = stationEntry4;
         this.isFar = isFar;
+        this.item = null;
+        this.line = null;
+        this.estimate = null;
+        this.source = null;
     }
 }

@@ -9,15 +9,32 @@ import java.util.List;
  */
 public final class StopArrivals {
     public final int routeId;
-    public final List arrivals;
+    public final List<Arrival> arrivals;
     public final Instant updated;
     public final Instant fetchedAt;
+    /** The pole (routeId) and when the answer was read (fetchedAt), as the bus repository names them. */
+    public final int stopId;
+    public final Instant receivedAt;
+    /** When the request was sent, or null when unknown. */
+    public final Instant requestedAt;
 
     public StopArrivals(int routeId, List arrivals, Instant updated, Instant fetchedAt) {
+        this(routeId, arrivals, updated, fetchedAt, null);
+    }
+
+    public StopArrivals(int routeId, List arrivals, Instant updated, Instant fetchedAt, Instant requestedAt) {
         this.routeId = routeId;
         this.arrivals = arrivals;
         this.updated = updated;
         this.fetchedAt = fetchedAt;
+        this.stopId = routeId;
+        this.receivedAt = fetchedAt;
+        this.requestedAt = requestedAt;
+    }
+
+    /** The same answer, with when its request was sent. */
+    public StopArrivals requestedAt(Instant sentAt) {
+        return new StopArrivals(routeId, arrivals, updated, fetchedAt, sentAt);
     }
 
     @Override

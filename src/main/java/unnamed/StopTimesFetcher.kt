@@ -20,6 +20,8 @@ class StopTimesFetcher(
             1 -> "https://www.zaragoza.es/api/recurso/urbanismo-infraestructuras/transporte-urbano/poste/tuzsa-$stopId.json"
             else -> throw NoWhenBranchMatchedException()
         }
+            // Both endpoints go to the server the bus.url setting names, when set.
+            .replaceFirst(CITY_URL, System.getProperty(BUS_URL_SETTING) ?: CITY_URL)
 
         val builder = Request.Builder()
         builder.url(url)
@@ -69,5 +71,13 @@ class StopTimesFetcher(
             watcher.cancel()
             call.cancel()
         }
+    }
+
+    companion object {
+        /** The system property holding the base URL of the city's pole-times server. */
+        const val BUS_URL_SETTING = "bus.url"
+
+        /** The city's server, which the code's URLs name. */
+        const val CITY_URL = "https://www.zaragoza.es"
     }
 }
