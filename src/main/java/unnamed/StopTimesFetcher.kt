@@ -21,7 +21,7 @@ class StopTimesFetcher(
             else -> throw NoWhenBranchMatchedException()
         }
             // Both endpoints go to the server the bus.url setting names, when set.
-            .replaceFirst(CITY_URL, System.getProperty(BUS_URL_SETTING) ?: CITY_URL)
+            .replaceFirst(CITY_URL, System.getProperty(BUS_URL_SETTING)?.trimEnd('/') ?: CITY_URL)
 
         val builder = Request.Builder()
         builder.url(url)

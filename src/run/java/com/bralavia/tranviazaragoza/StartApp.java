@@ -34,6 +34,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import stubs.BiziServer;
+import stubs.BusServer;
 import stubs.WalkingRouterServer;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -43,8 +44,8 @@ import static org.robolectric.Shadows.shadowOf;
  * the activity that the manifest gives for the intent (the launcher, or a VIEW of -Dstart.intent),
  * runs it for -Dstart.seconds and writes what the screen shows to target/start/ (screen.txt with
  * the visible texts, screen.png). Run through the README's start command. The stand-in servers of
- * stubs/servers answer on 127.0.0.1 for the settings bizi.url and walking.router.url, unless the
- * run gives its own.
+ * stubs/servers answer on 127.0.0.1 for the settings bizi.url, bus.url and walking.router.url,
+ * unless the run gives its own.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -60,6 +61,12 @@ public class StartApp {
             servers.add(bizi);
             settings.add("bizi.url");
             System.setProperty("bizi.url", bizi.getUrl());
+        }
+        if (System.getProperty("bus.url") == null) {
+            BusServer bus = new BusServer(BusServer.NETWORK, BusServer.TIMETABLE);
+            servers.add(bus);
+            settings.add("bus.url");
+            System.setProperty("bus.url", bus.getUrl());
         }
         if (System.getProperty("walking.router.url") == null) {
             WalkingRouterServer router = new WalkingRouterServer();
@@ -88,6 +95,7 @@ public class StartApp {
         report.add("application: " + app.getClass().getName());
         report.add("bizi.url: " + System.getProperty("bizi.url"));
         report.add("walking.router.url: " + System.getProperty("walking.router.url"));
+        report.add("bus.url: " + System.getProperty("bus.url"));
 
         String link = System.getProperty("start.intent", "");
         Intent intent = link.isEmpty()
