@@ -47,17 +47,18 @@ public final class StopArrivals {
         }
         StopArrivals stop = (StopArrivals) other;
         return routeId == stop.routeId && ph1.c(arrivals, stop.arrivals) && ph1.c(updated, stop.updated)
-                && ph1.c(fetchedAt, stop.fetchedAt);
+                && ph1.c(fetchedAt, stop.fetchedAt) && ph1.c(requestedAt, stop.requestedAt);
     }
 
     @Override
     public int hashCode() {
-        return ((routeId * 31 + arrivals.hashCode()) * 31 + updated.hashCode()) * 31 + fetchedAt.hashCode();
+        return (((routeId * 31 + arrivals.hashCode()) * 31 + updated.hashCode()) * 31 + fetchedAt.hashCode()) * 31
+                + (requestedAt == null ? 0 : requestedAt.hashCode());
     }
 
     @Override
     public String toString() {
         return "StopArrivals(routeId=" + routeId + ", arrivals=" + arrivals + ", updated=" + updated + ", fetchedAt="
-                + fetchedAt + ')';
+                + fetchedAt + ", requestedAt=" + requestedAt + ')';
     }
 }
