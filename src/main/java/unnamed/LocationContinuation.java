@@ -13,8 +13,8 @@ public final class LocationContinuation extends Continuation2 {
     public final NearbyStationFinder owner;
 
     public LocationContinuation(NearbyStationFinder owner, Continuation2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds load's suspended state; result and label let it resume where it stopped.
  */
@@ -9,8 +11,8 @@ public final class StationContinuation extends Continuation2 {
     public final StationLoader owner;
 
     public StationContinuation(StationLoader owner, Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

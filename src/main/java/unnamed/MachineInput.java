@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An input handed to StateMachine.resume. */
+public interface MachineInput {
+}
