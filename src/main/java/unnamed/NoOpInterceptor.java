@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class NoOpInterceptor implements FlowCollectorSink {
     public static final NoOpInterceptor INSTANCE = new NoOpInterceptor();
 
