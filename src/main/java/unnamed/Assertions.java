@@ -25,4 +25,9 @@ public final class Assertions {
     public static void throwUnknownIndex(int index) {
         unknownIndex(index);
     }
+
+    /** A failed require: an IllegalArgumentException with the message. */
+    public static void q(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

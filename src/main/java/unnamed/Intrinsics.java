@@ -13,4 +13,9 @@ public final class Intrinsics {
     public static void throwUninitializedPropertyAccessException(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** The order of two longs (Intrinsics.compare). */
+    public static int g(long first, long second) {
+        return kotlin.jvm.internal.Intrinsics.compare(first, second);
+    }
 }

@@ -18,4 +18,9 @@ public final class NumberUtils {
     public static int mixHash(int hash, boolean value, int factor) {
         return (hash + Boolean.hashCode(value)) * factor;
     }
+
+    /** The value kept within [min, max] (kotlin.ranges coerceIn on longs). */
+    public static long s(long value, long min, long max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

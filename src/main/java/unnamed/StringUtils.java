@@ -24,4 +24,9 @@ public final class StringUtils {
     public static java.util.List split(CharSequence text, String[] delimiters) {
         return kotlin.text.StringsKt.split(text, delimiters, false, 0);
     }
+
+    /** The text padded at the start with zeros to the width (padStart with '0'). */
+    public static String Q(int width, String text) {
+        return kotlin.text.StringsKt.padStart(text, width, '0');
+    }
 }
