@@ -4,6 +4,7 @@ package unnamed
  * Each invocation runs FlowSource.start at most once, and a resumption only checks the result and
  * returns Unit.
  */
+@Suppress("ACCIDENTAL_OVERRIDE")
 class FetchCoroutine(
     val flow: FlowSource,
     completion: bg0?,
@@ -14,8 +15,10 @@ class FetchCoroutine(
     override fun create(value: Any?, completion: bg0?): bg0 =
         FetchCoroutine(flow, completion, caseIndex)
 
+    override fun create(value: Any?, continuation: Continuation): Continuation = create(value, bg0.of(continuation) as bg0?)
+
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1 as ai0, p2 as bg0) as FetchCoroutine).invokeSuspend(fr3.a)
+        (create(p1 as ai0, p2 as bg0?) as FetchCoroutine).invokeSuspend(fr3.a)
 
     override fun invokeSuspend(result: Any?): Any? {
         if (started) {

@@ -14,7 +14,7 @@ public abstract class yd3 extends SuspendLambda implements bg0 {
     public abstract bg0 create(Object value, bg0 completion);
 
     @Override
-    public final Continuation create(Object value, Continuation completion) {
+    public Continuation create(Object value, Continuation completion) {
         return create(value, bg0.of(completion));
     }
 }
