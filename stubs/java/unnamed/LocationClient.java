@@ -1,7 +1,8 @@
 /*
  * Stand-in for Play services' fused location client (FusedLocationProviderClient, a GoogleApi): the
  * real one hands every call to the Play services app, which is not on these machines. This one
- * answers the same two calls from Android's LocationManager: the last known fix, and one current fix.
+ * answers the same calls from Android's LocationManager: the last known fix, one current fix, and
+ * location updates (requested and removed by their callback).
  */
 package unnamed;
 
@@ -19,11 +20,13 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.tasks.Tasks;
 
-public final class LocationClient {
+public final class LocationClient extends ApiClient {
     /** The fused location API the client is built for (LocationServices.API). */
     public static final Api<Api.ApiOptions.NoOptions> j = LocationServices.API;
 
     private final LocationManager locationManager;
+    /** The LocationManager listener standing for each callback with updates requested. */
+    private final java.util.Map<Object, android.location.LocationListener> updates = new java.util.HashMap<>();
 
     public LocationClient(Context context, Api<?> api, Api.ApiOptions options, GoogleApi.Settings settings) {
         this.locationManager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
@@ -76,6 +79,51 @@ public final class LocationClient {
             result.trySetException(e);
         }
         return result.getTask();
+    }
+
+    @Override
+    public Subscription execute(int method, RequestBuilder call) {
+        Task<Location> last = c(method, call);
+        return last.isSuccessful() ? Subscription.of(last.getResult()) : Subscription.failed(last.getException());
+    }
+
+    /**
+     * Location updates for callback on looper: from every enabled provider, at the request's
+     * interval and minimum distance, each fix handed on as a LocationResult.
+     */
+    public Subscription requestUpdates(LocationRequest request, com.google.android.gms.location.LocationCallback callback,
+            android.os.Looper looper) {
+        com.google.android.gms.location.LocationRequest real = request.request;
+        android.location.LocationListener listener = location ->
+                callback.onLocationResult(com.google.android.gms.location.LocationResult.create(java.util.List.of(location)));
+        try {
+            for (String provider : locationManager.getProviders(true)) {
+                locationManager.requestLocationUpdates(provider, real.getIntervalMillis(), real.getMinUpdateDistanceMeters(),
+                        listener, looper);
+            }
+        } catch (SecurityException e) {
+            locationManager.removeUpdates(listener);
+            throw e;
+        }
+        synchronized (updates) {
+            android.location.LocationListener old = updates.put(callback, listener);
+            if (old != null) {
+                locationManager.removeUpdates(old);
+            }
+        }
+        return Subscription.of(null);
+    }
+
+    @Override
+    public Subscription register(ListenerRef key, int methodKey) {
+        android.location.LocationListener listener;
+        synchronized (updates) {
+            listener = updates.remove(key.listener);
+        }
+        if (listener != null) {
+            locationManager.removeUpdates(listener);
+        }
+        return Subscription.of(listener != null);
     }
 
     private String pickProvider(int priority) {

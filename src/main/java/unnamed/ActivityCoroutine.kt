@@ -6,6 +6,7 @@ import com.bralavia.tranviazaragoza.MainActivity
  * One suspend lambda with two bodies chosen by variant. Variant 0 looks up a direction for a
  * DirectionEvent. Variant 1 runs a task for a SessionEvent.
  */
+@Suppress("ACCIDENTAL_OVERRIDE")
 class ActivityCoroutine(
     val activity: MainActivity,
     continuation: Continuation?,

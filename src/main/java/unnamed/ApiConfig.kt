@@ -1,4 +1,4 @@
 package unnamed
 
 /** The feedback kit's options: the texts its screens and messages use. */
-class ApiConfig(val strings: FeedbackLabels)
+open class ApiConfig(val strings: FeedbackLabels)

@@ -20,6 +20,11 @@ public final class CheckUtils implements bs0 {
         throw new IllegalArgumentException(message);
     }
 
+    /** Throws IllegalStateException with the message, as a failed check does. */
+    public static void error(String message) {
+        throw new IllegalStateException(message);
+    }
+
     /** Throws IndexOutOfBoundsException with the message (androidx.collection's index check). */
     public static void failIndex(String message) {
         throw new IndexOutOfBoundsException(message);

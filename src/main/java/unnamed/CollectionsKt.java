@@ -15,4 +15,9 @@ public final class CollectionsKt {
             CharSequence postfix, Function1 transform, int mask) {
         return d80.h0(iterable, separator, prefix, postfix, transform, mask);
     }
+
+    /** Kotlin's List.plus(element): a new list of the list's elements and then element. */
+    public static java.util.List plus(java.util.Collection list, Object element) {
+        return kotlin.collections.CollectionsKt.plus(list, element);
+    }
 }

@@ -14,9 +14,30 @@ public final class ComponentInitializer implements Function0<Object> {
         this.kind = kind;
     }
 
+    /**
+     * 0: the bus repository; 1: the BiZi tracker; 2: the location state; 3: the stored settings
+     * (prefs "app", with the walking router's address, the walking.router.url setting).
+     */
     @Override
     public Object invoke() {
-        // Each kind's component joins here with the job that reads it.
-        throw new IllegalStateException("Component " + kind + " is not in the build yet");
+        switch (kind) {
+            case 0:
+                return new BusRepository(app, ServiceLocator.locationTracker(app), ServiceLocator.clientConfig(app));
+            case 1: {
+                LocationTracker tracker = ServiceLocator.locationTracker(app);
+                LocationSource source = () -> {
+                    LocationPoint point = tracker.getLastLocation();
+                    return point == null ? null : new DistanceProvider(point.latitude, point.longitude, point.time);
+                };
+                return new BusArrivalTracker(app, source, ServiceLocator.clientConfig(app));
+            }
+            case 2:
+                return new LocationTracker(app, new Dispatchers(app));
+            case 3:
+                return new ClientConfig(new PrefsEditor(app.getSharedPreferences("app", 0)),
+                        System.getProperty(ClientConfig2.BASE_URL_PROPERTY, ""));
+            default:
+                throw new IllegalStateException("Component " + kind + " is not in the build yet");
+        }
     }
 }

@@ -22,4 +22,10 @@ public final class CoroutineUtils2 {
     public static MutableState mutableStateOf(Object value) {
         return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
+
+    /** mutableStateOf(value) as a StateHolder. */
+    @SuppressWarnings("unchecked")
+    public static StateHolder stateOf(Boolean value) {
+        return new StateHolder(mutableStateOf(value));
+    }
 }

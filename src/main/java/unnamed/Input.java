@@ -7,6 +7,10 @@ public final class Input {
     public final int level;
     public final boolean hasInternetAccess;
     public final int rssi;
+    /** As an open-helper configuration (the open-helper factory's input): the database name. */
+    public String name;
+    /** As an open-helper configuration: the database callback. */
+    public OpenHelperCallback factory;
 
     public Input(String mac, String ssid, int level, boolean hasInternetAccess, int rssi) {
         this.mac = mac;

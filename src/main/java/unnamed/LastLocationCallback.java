@@ -19,7 +19,7 @@ public final class LastLocationCallback extends LocationUpdateCallback {
      */
     @Override
     public final void onLocationResult(LocationResult locationResult) {
-        List<Location> all = locationResult.f;
+        List<Location> all = locationResult.getLocations();
         int n = all.size();
         Location latest;
         if (n == 0) {

@@ -8,13 +8,14 @@ import android.os.Build;
 import android.os.Looper;
 import android.os.WorkSource;
 
-import com.google.android.gms.location.LocationRequest;
+import androidx.compose.runtime.MutableState;
+import kotlinx.serialization.json.Json;
 
 /**
  * Keeps permission state, location-settings state and the latest fix as observable state, and
  * persists the last fix and the denial flags in preferences.
  */
-public final class LocationController {
+public class LocationController {
 
     public final Context context;
 

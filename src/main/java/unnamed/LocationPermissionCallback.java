@@ -7,7 +7,9 @@ import android.net.Uri;
 import android.os.SystemClock;
 import android.text.TextUtils;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import com.bralavia.tranviazaragoza.MainActivity;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -206,6 +208,12 @@ public final class LocationPermissionCallback implements ResultFactory, Permissi
 
    @Override
    public final void onSuccess(Object value) {
-      ((ResultListener)this.target).onResult(value);
+      if (this.kind == 1) ((Function1)this.target).invoke(value);
+   }
+
+   /** As the open-helper factory (ResultMapper): the helper that build gives. */
+   @Override
+   public final Object map(Object input) {
+      return build((Input)input);
    }
 }

@@ -43,11 +43,11 @@ class LocationPermissionFlow(
                 manager.isCollectingLocation = true
                 // The flag keeps the providers-changed receiver from being registered again on
                 // later runs.
-                if (!manager.isRequestingUpdates) {
+                if (!manager.hasRequestedPermission) {
                     PermissionUtils.registerReceiverCompat(
-                        manager.context, manager.locationCallback, IntentFilter("android.location.PROVIDERS_CHANGED"), 4
+                        manager.context, manager.settingsListener, IntentFilter("android.location.PROVIDERS_CHANGED"), 4
                     )
-                    manager.isRequestingUpdates = true
+                    manager.hasRequestedPermission = true
                 }
                 manager.refreshState()
                 // Updates start here only when permission is already granted.

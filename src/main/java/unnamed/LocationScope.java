@@ -3,44 +3,54 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 import java.time.Instant;
+import java.util.LinkedHashMap;
+import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * A merged holder of helpers: parseMediaType() is OkHttp's String.toMediaType(); q(context) is the
- * store of the last location fix (prefs "location", key "lastLocation"), read by b().
+ * The feedback visit tracker (so2) of the application context that MainActivity starts
+ * (LocationScopes.obtain keeps one per context in instances), merged with a holder of helpers:
+ * parseMediaType() is OkHttp's String.toMediaType(); q(context) is the store of the last location
+ * fix (prefs "location", key "lastLocation"), read by b().
  */
-public final class LocationScope {
-    private final SharedPreferences preferences;
+public final class LocationScope extends so2 {
+    /** The tracker of each application context. */
+    public static final LinkedHashMap<Object, Object> instances = new LinkedHashMap<>();
 
-    private LocationScope() {
-        this(null);
-    }
-
-    private LocationScope(SharedPreferences preferences) {
-        this.preferences = preferences;
+    public LocationScope(Context context, ApiRepository repository, CoroutineScope scope) {
+        super(context, repository, scope);
     }
 
     /** The last-location store of the app (SharedPreferences "location"). */
-    public static LocationScope q(Context context) {
-        return new LocationScope(context.getSharedPreferences("location", Context.MODE_PRIVATE));
+    public static LastFix q(Context context) {
+        return new LastFix(context.getSharedPreferences("location", Context.MODE_PRIVATE));
     }
 
-    /**
-     * The last fix saved (JSON with latitude, longitude and time in epoch milliseconds), or null
-     * when none is saved or it can't be read.
-     */
-    public DistanceProvider b() {
-        String saved = preferences.getString("lastLocation", null);
-        if (saved == null) {
-            return null;
+    /** The store of the last location fix. */
+    public static final class LastFix {
+        private final SharedPreferences preferences;
+
+        LastFix(SharedPreferences preferences) {
+            this.preferences = preferences;
         }
-        try {
-            JSONObject json = new JSONObject(saved);
-            return new DistanceProvider(json.getDouble("latitude"), json.getDouble("longitude"),
-                    Instant.ofEpochMilli(json.getLong("time")));
-        } catch (JSONException e) {
-            return null;
+
+        /**
+         * The last fix saved (JSON with latitude, longitude and time in epoch milliseconds), or null
+         * when none is saved or it can't be read.
+         */
+        public DistanceProvider b() {
+            String saved = preferences.getString("lastLocation", null);
+            if (saved == null) {
+                return null;
+            }
+            try {
+                JSONObject json = new JSONObject(saved);
+                return new DistanceProvider(json.getDouble("latitude"), json.getDouble("longitude"),
+                        Instant.ofEpochMilli(json.getLong("time")));
+            } catch (JSONException e) {
+                return null;
+            }
         }
     }
 

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
  * The main screen's mode switch: the chosen section, kept and remembered by SectionPreferences,
  * and whether the screen is loading.
  */
-public final class ModeViewModel {
+public final class ModeViewModel implements UiState {
     public final SectionPreferences sections;
     public final MutableState loading = CoroutineUtils2.mutableStateOf(Boolean.FALSE);
 

@@ -7,4 +7,38 @@ public abstract class ScopeFactory {
     public static ScopeHandle create(CoroutineContext context) {
         return new ScopeHandle(context);
     }
+
+    /** The context of a lifecycle scope: its job plus the dispatcher it runs on. */
+    public static ExecutionContext createScope(ParentJob job, CoroutineContext dispatcher) {
+        return new Combined(job.plus(dispatcher));
+    }
+
+    /** A coroutine context as an ExecutionContext. */
+    static final class Combined implements ExecutionContext {
+        private final CoroutineContext context;
+
+        Combined(CoroutineContext context) {
+            this.context = context;
+        }
+
+        @Override
+        public <E extends Element> E get(Key<E> key) {
+            return context.get(key);
+        }
+
+        @Override
+        public <R> R fold(R initial, kotlin.jvm.functions.Function2<? super R, ? super Element, ? extends R> operation) {
+            return context.fold(initial, operation);
+        }
+
+        @Override
+        public CoroutineContext plus(CoroutineContext other) {
+            return context.plus(other);
+        }
+
+        @Override
+        public CoroutineContext minusKey(Key<?> key) {
+            return context.minusKey(key);
+        }
+    }
 }

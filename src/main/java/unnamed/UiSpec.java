@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
 /** The default coroutine dispatcher (kotlinx.coroutines Dispatchers.Default), handing every dispatch on to it. */
-public final class UiSpec extends CoroutineDispatcher {
+public final class UiSpec extends CoroutineDispatcher implements DefaultSpec {
     /** The one instance, over Dispatchers.Default. */
     public static final UiSpec DEFAULT = new UiSpec(Dispatchers.getDefault());
 

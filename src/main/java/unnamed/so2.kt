@@ -17,7 +17,7 @@ import kotlinx.coroutines.withContext
  * marks the visitor as seen; k, on the process lifecycle, reports each stay in the foreground, in
  * seconds, against that visit. A failed call is dropped: the app goes on without it.
  */
-open class so2(context: Context, val repository: ApiRepository, val scope: CoroutineScope) {
+open class so2(context: Context, val repository: ApiRepository, @JvmField val scope: CoroutineScope) {
     @JvmField
     val b: Context = context.applicationContext
 

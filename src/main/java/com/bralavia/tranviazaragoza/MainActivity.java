@@ -17,6 +17,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicReference;
+import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 
 import unnamed.ActionCallback;
 import unnamed.ActivityHelper;
@@ -36,13 +37,11 @@ import unnamed.CheckUtils;
 import unnamed.CollectionHelpers;
 import unnamed.CollectionUtils;
 import unnamed.CompatUtils;
-import unnamed.ComposableBlock;
 import unnamed.ComposeHost;
 import unnamed.ContinuationBlock;
 import unnamed.CoroutineUtils2;
 import unnamed.DefaultSpec;
 import unnamed.DeferredHolder;
-import unnamed.DeferredValue;
 import unnamed.DirectExecutor;
 import unnamed.DirectionParser;
 import unnamed.EdgeSetup;
@@ -99,10 +98,12 @@ public final class MainActivity extends BaseActivity {
     /**
      * Unreachable in this file; nothing here reads or writes it.
      */
-    public long savedTime;
-    public boolean savedFlag;
+    public long timestamp;
+    public boolean isActive;
     public final LazyValue mainViewModel;
     public final LazyValue modeViewModel;
+    /** The section switch's state as the main screen reads it (the mode view model). */
+    public final LazyValue uiState;
     public final PermissionLauncher permissionLauncher;
     public final StateHolder tileAddedState;
     public final RequestLauncher requestLauncher;
@@ -120,6 +121,7 @@ public final class MainActivity extends BaseActivity {
             new Initializer(this, (byte) 1)
         );
         this.modeViewModel = lazy2;
+        this.uiState = lazy2;
         // The result launcher is registered during construction because Android requires
         // registration before the activity reaches STARTED.
         this.permissionLauncher = (PermissionLauncher) registerForActivityResult(
@@ -330,11 +332,11 @@ public final class MainActivity extends BaseActivity {
         // A losing thread leaves the inner loop once the slot is filled. The outer loop then
         // rereads and uses the winner's value, and the loser's job is dropped. Only the thread
         // that published runs the start-up flow below, so it runs once per holder.
-        DeferredValue tr;
+        LifecycleCoroutineScopeImpl tr;
         // Reutiliza el scope ya creado o publica uno nuevo de forma atómica.
         outer:
         while (true) {
-            tr = (DeferredValue) ((AtomicReference) slotHolder.scopeRef).get();
+            tr = (LifecycleCoroutineScopeImpl) ((AtomicReference) slotHolder.scopeRef).get();
             if (tr != null) {
                 break;
             }
@@ -344,7 +346,7 @@ public final class MainActivity extends BaseActivity {
                 job,
                 AppDispatchers.dispatcher.savedStateRegistryOwnerKey
             );
-            tr = new DeferredValue(holder, context);
+            tr = new LifecycleCoroutineScopeImpl(holder, context);
             AtomicReference slot = (AtomicReference) slotHolder.scopeRef;
             do {
                 if (slot.compareAndSet(null, tr)) {

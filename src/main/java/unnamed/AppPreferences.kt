@@ -1,0 +1,4 @@
+package unnamed
+
+/** The feedback kit's options (ApiConfig) as the app builds them once (AppConfig.preferences). */
+class AppPreferences(strings: FeedbackLabels) : ApiConfig(strings)

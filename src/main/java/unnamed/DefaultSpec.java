@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The default coroutine dispatcher (UiSpec) under the name MainActivity reads it by. */
+public interface DefaultSpec {
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+import androidx.compose.runtime.snapshotFlow
+import kotlinx.coroutines.flow.Flow
+
+/** Flow builders: a flow of a Compose state read (snapshotFlow). */
+object FlowBuilders {
+    @JvmStatic
+    fun fromState(read: () -> Any?): Flow<Any?> = snapshotFlow(read)
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * A bound reference to a no-argument method (Kotlin's FunctionReference): kind 13 is
+ * RequestLauncher.launch, kind 14 the widget updater's launch.
+ */
+public final class MethodReference implements NoArgFunction {
+    public final Object receiver;
+    public final Class<?> owner;
+    public final String name;
+    public final byte kind;
+
+    public MethodReference(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, byte kind) {
+        this.receiver = receiver;
+        this.owner = owner;
+        this.name = name;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 13) {
+            ((RequestLauncher) receiver).launch();
+        } else {
+            ((ViewModelDelegate) receiver).launch();
+        }
+        return Unit.INSTANCE;
+    }
+}

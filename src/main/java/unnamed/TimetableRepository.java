@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.time.format.DateTimeFormatter;
+
+/** The BiZi tracker (BusArrivalTracker) as the main screen takes it, with the clock format of its times. */
+public interface TimetableRepository {
+    DateTimeFormatter TIME_FORMAT = DateTimeFormatter.ofPattern("HH:mm");
+}

@@ -1,0 +1,88 @@
+/*
+ * Stand-in for Play services' Task as the app's location code uses it: a result or a failure, and a
+ * queue of registered listeners (reached as listeners, queue and dispatcher) that run once the task
+ * is complete and start() or finish() flushes the queue.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class Subscription {
+    public final Listeners listeners = new Listeners();
+    public final Listeners queue = listeners;
+    public final Listeners dispatcher = listeners;
+    private boolean complete;
+    private Object result;
+    private Exception exception;
+
+    public Subscription() {
+    }
+
+    static Subscription of(Object result) {
+        Subscription task = new Subscription();
+        task.setResult(result);
+        return task;
+    }
+
+    static Subscription failed(Exception exception) {
+        Subscription task = new Subscription();
+        task.exception = exception;
+        task.complete = true;
+        return task;
+    }
+
+    public void setResult(Object value) {
+        result = value;
+        complete = true;
+        finish();
+    }
+
+    public boolean isSuccessful() {
+        return complete && exception == null;
+    }
+
+    public Object getResult() {
+        return result;
+    }
+
+    /** Runs the queued listeners if the task is complete. */
+    public void start() {
+        finish();
+    }
+
+    public void finish() {
+        if (!complete) {
+            return;
+        }
+        List<Object> pending;
+        synchronized (listeners) {
+            pending = new ArrayList<>(listeners.entries);
+            listeners.entries.clear();
+        }
+        for (Object entry : pending) {
+            if (entry instanceof ListenerRegistration) {
+                ((ListenerRegistration) entry).complete(this);
+            } else {
+                ((ListenerRequest) entry).complete(this);
+            }
+        }
+    }
+
+    /** The task's listener queue. */
+    public static final class Listeners {
+        final List<Object> entries = new ArrayList<>();
+
+        public synchronized void add(ListenerRegistration registration) {
+            entries.add(registration);
+        }
+
+        public synchronized void enqueue(ListenerRequest request) {
+            entries.add(request);
+        }
+
+        public synchronized void submit(RegistrationRequest request) {
+            entries.add(request);
+        }
+    }
+}
