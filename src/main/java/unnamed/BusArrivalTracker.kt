@@ -24,7 +24,7 @@ internal class BusArrivalTracker(
     // Provide access to the current device location.
     private val locationProvider: LocationSource,
     config: LocationSource2
-) {
+) : TimetableRepository {
     private val responseCache = CacheStore(config)
     private val notifier = LookupResult(config.endpoint)
     private val isLoading = mutableStateOf(false)
@@ -282,6 +282,12 @@ internal class BusArrivalTracker(
             }
         }
     }
+
+    /** The BiZi section's status loop, as MainActivity's loops start it. */
+    suspend fun refresh() = syncStatus()
+
+    /** The BiZi section's walking-estimate loop, as MainActivity's loops start it. */
+    suspend fun poll() = pollArrivals()
 
     suspend fun syncStatus() {
         val cached = status

@@ -604,7 +604,17 @@ class BusRepository(
         saveFavorites()
     }
 
+    /** The bus section's update loop, as MainActivity's loops start it. */
+    suspend fun refreshAll() = runUpdates()
+
+    /** The walking-estimate loop of the bus section, as MainActivity's loops start it. */
+    suspend fun pollArrivals() = prefetchEstimates()
+
     companion object {
         val REFRESH_INTERVALS_MINUTES = listOf(4L, 8L, 15L, 30L, 60L)
+
+        /** The favourite lines before any is saved: none. */
+        @JvmField
+        val DEFAULT_LINES: List<Key> = emptyList()
     }
 }

@@ -10,4 +10,10 @@ public class LocationPermissionManager extends LocationController {
     public LocationPermissionManager(Context context, Dispatchers dataStore) {
         super(context, dataStore);
     }
+
+    /** The last fix as the bus repository measures from it, null before the first. */
+    public final LocationFix currentLocation() {
+        LocationPoint point = getLastLocation();
+        return point == null ? null : new LocationFix(point.latitude, point.longitude, point.accuracy);
+    }
 }
