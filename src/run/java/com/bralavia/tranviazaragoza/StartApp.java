@@ -34,6 +34,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import stubs.BiziServer;
+import stubs.TramServer;
 import stubs.WalkingRouterServer;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -43,7 +44,7 @@ import static org.robolectric.Shadows.shadowOf;
  * the activity that the manifest gives for the intent (the launcher, or a VIEW of -Dstart.intent),
  * runs it for -Dstart.seconds and writes what the screen shows to target/start/ (screen.txt with
  * the visible texts, screen.png). Run through the README's start command. The stand-in servers of
- * stubs/servers answer on 127.0.0.1 for the settings bizi.url and walking.router.url, unless the
+ * stubs/servers answer on 127.0.0.1 for the settings bizi.url, walking.router.url and tram.url, unless the
  * run gives its own.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -67,6 +68,12 @@ public class StartApp {
             settings.add("walking.router.url");
             System.setProperty("walking.router.url", router.getUrl());
         }
+        if (System.getProperty("tram.url") == null) {
+            TramServer tram = new TramServer(TramServer.readStops(TramServer.DATA), java.time.Clock.systemUTC());
+            servers.add(tram);
+            settings.add("tram.url");
+            System.setProperty("tram.url", tram.getUrl());
+        }
     }
 
     @AfterClass
@@ -88,6 +95,7 @@ public class StartApp {
         report.add("application: " + app.getClass().getName());
         report.add("bizi.url: " + System.getProperty("bizi.url"));
         report.add("walking.router.url: " + System.getProperty("walking.router.url"));
+        report.add("tram.url: " + System.getProperty("tram.url"));
 
         String link = System.getProperty("start.intent", "");
         Intent intent = link.isEmpty()
