@@ -3,79 +3,89 @@ package unnamed
 import java.time.Instant
 
 /**
- * The state of the city's service as the polling loops see it: how many refreshes failed in a
- * row, why (offline or the city's servers down) and since when, whether polling runs, and whether
- * the user acknowledged the outage notice (lastNoticeAt, when it was last shown). The tram view
- * model uses the static forms, the bus repository the instance ones.
+ * The bus service's outage as the pole fetches see it: the reason of the failures in a row
+ * (null while the service answers), since when it has been failing, how many classified failures
+ * came in a row, when an outage notice was last due and when updates stopped (null while they run),
+ * and whether the user acknowledged the notice. The tram view model calls the same operations
+ * through the static forms of the companion.
  */
-class OutageState(
-    @JvmField val failureCount: Int = 0,
-    @JvmField val since: Instant? = null,
+data class OutageState(
     @JvmField val reason: OutageReason? = null,
-    @JvmField val lastFailureAt: Instant? = null,
-    @JvmField val polling: Boolean = false,
-    @JvmField val acknowledged: Boolean = false,
+    @JvmField val since: Instant? = null,
+    @JvmField val failureCount: Int = 0,
     @JvmField val lastNoticeAt: Instant? = null,
+    @JvmField val stoppedAt: Instant? = null,
+    @JvmField val acknowledged: Boolean = false,
 ) {
-    /** A state as polling (re)starts, and whether an error shown from before should be cleared. */
-    class Resumed(@JvmField val state: OutageState, @JvmField val clearError: Boolean)
-
-    private fun copy(
-        failureCount: Int = this.failureCount,
-        since: Instant? = this.since,
-        reason: OutageReason? = this.reason,
-        lastFailureAt: Instant? = this.lastFailureAt,
-        polling: Boolean = this.polling,
-    ) = OutageState(failureCount, since, reason, lastFailureAt, polling, acknowledged, lastNoticeAt)
-
-    /** This state with polling running; an error left from a stopped loop is cleared. */
-    fun started(): Resumed = Resumed(copy(polling = true), !polling)
-
-    /** This state with polling stopped; the failures stay recorded. */
-    fun stopped(): OutageState = copy(polling = false)
-
-    /**
-     * This state after one more failed refresh for reason: the outage keeps its start (or takes
-     * the recorded one, or now), and an offline device counts as OFFLINE whatever the reason.
-     */
-    fun withFailure(reason: OutageReason, recordedSince: Instant?, connected: Boolean?): OutageState {
-        val now = Instant.now()
-        return copy(
-            failureCount = failureCount + 1,
-            since = since ?: recordedSince ?: now,
-            reason = if (connected == false) OutageReason.OFFLINE else reason,
-            lastFailureAt = now,
-        )
+    /** What starting the updates gives: the state to run with and whether old failures go. */
+    class Start(@JvmField val state: OutageState, @JvmField val resetFailures: Boolean) {
+        /** Old failures going means the error shown from them goes too. */
+        val clearError: Boolean get() = resetFailures
     }
 
-    override fun equals(other: Any?): Boolean =
-        other is OutageState && failureCount == other.failureCount && since == other.since &&
-            reason == other.reason && lastFailureAt == other.lastFailureAt && polling == other.polling &&
-            acknowledged == other.acknowledged && lastNoticeAt == other.lastNoticeAt
+    /**
+     * The outage to announce at now, or null: one failure may be a blip, so it takes two in a row,
+     * unless a notice was due within the last ten minutes (the service is coming and going).
+     */
+    fun activeAt(now: Instant): OutageDecision? {
+        val reason = reason ?: return null
+        val since = since ?: return null
+        val recentNotice = lastNoticeAt?.let { now.isBefore(it.plus(NOTICE_MEMORY)) } == true
+        return if (failureCount >= 2 || recentNotice) OutageDecision(reason, since) else null
+    }
 
-    override fun hashCode(): Int =
-        listOf(failureCount, since, reason, lastFailureAt, polling, acknowledged, lastNoticeAt).hashCode()
+    /** While updates are stopped no failure is current, so none is shown. */
+    fun isHidden(): Boolean = stoppedAt != null
 
-    override fun toString(): String =
-        "OutageState(failureCount=$failureCount, since=$since, reason=$reason, polling=$polling, acknowledged=$acknowledged)"
+    /**
+     * One more classified failure: the outage keeps its start, else takes the stored one (an
+     * outage that outlived the app), else begins now; connected (whether the device has a network)
+     * is already part of the reason.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    fun withFailure(reason: OutageReason, storedSince: Instant?, connected: Boolean?): OutageState {
+        val now = Instant.now()
+        val next = copy(reason = reason, since = since ?: storedSince ?: now, failureCount = failureCount + 1)
+        return if (next.activeAt(now) != null) next.copy(lastNoticeAt = now) else next
+    }
+
+    /**
+     * Updates start again: after a stop longer than the longest retry wait the failures seen
+     * before are out of date, so they go with the outage (its notice time stays).
+     */
+    fun started(): Start {
+        val stopped = stoppedAt ?: return Start(this, false)
+        if (Instant.now().isAfter(stopped.plusSeconds(FailureRecord.LONGEST_RETRY_SECONDS))) {
+            return Start(OutageState(lastNoticeAt = lastNoticeAt), true)
+        }
+        return Start(copy(stoppedAt = null), false)
+    }
+
+    /** Updates stopped now. */
+    fun stopped(): OutageState = copy(stoppedAt = Instant.now())
 
     companion object {
-        @JvmStatic
-        fun startedPolling(status: OutageState): Resumed = status.started()
+        @JvmField val NOTICE_MEMORY: java.time.Duration = java.time.Duration.ofMinutes(10)
 
+        /** [started] of status, under the name the tram view model calls. */
+        @JvmStatic
+        fun startedPolling(status: OutageState): Start = status.started()
+
+        /** [stopped] of status, under the name the tram view model calls. */
         @JvmStatic
         fun stoppedPolling(status: OutageState): OutageState = status.stopped()
 
+        /** [withFailure] of status, under the name the tram view model calls. */
         @JvmStatic
         fun withFailure(status: OutageState, source: OutageReason, since: Instant?, isOnline: Boolean?): OutageState =
             status.withFailure(source, since, isOnline)
 
         /**
-         * While the city's servers are down and the user has not acknowledged it, the outage
-         * notice stands in for the error text.
+         * While an outage notice shows and the user has not acknowledged it, the notice stands in
+         * for the error text (which is kept, not cleared).
          */
         @JvmStatic
         fun suppressesError(status: OutageState): Boolean =
-            status.reason == OutageReason.CITY_DOWN && status.since != null && !status.acknowledged
+            !status.acknowledged && status.activeAt(Instant.now()) != null
     }
 }
