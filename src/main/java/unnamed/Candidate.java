@@ -45,6 +45,11 @@ public final class Candidate {
     }
 
     /** Where the station stands, as a map point. */
+    /** The station's id, as the BiZi widget hands it on to its loader. */
+    public String getValue() {
+        return id;
+    }
+
     public GeoPoint location() {
         return new GeoPoint(latitude, longitude);
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
+/** A widget section's store: per key, its configuration and its last snapshot, both JSON in one preferences file. */
 public final class ConfigStore {
     /**
      * One codec instance is shared by all stores.
@@ -11,6 +12,8 @@ public final class ConfigStore {
     public final Node configSerializer;
     public final Node snapshotSerializer;
     public final Object defaultValue;
+    /** The shared codec (JSON) under the name the widget code reads. */
+    public static final JsonCodec json = JSON;
 
     public ConfigStore(PrefsEditor prefs, Node configSerializer, Node snapshotSerializer, Object defaultValue) {
         this.prefs = prefs;
@@ -70,5 +73,20 @@ public final class ConfigStore {
         }
         // Snapshots have no default. A missing, undecodable or null entry all give null.
         return snapshot;
+    }
+
+    /** The stored config for the key, or the default (getConfig). */
+    public final Object config(String key) {
+        return getConfig(key);
+    }
+
+    /** The stored config for the key, or the default (getConfig). */
+    public final Object get(String key) {
+        return config(key);
+    }
+
+    /** The stored snapshot for the key, or null (getSnapshot). */
+    public final ConfigSnapshot snapshot(String key) {
+        return getSnapshot(key);
     }
 }

@@ -12,8 +12,8 @@ public final class FetchContinuation extends Continuation2 {
     public int labelFlags;
 
     public FetchContinuation(final TransitWidget owner, final Continuation2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -79,4 +79,19 @@ public final class StationEntry {
     public final String toString() {
         return "Entry(station=" + this.station + ", status=" + this.status + ", walk=" + this.walk + ")";
     }
+
+    /** The station, under the name the BiZi widget reads it by. */
+    public final Candidate getStationId() {
+        return station;
+    }
+
+    /** The station's status (bikes, docks), under the name the BiZi widget reads it by. */
+    public final BikeStatus getDetails() {
+        return status;
+    }
+
+    /** The walk to the station, under the name the BiZi widget reads it by. */
+    public final ArrivalEstimate getMetadata() {
+        return walk;
+    }
 }

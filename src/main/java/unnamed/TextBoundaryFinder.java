@@ -1,8 +1,15 @@
 package unnamed;
 
+import java.util.List;
+
 /**
  * A class R8 merged: the base of CharacterBreakIterator (a text boundary finder); other files
  * call static helpers merged into it.
  */
 public abstract class TextBoundaryFinder {
+
+    /** The home-screen widget sections (TransitWidget): the bus and BiZi widgets. */
+    public static List getWidgetProviders() {
+        return List.of(BiziWidget.INSTANCE);
+    }
 }

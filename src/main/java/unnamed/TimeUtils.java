@@ -13,6 +13,8 @@ public abstract class TimeUtils {
     public static final Duration thirtySeconds = Duration.ofSeconds(30);
     /** The widgets' redraw period: a minute. */
     public static final Duration period = Duration.ofMinutes(1);
+    /** How long before its refresh time a widget section's snapshot counts as due: 30 s. */
+    public static final Duration refreshMargin = Duration.ofSeconds(30);
 
     /**
      * Returns the greatest entry time across all buckets the station yields for the query, or null

@@ -6,6 +6,8 @@ import android.appwidget.AppWidgetManager
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
+import androidx.glance.appwidget.AppWidgetId as AppWidgetHandle
+import androidx.glance.appwidget.state.updateAppWidgetState as updateWidgetState
 import com.bralavia.tranviazaragoza.widget.BiziWidgetReceiver
 import com.bralavia.tranviazaragoza.widget.SectionReloadWorker
 import com.bralavia.tranviazaragoza.widget.SectionTickReceiver
@@ -65,6 +67,7 @@ abstract class TransitWidget(
     open fun getReceiverClass(): Class<*> = BiziWidgetReceiver::class.java
 
     /** Claves de los widgets instalados, más "tile" si se añadió el mosaico. */
+    @JvmName("widgetKeyList")
     fun getWidgetKeys(context: Context): List<String> =
         getAppWidgetIds(context)
             .map(Int::toString) +
@@ -73,6 +76,10 @@ abstract class TransitWidget(
             } else {
                 emptyList()
             }
+
+    /** The same keys as a new ArrayList, as the app's Java reads them (getWidgetKeys). */
+    @JvmName("getWidgetKeys")
+    fun widgetKeyArray(context: Context): ArrayList<String> = ArrayList(getWidgetKeys(context))
 
     open fun createStore(context: Context): ConfigStore =
         ConfigStore(
@@ -346,6 +353,7 @@ abstract class TransitWidget(
 
     companion object {
         /** Restricciones de las recargas programadas: requieren conexión. */
+        @JvmField
         val constraints =
             WorkConstraints(
                 NetworkRequestSpec(null),
