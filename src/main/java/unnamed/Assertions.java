@@ -9,6 +9,11 @@ public final class Assertions {
         throw new UnsupportedOperationException();
     }
 
+    /** Kotlin's NoWhenBranchMatchedException: a when over a closed set of types met none of them. */
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     public static void unsupported() {
         throw new UnsupportedOperationException();
     }

@@ -5,6 +5,8 @@ import com.google.android.gms.common.Feature;
 /** The tram direction parser (parse), and holder of the Play services features the last-location call declares (j; the stand-in client checks none). */
 public final class DirectionParser {
     public static final Feature[] j = new Feature[0];
+    /** The one instance, as the continuation that location-update removals chain (its result is ignored). */
+    public static final DirectionParser INSTANCE = new DirectionParser();
 
     private DirectionParser() {
     }

@@ -13,6 +13,11 @@ public final class LastLocationCallback extends LocationUpdateCallback {
         this.listener = listener;
     }
 
+    /** The callback of the location state the app builds (a LocationPermissionManager). */
+    public LastLocationCallback(LocationController listener) {
+        this((LocationPermissionManager) listener);
+    }
+
     /**
      * Forwards only the newest fix, the last entry in the list; an empty result or a null last
      * entry sends nothing.

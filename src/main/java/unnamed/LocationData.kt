@@ -24,7 +24,7 @@ class LocationData(
 
 /** LocationData's serializer: {latitude, longitude, accuracy, time}. */
 object LocationDataSerializer : KSerializerBase {
-    override fun getDescriptor(): SerialDescriptor = buildClassSerialDescriptor("LocationData") {
+    override val descriptor: SerialDescriptor = buildClassSerialDescriptor("LocationData") {
         element<Double>("latitude")
         element<Double>("longitude")
         element<Float>("accuracy")

@@ -15,6 +15,8 @@ class LocationPermissionFlow(
     private val activity: MainActivity,
     private val mode: Byte,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The flow as MainActivity starts it, with the (unused) completion of its coroutine form. */
+    constructor(activity: MainActivity, @Suppress("UNUSED_PARAMETER") completion: Any?, mode: Byte) : this(activity, mode)
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (mode) {

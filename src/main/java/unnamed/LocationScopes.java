@@ -15,7 +15,7 @@ public final class LocationScopes {
             LocationScope scope = (LocationScope) LocationScope.instances.get(context);
             if (scope == null) {
                 scope = new LocationScope(context, new ApiRepository(context, options),
-                        CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO())));
+                        CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain())));
                 LocationScope.instances.put(context, scope);
             }
             return scope;

@@ -8,6 +8,7 @@ import java.time.Duration
 import java.time.Instant
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 
@@ -17,9 +18,18 @@ import kotlinx.coroutines.isActive
  */
 class RouteStatusViewModel(
     val context: Context,
-    val locationProvider: LocationTracker,
+    @JvmField val locationProvider: LocationTracker,
     val placesStore: PlacesStore,
-) {
+) : MainViewModel() {
+    /** The location state (locationProvider) under the names MainActivity's permission code reads. */
+    @JvmField
+    val permissionManager: LocationPermissionManager = locationProvider
+    val locationPermissionManager: LocationPermissionManager get() = locationProvider
+
+    /** setDirection(key) called with its continuation, as MainActivity's direction events do. */
+    fun getDirectionObjectForKey(key: String, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        suspend { setDirection(key) }.startCoroutineUninterceptedOrReturn(continuation)
+
     val tramRepository = TramApi()
     val routeLinesState = mutableStateOf<List<RouteLine>>(emptyList())
     val busy = mutableStateOf(false)
@@ -27,7 +37,7 @@ class RouteStatusViewModel(
     val lastUpdated = mutableStateOf<Instant?>(null)
     val statusState = mutableStateOf(OutageState())
     val nextRefresh = mutableStateOf<Instant?>(null)
-    val selectedRouteJson = mutableStateOf<String?>(null)
+    @JvmField val selectedRouteJson = mutableStateOf<String?>(null)
 
     val savedPlacesState = mutableStateOf(placesStore.loadPlaces())
     val prefs = context.getSharedPreferences("app", Context.MODE_PRIVATE)

@@ -12,6 +12,13 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import android.location.Location;
+import android.location.LocationManager;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -83,6 +90,7 @@ public class StartApp {
             servers.add(feedback);
             settings.add("feedback.url");
             System.setProperty("feedback.url", feedback.getUrl());
+        }
         if (System.getProperty("tram.url") == null) {
             TramServer tram = new TramServer(TramServer.readStops(TramServer.DATA), java.time.Clock.systemUTC());
             servers.add(tram);
@@ -114,27 +122,32 @@ public class StartApp {
         report.add("bus.url: " + System.getProperty("bus.url"));
         report.add("tram.url: " + System.getProperty("tram.url"));
 
+        String where = System.getProperty("start.location", "");
+        if (!where.isEmpty()) {
+            giveLocation(app, where);
+            report.add("location: " + where);
+        }
+
         String link = System.getProperty("start.intent", "");
         Intent intent = link.isEmpty()
                 ? new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 : new Intent(Intent.ACTION_VIEW, Uri.parse(link));
-        intent.setPackage(app.getPackageName());
-        ResolveInfo target = app.getPackageManager().resolveActivity(intent, 0);
-        Activity activity = null;
-        if (target == null) {
-            report.add("activity: none in the manifest for " + intent);
-        } else {
-            intent.setComponent(new ComponentName(app, target.activityInfo.name));
-            Class<? extends Activity> type =
-                    Class.forName(target.activityInfo.name).asSubclass(Activity.class);
-            activity = Robolectric.buildActivity(type, intent).setup().get();
-            report.add("activity: " + type.getName());
-        }
-
+        Activity activity = startActivity(app, intent, report);
         long millis = (long) (Double.parseDouble(System.getProperty("start.seconds", "3")) * 1000);
-        for (long spent = 0; spent < millis; spent += 100) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        settle(millis);
+
+        for (String label : System.getProperty("start.click", "").split(",")) {
+            if (!label.isEmpty() && activity != null) {
+                report.add("click: " + label + (click(activity.getWindow().getDecorView(), label) ? "" : " (not found)"));
+                settle(millis);
+            }
+        }
+        if (Boolean.getBoolean("start.restart") && activity != null) {
+            activity.finish();
+            settle(100);
+            report.add("restart");
+            activity = startActivity(app, new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), report);
+            settle(millis);
         }
 
         if (activity != null) {
@@ -148,9 +161,104 @@ public class StartApp {
         }
     }
 
+    /** Starts the activity that the manifest gives for intent, or reports that none does. */
+    private static Activity startActivity(Application app, Intent intent, List<String> report) throws ClassNotFoundException {
+        intent.setPackage(app.getPackageName());
+        ResolveInfo target = app.getPackageManager().resolveActivity(intent, 0);
+        if (target == null) {
+            report.add("activity: none in the manifest for " + intent);
+            return null;
+        }
+        intent.setComponent(new ComponentName(app, target.activityInfo.name));
+        Class<? extends Activity> type = Class.forName(target.activityInfo.name).asSubclass(Activity.class);
+        report.add("activity: " + type.getName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** Lets the main looper run for millis of the clock. */
+    private static void settle(long millis) throws InterruptedException {
+        for (long spent = 0; spent < millis; spent += 100) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+    }
+
+    /**
+     * -Dstart.location=LAT,LON: the app holds location permission and the device's providers are on,
+     * each with that fix.
+     */
+    private static void giveLocation(Application app, String where) {
+        String[] parts = where.split(",");
+        shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION",
+                "android.permission.ACCESS_COARSE_LOCATION");
+        LocationManager manager = (LocationManager) app.getSystemService(Application.LOCATION_SERVICE);
+        for (String provider : new String[] {LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER}) {
+            Location fix = new Location(provider);
+            fix.setLatitude(Double.parseDouble(parts[0].trim()));
+            fix.setLongitude(Double.parseDouble(parts[1].trim()));
+            fix.setAccuracy(10f);
+            fix.setTime(System.currentTimeMillis());
+            shadowOf(manager).setProviderEnabled(provider, true);
+            shadowOf(manager).simulateLocation(fix);
+        }
+    }
+
+    /** Clicks the first Compose node showing label; false when none does. */
+    private static boolean click(View view, String label) {
+        if (view instanceof ViewRootForTest) {
+            SemanticsNode node = find(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), label);
+            if (node != null) {
+                node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+                return true;
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (click(group.getChildAt(i), label)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** The clickable node whose subtree shows label. */
+    private static SemanticsNode find(SemanticsNode node, String label) {
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = find(child, label);
+            if (found != null) {
+                return found;
+            }
+        }
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && texts(node).contains(label)) {
+            return node;
+        }
+        return null;
+    }
+
+    private static List<String> texts(SemanticsNode node) {
+        List<String> found = new ArrayList<>();
+        List<AnnotatedString> own = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (own != null) {
+            for (AnnotatedString text : own) {
+                found.add(text.getText());
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            found.addAll(texts(child));
+        }
+        return found;
+    }
+
     private static void collectTexts(View view, List<String> report) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
+        }
+        if (view instanceof ViewRootForTest) {
+            for (String text : texts(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode())) {
+                report.add("text: " + text);
+            }
         }
         if (view instanceof TextView) {
             CharSequence text = ((TextView) view).getText();
