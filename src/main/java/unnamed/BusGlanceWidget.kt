@@ -11,6 +11,10 @@ import kotlinx.coroutines.withContext
 object BusGlanceWidget : PollingGlanceWidgetBase<BusWidgetState, TransitSnapshot>("bus", 1) {
     val stateSerializer = ObjectSerializer(StateCodec(14.toByte()))
 
+    /** This widget, under the name the bus tile reads. */
+    @JvmField
+    val BUS: BusGlanceWidget = this
+
     override suspend fun loadSnapshot(
         context: Context,
         widgetKey: String,
@@ -108,7 +112,7 @@ object BusGlanceWidget : PollingGlanceWidgetBase<BusWidgetState, TransitSnapshot
         return listOfNotNull(prediction, walkTick).minOrNull()
     }
 
-    override fun createStore(context: Context): ConfigStore<BusWidgetState, TransitSnapshot> {
+    override fun createStore(context: Context): ConfigStore {
         val gd = TransitSnapshot.serializer()
         val cls = BusWidgetState.serializer()
         return ConfigStore(

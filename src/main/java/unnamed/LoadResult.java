@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Result of loading a widget's data: a success with the data or a failure with its reason.
  */
-public interface LoadResult {
+public interface LoadResult extends BusResult {
 }

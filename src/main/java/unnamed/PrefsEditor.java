@@ -3,7 +3,7 @@ package unnamed;
 import android.content.SharedPreferences;
 
 /** A SharedPreferences file with a one-call string write. */
-public final class PrefsEditor {
+public class PrefsEditor {
     public final SharedPreferences transitionAnimationG;
     /** The preferences file (transitionAnimationG), as the bus repository names it. */
     public final SharedPreferences prefs;

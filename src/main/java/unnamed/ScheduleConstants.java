@@ -49,4 +49,24 @@ public abstract class ScheduleConstants {
         // Europe/Madrid zone ID.
         madridZone = ZoneId.of("Europe/Madrid");
     }
+
+    // The bus widget's names for the values above, in their declaration order.
+    /** Reload interval of the bus widget by day with buses announced (fastRefreshInterval, 15 min). */
+    public static final Duration dayInterval = fastRefreshInterval;
+    /** Reload interval at night with buses announced (slowRefreshInterval, 30 min). */
+    public static final Duration nightInterval = slowRefreshInterval;
+    /** Reload interval by day with no bus announced (updateInterval, 30 min). */
+    public static final Duration dayIdleInterval = updateInterval;
+    /** Reload interval at night with no bus announced (cacheExpiry, 30 min). */
+    public static final Duration nightIdleInterval = cacheExpiry;
+    /** Longest wait for a far arrival (hourlyInterval, 60 min). */
+    public static final Duration farArrivalInterval = hourlyInterval;
+    /** Reload interval after times unavailable, offline, city down or stale times (shortTimeout, 15 min). */
+    public static final Duration defaultInterval = shortTimeout;
+    /** Reload interval without a location or far from any pole (timeout, 30 min). */
+    public static final Duration noLocationInterval = timeout;
+    /** Reload interval when the configured pole is not in the network (longTimeout, 2 h). */
+    public static final Duration poleNotFoundInterval = longTimeout;
+    /** The time zone of the night hours (madridZone). */
+    public static final ZoneId zone = madridZone;
 }

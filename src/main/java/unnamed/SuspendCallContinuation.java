@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Suspend state of BusGlanceWidget.fetchState. */
 public final class SuspendCallContinuation extends Continuation2 {
     public int label;
     public Object result;
@@ -7,8 +8,8 @@ public final class SuspendCallContinuation extends Continuation2 {
     public final BusGlanceWidget owner;
 
     public SuspendCallContinuation(BusGlanceWidget owner, Continuation2 dg) {
-        this.owner = owner;
         super(dg);
+        this.owner = owner;
     }
 
     @Override

@@ -10,6 +10,6 @@ public abstract class TextBoundaryFinder {
 
     /** The home-screen widget sections (TransitWidget): the bus and BiZi widgets. */
     public static List getWidgetProviders() {
-        return List.of(BiziWidget.INSTANCE);
+        return List.of(BusGlanceWidget.INSTANCE, BiziWidget.INSTANCE);
     }
 }

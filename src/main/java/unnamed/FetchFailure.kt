@@ -1,0 +1,6 @@
+package unnamed
+
+/** The bus widget's fetch gave no times, for [reason]. */
+data class FetchFailure(
+    val reason: FailureReason,
+) : ArrivalResult
