@@ -90,7 +90,7 @@ public final class ConfigStore {
         return getSnapshot(key);
     }
 
-    /** The stored snapshot for the key, or null (getSnapshot), as the tiles read it. */
+    /** The stored snapshot for the key, or null (getSnapshot), as the tiles read their "tile" entry. */
     public final ConfigSnapshot getOrNull(String key) {
         return getSnapshot(key);
     }
