@@ -150,6 +150,9 @@ public class StartApp {
             settle(millis);
         }
 
+        if (activity instanceof MainActivity) {
+            reportState((MainActivity) activity, report);
+        }
         if (activity != null) {
             View root = activity.getWindow().getDecorView();
             collectTexts(root, report);
@@ -158,6 +161,16 @@ public class StartApp {
         Files.write(new File(out, "screen.txt").toPath(), report, StandardCharsets.UTF_8);
         for (String line : report) {
             System.out.println("[start] " + line);
+        }
+    }
+
+    /** What the main screen holds: the section shown, the tram stop chosen and the bus pole and line shown. */
+    private static void reportState(MainActivity activity, List<String> report) {
+        report.add("section: " + ((unnamed.ModeViewModel) activity.modeViewModel.getValue()).sections.selectedSection.getValue());
+        report.add("tram station: " + activity.getMainViewModel().selectedRouteJson.getValue());
+        unnamed.SelectionResult bus = unnamed.ServiceLocator.busRepository(activity).resolveSelection();
+        if (bus != null) {
+            report.add("bus pole: " + bus.item.id + (bus.line == null ? "" : ", line " + bus.line.name));
         }
     }
 
