@@ -2,10 +2,31 @@ package unnamed;
 
 import com.google.android.gms.common.Feature;
 
-/** Holder of the Play services features the last-location call declares (j); the stand-in client checks none. */
+/** The tram direction parser (parse), and holder of the Play services features the last-location call declares (j; the stand-in client checks none). */
 public final class DirectionParser {
     public static final Feature[] j = new Feature[0];
 
     private DirectionParser() {
+    }
+
+    /**
+     * The tram direction named by text: a Direction's name or its terminus ("Mago de Oz",
+     * "avenida_academia"), in any case and with or without accents; null when none matches.
+     */
+    public static Direction parse(String text) {
+        if (text == null) {
+            return null;
+        }
+        String key = java.text.Normalizer.normalize(text, java.text.Normalizer.Form.NFD)
+                .replaceAll("\\p{M}", "").trim().toUpperCase(java.util.Locale.ROOT).replaceAll("[\\s-]+", "_");
+        if (key.startsWith("AVENIDA_DE_LA_")) {
+            key = "AVENIDA_" + key.substring("AVENIDA_DE_LA_".length());
+        }
+        for (Direction direction : Direction.values()) {
+            if (direction.name().equals(key)) {
+                return direction;
+            }
+        }
+        return null;
     }
 }

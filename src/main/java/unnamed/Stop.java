@@ -1,5 +1,64 @@
 package unnamed;
 
-/** A tram stop. */
+import java.time.Instant;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * A tram stop (one platform of a station, in one direction): its id, name and place, the ids of
+ * the route lines that call at it, its next trams and when the tram server last updated them.
+ */
 public final class Stop {
+    public final String id;
+    public final String name;
+    public final double latitude;
+    public final double longitude;
+    public final List<String> lineIds;
+    public final List<Service> arrivals;
+    public final Instant updatedAt;
+
+    public Stop(String id, String name, double latitude, double longitude, List<String> lineIds,
+            List<Service> arrivals, Instant updatedAt) {
+        this.id = id;
+        this.name = name;
+        this.latitude = latitude;
+        this.longitude = longitude;
+        this.lineIds = lineIds;
+        this.arrivals = arrivals;
+        this.updatedAt = updatedAt;
+    }
+
+    /** The same stop called at by the given route lines. */
+    public Stop withLineIds(List<String> ids) {
+        return new Stop(id, name, latitude, longitude, ids, arrivals, updatedAt);
+    }
+
+    /** Distance in metres from the given point (haversine). */
+    public double distanceTo(double lat, double lon) {
+        return new GeoPoint(lat, lon).distanceTo(new GeoPoint(latitude, longitude));
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Stop)) {
+            return false;
+        }
+        Stop stop = (Stop) other;
+        return id.equals(stop.id) && name.equals(stop.name) && latitude == stop.latitude
+                && longitude == stop.longitude && lineIds.equals(stop.lineIds)
+                && arrivals.equals(stop.arrivals) && Objects.equals(updatedAt, stop.updatedAt);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(id, name, latitude, longitude, lineIds, arrivals, updatedAt);
+    }
+
+    @Override
+    public String toString() {
+        return "Stop(id=" + id + ", name=" + name + ", arrivals=" + arrivals + ")";
+    }
 }

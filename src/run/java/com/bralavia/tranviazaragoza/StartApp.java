@@ -36,6 +36,7 @@ import java.util.List;
 import stubs.BiziServer;
 import stubs.FeedbackServer;
 import stubs.BusServer;
+import stubs.TramServer;
 import stubs.WalkingRouterServer;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -45,8 +46,8 @@ import static org.robolectric.Shadows.shadowOf;
  * the activity that the manifest gives for the intent (the launcher, or a VIEW of -Dstart.intent),
  * runs it for -Dstart.seconds and writes what the screen shows to target/start/ (screen.txt with
  * the visible texts, screen.png). Run through the README's start command. The stand-in servers of
- * stubs/servers answer on 127.0.0.1 for the settings bizi.url, bus.url, walking.router.url and
- * feedback.url, unless the run gives its own.
+ * stubs/servers answer on 127.0.0.1 for the settings bizi.url, bus.url, walking.router.url,
+ * feedback.url and tram.url, unless the run gives its own.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -81,6 +82,12 @@ public class StartApp {
             settings.add("feedback.url");
             System.setProperty("feedback.url", feedback.getUrl());
         }
+        if (System.getProperty("tram.url") == null) {
+            TramServer tram = new TramServer(TramServer.readStops(TramServer.DATA), java.time.Clock.systemUTC());
+            servers.add(tram);
+            settings.add("tram.url");
+            System.setProperty("tram.url", tram.getUrl());
+        }
     }
 
     @AfterClass
@@ -104,6 +111,7 @@ public class StartApp {
         report.add("walking.router.url: " + System.getProperty("walking.router.url"));
         report.add("feedback.url: " + System.getProperty("feedback.url"));
         report.add("bus.url: " + System.getProperty("bus.url"));
+        report.add("tram.url: " + System.getProperty("tram.url"));
 
         String link = System.getProperty("start.intent", "");
         Intent intent = link.isEmpty()

@@ -1,0 +1,65 @@
+package unnamed
+
+import android.location.Location
+import java.time.Clock
+import java.time.Instant
+import java.time.ZoneOffset
+import kotlinx.coroutines.runBlocking
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import stubs.TramServer
+
+/** The app's tram fetch (TramApi, then StationMatcher and the stop choice) against the tram stand-in of stubs/servers. */
+@RunWith(RobolectricTestRunner::class)
+class TramRefreshTest {
+    // 11:00 UTC is 12:00 in Madrid, when trams run every 5 minutes; it is a whole number of headways.
+    private val now = Instant.parse("2026-03-10T11:00:00Z")
+    private val server = TramServer(TramServer.readStops(), Clock.fixed(now, ZoneOffset.UTC))
+
+    @After
+    fun stop() {
+        server.close()
+    }
+
+    @Test
+    fun theLinesComeWithEachStopsNextTramsAndTheNearestStopIsShown() = runBlocking {
+        val lines = StationMatcher.normalizeLines(TramApi(server.url.toHttpUrl()).fetchLines())
+
+        assertEquals(listOf(Direction.MAGO_DE_OZ, Direction.AVENIDA_ACADEMIA), lines.map { it.direction })
+        assertTrue(lines.all { it.stops.size == 28 })
+        val south = lines[0].stops
+        // A tram leaves the terminus now and takes 100 s to the next stop.
+        assertEquals("at_stop", south[0].arrivals[0].status)
+        assertEquals(now, south[0].arrivals[0].time)
+        assertEquals(now.plusSeconds(100), south[1].arrivals[0].time)
+        assertEquals(1, south[1].arrivals[0].minutes)
+        assertEquals(now.plusSeconds(400), south[1].arrivals[1].time)
+        assertEquals(listOf("1-MAGO_DE_OZ"), south[1].lineIds)
+
+        // Near Plaza Aragón, heading for Mago de Oz: that platform is shown, found by location.
+        val here = Location("test").apply { latitude = 41.6482; longitude = -0.8825 }
+        val shown = LookupResult("").resolve(here, lines, emptyList(), Direction.MAGO_DE_OZ)!!
+        assertEquals("114", shown.station.id)
+        assertEquals(RouteSource.LOCATION, shown.source)
+        // A deep link's station name finds the same stop.
+        assertEquals("Plaza Aragón", StationMatcher.findStop(StationMatcher.resolveAlias("Plaza Aragon")!!, lines)!!.name)
+    }
+
+    @Test
+    fun withTheServerGoneTheFetchFailsAsTheCityBeingDown() = runBlocking {
+        val url = server.url
+        server.close()
+        try {
+            TramApi(url.toHttpUrl()).fetchLines()
+            fail("no server, no lines")
+        } catch (e: Exception) {
+            assertEquals(OutageReason.CITY_DOWN, ErrorMessageMapper.sourceFor(e, true))
+        }
+    }
+}
