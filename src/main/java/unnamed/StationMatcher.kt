@@ -36,8 +36,12 @@ object StationMatcher {
     }
 
     /** The nearest saved place within [PLACE_RADIUS_METERS] of the location, or null. */
-    fun nearestPlace(location: Location, places: List<SavedPlace>): SavedPlace? {
-        val here = GeoPoint(location.latitude, location.longitude)
+    fun nearestPlace(location: Location, places: List<SavedPlace>): SavedPlace? =
+        nearestPlace(location.latitude, location.longitude, places)
+
+    /** The nearest saved place within [PLACE_RADIUS_METERS] of the point, or null. */
+    fun nearestPlace(latitude: Double, longitude: Double, places: List<SavedPlace>): SavedPlace? {
+        val here = GeoPoint(latitude, longitude)
         return places
             .map { it to here.distanceTo(GeoPoint(it.latitude, it.longitude)) }
             .filter { it.second <= PLACE_RADIUS_METERS }
@@ -77,6 +81,19 @@ object StationMatcher {
                 },
             )
         }
+    }
+
+    /**
+     * The board of the station a stop belongs to: every stop of the same name, in direction only
+     * when one is given (null for both), in the order of the directions.
+     */
+    fun boardOf(stop: Stop, lines: List<RouteLine>, direction: Direction?): StationBoard {
+        val id = slug(stop.name)
+        val stops = lines.filter { direction == null || it.direction == direction }
+            .sortedBy { it.direction.ordinal }
+            .flatMap { line -> line.stops.filter { slug(it.name) == id } }
+            .distinctBy { it.id }
+        return StationBoard(id, stop.name, stops.ifEmpty { listOf(stop) })
     }
 
     /** A name as a lower-case ASCII key with hyphens between words. */

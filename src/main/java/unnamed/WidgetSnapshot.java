@@ -44,6 +44,11 @@ public final class WidgetSnapshot {
     /**
      * A non-null station always wins. failure is consulted only when station is null.
      */
+    /** When the widget is next due (epoch ms, its reloadAt), under the name the widget refresh reads. */
+    public final long getNextRefreshAt() {
+        return reloadAt;
+    }
+
     public final ResolvedState resolveState() {
         StationSnapshot local = station;
         if (local != null) {

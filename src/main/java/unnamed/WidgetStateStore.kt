@@ -31,6 +31,18 @@ class WidgetStateStore(@JvmField val preferences: SharedPreferences) {
         return stored ?: WidgetConfig(0, null, null, null)
     }
 
+    /**
+     * What a load for the widget is bound to: its key and configuration as stored now. A load
+     * whose token no longer matches (the widget was reconfigured meanwhile) is not saved.
+     */
+    fun tokenFor(key: String): WidgetToken = WidgetToken(key, preferences.getString("config.$key", null), configFor(key))
+
+    /** The widget's stored state, or null (its snapshot under the load's name). */
+    fun loadState(key: String): WidgetSnapshot? = snapshot(key)
+
+    /** Whether the tram tile is added (the tile's state is then kept under the key "tile"). */
+    fun isTileActive(): Boolean = preferences.getBoolean("tileAdded", false)
+
     companion object : Dispatcher {
         private val json = Json { ignoreUnknownKeys = true }
 
