@@ -14,6 +14,25 @@ public final class CodedOutput {
         this.stream = stream;
     }
 
+    /** A coded output over the stream, buffering up to bufferSize bytes. */
+    public CodedOutput(java.io.OutputStream output, int bufferSize) {
+        this(CodedOutputStream.newInstance(output, bufferSize));
+    }
+
+    /** How many bytes were written through this output (those still buffered included). */
+    public int getPosition() {
+        return stream.getTotalBytesWritten();
+    }
+
+    /** Pushes the buffered bytes to the stream. */
+    public void flush() {
+        try {
+            stream.flush();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
     public static int tagSize(int fieldNumber) {
         return CodedOutputStream.computeTagSize(fieldNumber);
     }

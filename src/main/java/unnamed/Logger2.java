@@ -12,4 +12,14 @@ public final class Logger2 {
     public static void t(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Throws IllegalStateException with the message (Kotlin's check failing), under the name the DataStore copy calls. */
+    public static void failState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Throws IllegalArgumentException with the message (Kotlin's require failing). */
+    public static void failArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -123,6 +123,9 @@ class PolicyKind(@JvmField val kind: Byte) : PreferenceSerializer, Resettable, S
         store.clear()
     }
 
+    /** A policy kind keeps no state of its own, so resetting it changes nothing. */
+    override fun reset() {}
+
     override fun createProvider(context: Context, lm: DensityHelper): WindowMetricsInfo? {
         // Unwrap to the nearest Activity or InputMethodService, else fall back to the given context
         var uiContext: Context = context

@@ -33,8 +33,8 @@ class StationSnapshot(
                 },
             ),
             when (targetType) {
-                "nearest" -> NearestTarget
-                "pinned" -> PinnedTarget
+                "nearest" -> NearestTarget.INSTANCE
+                "pinned" -> PinnedTarget.INSTANCE
                 else -> PlaceTarget()
             },
             distance,

@@ -38,7 +38,7 @@ class WidgetLoadTask(private val context: Context, private val token: WidgetToke
         val target: Source
         val stop: Stop
         if (pinned != null) {
-            target = PinnedTarget
+            target = PinnedTarget.INSTANCE
             stop = StationMatcher.findStop(pinned, lines) ?: return LoadFailure(FailureKind.STOP_NOT_FOUND)
         } else {
             val here = location!!
@@ -48,7 +48,7 @@ class WidgetLoadTask(private val context: Context, private val token: WidgetToke
                 target = PlaceTarget(place)
                 stop = placeStop
             } else {
-                target = NearestTarget
+                target = NearestTarget.INSTANCE
                 stop = lines.filter { direction == null || it.direction == direction }
                     .flatMap { it.stops }
                     .minByOrNull { it.distanceTo(here.latitude, here.longitude) }

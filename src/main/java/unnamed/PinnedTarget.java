@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The tram widget's station pinned in its configuration. */
+public final class PinnedTarget implements Source {
+    public static final PinnedTarget INSTANCE = new PinnedTarget();
+
+    private PinnedTarget() {
+    }
+}
