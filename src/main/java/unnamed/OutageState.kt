@@ -5,7 +5,9 @@ import java.time.Instant
 /**
  * The bus service's outage as the pole fetches see it: the reason of the failures in a row
  * (null while the service answers), since when it has been failing, how many classified failures
- * came in a row, when an outage notice was last due and when updates stopped (null while they run).
+ * came in a row, when an outage notice was last due and when updates stopped (null while they run),
+ * and whether the user acknowledged the notice. The tram view model calls the same operations
+ * through the static forms of the companion.
  */
 data class OutageState(
     @JvmField val reason: OutageReason? = null,
@@ -13,9 +15,13 @@ data class OutageState(
     @JvmField val failureCount: Int = 0,
     @JvmField val lastNoticeAt: Instant? = null,
     @JvmField val stoppedAt: Instant? = null,
+    @JvmField val acknowledged: Boolean = false,
 ) {
     /** What starting the updates gives: the state to run with and whether old failures go. */
-    class Start(@JvmField val state: OutageState, @JvmField val resetFailures: Boolean)
+    class Start(@JvmField val state: OutageState, @JvmField val resetFailures: Boolean) {
+        /** Old failures going means the error shown from them goes too. */
+        val clearError: Boolean get() = resetFailures
+    }
 
     /**
      * The outage to announce at now, or null: one failure may be a blip, so it takes two in a row,
@@ -60,5 +66,26 @@ data class OutageState(
 
     companion object {
         @JvmField val NOTICE_MEMORY: java.time.Duration = java.time.Duration.ofMinutes(10)
+
+        /** [started] of status, under the name the tram view model calls. */
+        @JvmStatic
+        fun startedPolling(status: OutageState): Start = status.started()
+
+        /** [stopped] of status, under the name the tram view model calls. */
+        @JvmStatic
+        fun stoppedPolling(status: OutageState): OutageState = status.stopped()
+
+        /** [withFailure] of status, under the name the tram view model calls. */
+        @JvmStatic
+        fun withFailure(status: OutageState, source: OutageReason, since: Instant?, isOnline: Boolean?): OutageState =
+            status.withFailure(source, since, isOnline)
+
+        /**
+         * While an outage notice shows and the user has not acknowledged it, the notice stands in
+         * for the error text (which is kept, not cleared).
+         */
+        @JvmStatic
+        fun suppressesError(status: OutageState): Boolean =
+            !status.acknowledged && status.activeAt(Instant.now()) != null
     }
 }
