@@ -11,6 +11,11 @@ public final class ColorValue {
         this.value = value;
     }
 
+    /** The packed colour (value), under the name the text field reads. */
+    public long getPacked() {
+        return value;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof ColorValue && ((ColorValue) other).value == value;
