@@ -1,6 +1,5 @@
 package unnamed
 
-import android.location.Location
 import java.io.IOException
 import java.time.Duration
 import java.util.concurrent.ConcurrentHashMap
@@ -79,7 +78,7 @@ class LookupResult private constructor(private val endpoint: String, private val
      * The stops of the lines heading in direction, nearest walk first (the router's walk where
      * it was measured within [SAME_PLACE_METERS] of here, else the straight distance).
      */
-    fun candidates(location: Location, lines: List<RouteLine>, direction: Direction): List<Candidate> {
+    fun candidates(location: Context2, lines: List<RouteLine>, direction: Direction): List<Candidate> {
         val here = GeoPoint(location.latitude, location.longitude)
         return lines.filter { it.direction == direction }
             .flatMap { it.stops }
@@ -96,7 +95,7 @@ class LookupResult private constructor(private val endpoint: String, private val
      * The stop to show without an explicit pick: a saved place's stop when the user is within
      * 200 m of the place, else the best walking candidate in direction; null with no lines.
      */
-    fun resolve(location: Location, lines: List<RouteLine>, places: List<SavedPlace>, direction: Direction): ResolvedStation? {
+    fun resolve(location: Context2, lines: List<RouteLine>, places: List<SavedPlace>, direction: Direction): ResolvedStation? {
         val place = StationMatcher.nearestPlace(location, places)
         if (place != null) {
             val stop = lines.filter { it.direction == direction }.flatMap { it.stops }.firstOrNull { it.id == place.stationId }
@@ -111,7 +110,7 @@ class LookupResult private constructor(private val endpoint: String, private val
      * Asks the router for the walks to the nearest stops in direction and on the lines recently
      * shown (nearbyRecentRouteIds), so that [candidates] ranks them by walking time.
      */
-    suspend fun refresh(location: Location, lines: List<RouteLine>, direction: Direction, nearbyRecentRouteIds: List<String>) {
+    suspend fun refresh(location: Context2, lines: List<RouteLine>, direction: Direction, nearbyRecentRouteIds: List<String>) {
         val here = GeoPoint(location.latitude, location.longitude)
         val requests = lines.filter { it.direction == direction || it.id in nearbyRecentRouteIds }
             .flatMap { it.stops }

@@ -1,6 +1,5 @@
 package unnamed
 
-import android.location.Location
 import java.text.Normalizer
 
 /**
@@ -35,8 +34,8 @@ object StationMatcher {
         return null
     }
 
-    /** The nearest saved place within [PLACE_RADIUS_METERS] of the location, or null. */
-    fun nearestPlace(location: Location, places: List<SavedPlace>): SavedPlace? =
+    /** The nearest saved place within [PLACE_RADIUS_METERS] of the user's place, or null. */
+    fun nearestPlace(location: Context2, places: List<SavedPlace>): SavedPlace? =
         nearestPlace(location.latitude, location.longitude, places)
 
     /** The nearest saved place within [PLACE_RADIUS_METERS] of the point, or null. */

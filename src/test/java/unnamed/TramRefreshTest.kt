@@ -1,6 +1,5 @@
 package unnamed
 
-import android.location.Location
 import java.time.Clock
 import java.time.Instant
 import java.time.ZoneOffset
@@ -43,7 +42,7 @@ class TramRefreshTest {
         assertEquals(listOf("1-MAGO_DE_OZ"), south[1].lineIds)
 
         // Near Plaza Aragón, heading for Mago de Oz: that platform is shown, found by location.
-        val here = Location("test").apply { latitude = 41.6482; longitude = -0.8825 }
+        val here = Context2(41.6482, -0.8825)
         val shown = LookupResult("").resolve(here, lines, emptyList(), Direction.MAGO_DE_OZ)!!
         assertEquals("114", shown.station.id)
         assertEquals(RouteSource.LOCATION, shown.source)
