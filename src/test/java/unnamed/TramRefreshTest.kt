@@ -51,6 +51,36 @@ class TramRefreshTest {
     }
 
     @Test
+    fun theWidgetLoadsItsPinnedStationAndTellsWhyItCannot() = runBlocking {
+        val context = org.robolectric.RuntimeEnvironment.getApplication()
+        System.setProperty(TramApi.BASE_URL_SETTING, server.url)
+        try {
+            val store = WidgetStoreProvider.storeFor(context)
+            // No pin and no location permission: the widget has no place to start from.
+            assertEquals(LoadFailure(FailureKind.NO_LOCATION), WidgetLoadTask(context, store.tokenFor("7")).invoke(this))
+
+            store.preferences.edit().putString("config.7", """{"stationID":"Plaza Aragón","direction":"BOTH"}""").commit()
+            val loaded = WidgetLoadTask(context, store.tokenFor("7")).invoke(this) as LoadSuccess
+            assertEquals(PinnedTarget.INSTANCE, loaded.data.target)
+            assertEquals("plaza-aragon", loaded.data.board.id)
+            assertEquals(listOf("114", "214"), loaded.data.board.stops.map { it.id })
+            // Towards Mago de Oz a tram is 100 s away, towards Avenida Academia (half a headway later) 50 s.
+            assertEquals(now.plusSeconds(100), loaded.data.board.stops[0].arrivals[0].time)
+            assertEquals(now.plusSeconds(50), RefreshTiming.nextDepartureTime(loaded.data, Clock.fixed(now, ZoneOffset.UTC)))
+
+            // Online, with the tram server gone: the city's server does not answer.
+            val connectivity = context.getSystemService(android.net.ConnectivityManager::class.java)!!
+            val internet = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance()
+            org.robolectric.Shadows.shadowOf(internet).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            org.robolectric.Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, internet)
+            server.close()
+            assertEquals(LoadFailure(FailureKind.CITY_DOWN), WidgetLoadTask(context, store.tokenFor("7")).invoke(this))
+        } finally {
+            System.clearProperty(TramApi.BASE_URL_SETTING)
+        }
+    }
+
+    @Test
     fun withTheServerGoneTheFetchFailsAsTheCityBeingDown() = runBlocking {
         val url = server.url
         server.close()
