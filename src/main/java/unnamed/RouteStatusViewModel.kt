@@ -8,6 +8,7 @@ import java.time.Duration
 import java.time.Instant
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 
@@ -44,6 +45,9 @@ class RouteStatusViewModel(
     val routeLines: List<RouteLine> get() = routeLinesState.value
 
     val direction: Direction get() = directionState.value
+
+    /** The location state, under the name the permission flow reads it by. */
+    val locationPermissionManager: LocationTracker get() = locationProvider
     /**
      * Some outage states hide the stored error without clearing it.
      */
@@ -109,6 +113,13 @@ class RouteStatusViewModel(
             delay(RETRY_INTERVAL.toMillis())
         }
     }
+
+    /**
+     * setDirection(key) started with an explicit continuation, as the activity's direction events
+     * call it: COROUTINE_SUSPENDED while it runs.
+     */
+    fun getDirectionObjectForKey(key: String, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        (suspend { setDirection(key) }).startCoroutineUninterceptedOrReturn(continuation)
 
     fun removePlace(place: SavedPlace) {
         val filtered = savedPlaces.filter { it.id != place.id }
