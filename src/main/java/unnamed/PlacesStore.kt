@@ -23,19 +23,9 @@ class PlacesStore(context: Context) {
         }
     }
 
-    /** Keeps the lines last loaded, for the tram widget to find saved places' and pinned stops. */
+    /** Keeps the lines last loaded (in the form TramApi reads). */
     fun cacheLines(lines: List<RouteLine>) {
         store.putString("tramLines", TramApi.encodeLines(lines))
-    }
-
-    /** The lines last kept by [cacheLines]; none when nothing is stored or it can't be read. */
-    fun cachedLines(): List<RouteLine> {
-        val text = store.transitionAnimationG.getString("tramLines", null) ?: return emptyList()
-        return try {
-            TramApi.parseLines(text)
-        } catch (e: IllegalArgumentException) {
-            emptyList()
-        }
     }
 
     companion object {

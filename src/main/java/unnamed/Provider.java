@@ -15,9 +15,4 @@ public final class Provider {
     public Provider(Rect bounds, float density) {
         this(new WindowBounds(bounds), density);
     }
-
-    /** The window's bounds as a Rect (a copy). */
-    public Rect getBounds() {
-        return bounds.toRect();
-    }
 }

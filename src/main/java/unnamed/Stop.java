@@ -28,11 +28,6 @@ public final class Stop {
         this.updatedAt = updatedAt;
     }
 
-    /** The same stop called at by the given route lines. */
-    public Stop withLineIds(List<String> ids) {
-        return new Stop(id, name, latitude, longitude, ids, arrivals, updatedAt);
-    }
-
     /** Distance in metres from the given point (haversine). */
     public double distanceTo(double lat, double lon) {
         return new GeoPoint(lat, lon).distanceTo(new GeoPoint(latitude, longitude));

@@ -16,10 +16,6 @@ public final class WindowBounds {
         this.bottom = rect.bottom;
     }
 
-    public Rect toRect() {
-        return new Rect(left, top, right, bottom);
-    }
-
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof WindowBounds)) {
