@@ -53,10 +53,8 @@ import static org.robolectric.Shadows.shadowOf;
  * the activity that the manifest gives for the intent (the launcher, or a VIEW of -Dstart.intent),
  * runs it for -Dstart.seconds and writes what the screen shows to target/start/ (screen.txt with
  * the visible texts, screen.png). Run through the README's start command. The stand-in servers of
- * stubs/servers answer on 127.0.0.1 for the settings bizi.url, bus.url, walking.router.url and
- * feedback.url, unless the run gives its own.
- * stubs/servers answer on 127.0.0.1 for the settings bizi.url, walking.router.url and tram.url, unless the
- * run gives its own.
+ * stubs/servers answer on 127.0.0.1 for the settings bizi.url, bus.url, walking.router.url,
+ * feedback.url and tram.url, unless the run gives its own.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
