@@ -54,6 +54,7 @@ class RouteStatusViewModel(
     val routeLines: List<RouteLine> get() = routeLinesState.value
 
     val direction: Direction get() = directionState.value
+
     /**
      * Some outage states hide the stored error without clearing it.
      */
