@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.text.font.FontWeight;
 
 /** A font weight of the app's text styles (Compose's FontWeight, read through its weight). */
-public final class ShapeToken {
+public class ShapeToken {
     public static final ShapeToken DEFAULT = new ShapeToken(400);
     public static final ShapeToken BODY = new ShapeToken(400);
     public static final ShapeToken CAPTION = new ShapeToken(500);

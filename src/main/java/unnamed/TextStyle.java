@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TextStyle {
+public final class TextStyle extends uj3 {
    public final ColorValue color;
    public final MathUtils fontSize;
    public final FontWeight fontWeight;
@@ -59,6 +59,12 @@ public final class TextStyle {
       this.fontWeight = null;
       this.fontFamily = null;
       this.style = style;
+   }
+
+   /** The Compose style that this one stands for (null for a widget style). */
+   @Override
+   public androidx.compose.ui.text.TextStyle toCompose() {
+      return style;
    }
 
    /** The base style with the given arguments (those whose mask bit is clear) put over it. */
