@@ -361,8 +361,9 @@ public class Composer {
         return refreshed(composer.consume((CompositionLocal) local));
     }
 
+    /** consume under its shrunk name: values of the shrunk types come wrapped (see ShrunkValues). */
     public Object k(Object local) {
-        return consume(local);
+        return ShrunkValues.wrap(consume(local));
     }
 
     /** The composition locals in scope, as the layout nodes take them. */

@@ -57,7 +57,7 @@ public final class SpeedGauge implements v31 {
             // the stripes, even if a draw throws.
             drawContext.o().l();
             try {
-                ((kf) ((cu2) drawContext.f).g).o().s(path);
+                drawContext.o().s(path);
                 // Diagonal stripes clipped to the filled part of the track
                 for (float x = start - stripeSize; x < position; x += scope.C(6.0F)) {
                     kr0.Y(scope, k80.b(0.2F, color),

@@ -4,7 +4,7 @@ import kotlin.ranges.RangesKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-/** R8's merged holder of Kotlin range functions (kotlin.ranges.RangesKt). */
+/** R8's merged holder of Kotlin range functions (kotlin.ranges.RangesKt) and Compose's RoundRect factory. */
 public final class hc0 {
     private hc0() {
     }
@@ -12,6 +12,11 @@ public final class hc0 {
     /** Double.coerceIn(minimum, maximum). */
     public static double p(double value, double minimum, double maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** RoundRect(left, top, right, bottom, cornerRadius): the same packed corner radius at each corner. */
+    public static androidx.compose.ui.geometry.RoundRect g(float left, float top, float right, float bottom, long cornerRadius) {
+        return ShrunkDraw.roundRect(left, top, right, bottom, cornerRadius);
     }
 
     /** kotlinx.serialization's throwMissingFieldException: the elements of goldenMask not in seen are missing. */

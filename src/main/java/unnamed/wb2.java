@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** R8's holder of an outlined layout-node step: the composite key hash set on the current node. */
+/** R8's holder of outlined steps: the composite key hash set on a layout node, and the end of withTransform. */
 public final class wb2 {
     private wb2() {
     }
@@ -14,5 +14,10 @@ public final class wb2 {
      */
     public static void t(int hash, Composer composer, Function2 setter, Composer updater) {
         Updaters.set(setter, updater, hash);
+    }
+
+    /** The end of DrawScope.withTransform: restores the canvas and gives the draw context back its size. */
+    public static void v(kf drawContext, long previousSize) {
+        ShrunkDraw.restore(drawContext.context, previousSize);
     }
 }
