@@ -1,8 +1,9 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.text.TextMeasurerHelperKt;
 
-/** Compose foundation-layout's SpacerKt under its shrunk name (R8-merged holder). */
+/** Compose foundation-layout's SpacerKt under its shrunk name (R8-merged holder), with ui-text's rememberTextMeasurer. */
 public final class e83 {
     private e83() {
     }
@@ -10,5 +11,10 @@ public final class e83 {
     /** Spacer(modifier): an empty element taking the room that [modifier] gives it. */
     public static void a(Composer composer, androidx.compose.ui.Modifier modifier) {
         SpacerKt.Spacer(l12.unwrap(modifier), Composer.unwrap(composer), 0);
+    }
+
+    /** rememberTextMeasurer(): a text measurer with the default cache size, remembered in this composition. */
+    public static gj3 l(Composer composer) {
+        return new gj3(TextMeasurerHelperKt.rememberTextMeasurer(0, Composer.unwrap(composer), 0, 1));
     }
 }

@@ -15,7 +15,7 @@ public final class pf1 {
     public static final Arrangement.Horizontal d = Arrangement.INSTANCE.getStart();
 
     /** Arrangement.Top: a Column's default arrangement. */
-    public static final Arrangement.Vertical f_2 = Arrangement.INSTANCE.getTop();
+    public static final vg f_2 = new vg(Arrangement.INSTANCE.getTop());
 
     /** A built-in icon, built on first use and kept here. */
     public static oc1 Q;
