@@ -10,6 +10,26 @@ public final class d80 {
     private d80() {
     }
 
+    /** CollectionsKt.chunked: the elements in lists of [size] (the last one may be shorter), in the ArrayList it builds. */
+    public static java.util.ArrayList X(Iterable iterable, int size) {
+        return (java.util.ArrayList) CollectionsKt.chunked(iterable, size);
+    }
+
+    /** CollectionsKt.first: the first element; throws NoSuchElementException on an empty list. */
+    public static Object c0(java.util.List list) {
+        return CollectionsKt.first(list);
+    }
+
+    /** CollectionsKt.firstOrNull: the first element, or null for an empty list. */
+    public static Object d0(java.util.List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    /** CollectionsKt.lastOrNull: the last element, or null for an empty list. */
+    public static Object j0(java.util.List list) {
+        return CollectionsKt.lastOrNull(list);
+    }
+
     /** CollectionsKt.toSet. */
     public static Set A0(Iterable iterable) {
         return CollectionsKt.toSet(iterable);

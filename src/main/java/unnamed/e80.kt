@@ -9,6 +9,20 @@ import androidx.compose.ui.unit.dp
  * foundation-layout's padding modifiers (PaddingKt).
  */
 object e80 {
+    /** arrayListOf(vararg elements): a new ArrayList of the elements. */
+    @JvmStatic
+    fun H(elements: Array<Any?>): ArrayList<Any?> = arrayListOf(*elements)
+
+    /** Iterable.collectionSizeOrDefault: the size of a Collection, otherwise [default] (the capacity map and its kin start with). */
+    @JvmStatic
+    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+    fun q(iterable: Iterable<*>, default: Int): Int = iterable.collectionSizeOrDefault(default)
+
+    /** throwIndexOverflow: what an indexed loop (forEachIndexed and its kin) throws when its index passes Int.MAX_VALUE. */
+    @JvmStatic
+    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+    fun R() = kotlin.collections.throwIndexOverflow()
+
     /** listOf(vararg elements): a read-only list of the elements. */
     @JvmStatic
     fun F(elements: Array<Any?>): List<Any?> = listOf(*elements)
