@@ -1,34 +1,62 @@
 package unnamed;
 
-/** material3's TextKt under its shrunk name. */
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+
+/**
+ * material3's TextKt under its shrunk name (the same call that namedscreens' TextComposables makes
+ * under the screens' names, done the same way).
+ */
 public final class wi3 {
+    /** TextKt.Text(String, ...) with autoSize, whose JVM name is mangled (color and the units are value classes). */
+    private static final MethodHandle TEXT;
+
+    static {
+        try {
+            TEXT = MethodHandles.publicLookup().findStatic(androidx.compose.material3.TextKt.class, "Text-Nvy7gAk",
+                    MethodType.methodType(void.class, String.class, androidx.compose.ui.Modifier.class, long.class,
+                            androidx.compose.foundation.text.TextAutoSize.class, long.class,
+                            androidx.compose.ui.text.font.FontStyle.class, androidx.compose.ui.text.font.FontWeight.class,
+                            androidx.compose.ui.text.font.FontFamily.class, long.class,
+                            androidx.compose.ui.text.style.TextDecoration.class, androidx.compose.ui.text.style.TextAlign.class,
+                            long.class, int.class, boolean.class, int.class, int.class, kotlin.jvm.functions.Function1.class,
+                            androidx.compose.ui.text.TextStyle.class, androidx.compose.runtime.Composer.class, int.class,
+                            int.class, int.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
     private wi3() {
     }
 
     /**
      * Text(text, modifier, color, autoSize, fontSize, fontStyle, letterSpacing, textAlign, lineHeight,
-     * overflow, softWrap, maxLines, minLines, style) as R8 left it (font weight, family, decoration
-     * and onTextLayout folded away at their defaults): a set bit of mask leaves that argument at its
-     * default (bit 1 modifier, 2 color, 4 fontSize, 8 letterSpacing, 10 textAlign, 11 lineHeight,
-     * 12 overflow, 13 softWrap, 14 maxLines, 15 minLines, 17 style). autoSize and fontStyle are
-     * null at every call. The changed flags are for the real Text's own parameters and are not
-     * handed on.
+     * overflow, softWrap, maxLines, minLines, style) as R8 left it: font weight, family, decoration
+     * and onTextLayout are folded away at their defaults (null), and the $changed flags and the
+     * $default mask keep the real parameters' bit positions (bit 10, textAlign, is clear where a
+     * TextAlign is given), so both are handed on as they are.
      */
     public static void b(String text, androidx.compose.ui.Modifier modifier, long color, Object autoSize, long fontSize,
             Object fontStyle, long letterSpacing, uf3 textAlign, long lineHeight, int overflow, boolean softWrap,
             int maxLines, int minLines, uj3 style, Composer composer, int changed, int changed1, int mask) {
-        ShrunkTexts.text(text,
-                (mask & 2) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : l12.unwrap(modifier),
-                (mask & 4) != 0 ? k80.g : color,
-                (mask & 16) != 0 ? 0L : fontSize,
-                (mask & 256) != 0 ? 0L : letterSpacing,
-                (mask & 1024) != 0 || textAlign == null ? Integer.MIN_VALUE : textAlign.a,
-                (mask & 2048) != 0 ? 0L : lineHeight,
-                (mask & 4096) != 0 ? 1 : overflow,
-                (mask & 8192) != 0 || softWrap,
-                (mask & 16384) != 0 ? Integer.MAX_VALUE : maxLines,
-                (mask & 32768) != 0 ? 1 : minLines,
-                (mask & 131072) != 0 || style == null ? null : style.toCompose(),
-                Composer.unwrap(composer), 0, 0);
+        // Each conditional argument is cast: invokeExact matches the static types exactly, and a
+        // conditional there would otherwise count as Object.
+        try {
+            TEXT.invokeExact(text, (androidx.compose.ui.Modifier) (modifier == null ? null : l12.unwrap(modifier)), color,
+                    (androidx.compose.foundation.text.TextAutoSize) autoSize, fontSize,
+                    (androidx.compose.ui.text.font.FontStyle) fontStyle, (androidx.compose.ui.text.font.FontWeight) null,
+                    (androidx.compose.ui.text.font.FontFamily) null, letterSpacing,
+                    (androidx.compose.ui.text.style.TextDecoration) null,
+                    (androidx.compose.ui.text.style.TextAlign) (textAlign == null ? null : textAlign.toCompose()),
+                    lineHeight, overflow, softWrap, maxLines, minLines, (kotlin.jvm.functions.Function1) null,
+                    (androidx.compose.ui.text.TextStyle) (style == null ? null : style.toCompose()), Composer.unwrap(composer),
+                    changed, changed1, mask);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
     }
 }
