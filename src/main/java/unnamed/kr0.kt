@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.BlendMode
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.drawscope.Stroke
 
 /**
  * Compose's DrawScope (androidx.compose.ui.graphics.drawscope.DrawScope) under its shrunk name:
@@ -22,14 +23,14 @@ class kr0(@JvmField val scope: DrawScope) : km0(scope) {
     fun H(): kf = kf(scope.drawContext)
 
     companion object {
-        /** drawLine(color, start, end, strokeWidth, pathEffect); mask bit 5 leaves the path effect out. */
+        /** drawLine(color, start, end, strokeWidth, pathEffect); mask bit 3 leaves the width a hairline, bit 5 the path effect out. */
         @JvmStatic
         fun Y(scope: kr0, color: Long, start: Long, end: Long, strokeWidth: Float, pathEffect: q9?, mask: Int) {
             scope.scope.drawLine(
                 color = Color(color.toULong()),
                 start = ShrunkDraw.offset(start),
                 end = ShrunkDraw.offset(end),
-                strokeWidth = strokeWidth,
+                strokeWidth = if ((mask and 8) != 0) Stroke.HairlineWidth else strokeWidth,
                 pathEffect = if ((mask and 32) != 0) null else pathEffect?.toCompose(),
             )
         }
@@ -40,13 +41,14 @@ class kr0(@JvmField val scope: DrawScope) : km0(scope) {
             scope.scope.drawCircle(color = Color(color.toULong()), radius = radius, center = ShrunkDraw.offset(center))
         }
 
-        /** drawRect(color, topLeft, size, alpha); mask bit 3 leaves alpha at 1. */
+        /** drawRect(color, topLeft, size, alpha); mask bits 1 to 3 leave topLeft, size (the rest of the area) and alpha (1) at their defaults. */
         @JvmStatic
         fun E(scope: kr0, color: Long, topLeft: Long, size: Long, alpha: Float, mask: Int) {
+            val origin = if ((mask and 2) != 0) Offset.Zero else ShrunkDraw.offset(topLeft)
             scope.scope.drawRect(
                 color = Color(color.toULong()),
-                topLeft = ShrunkDraw.offset(topLeft),
-                size = ShrunkDraw.size(size),
+                topLeft = origin,
+                size = if ((mask and 4) != 0) rest(scope, origin) else ShrunkDraw.size(size),
                 alpha = if ((mask and 8) != 0) 1.0f else alpha,
             )
         }
@@ -64,14 +66,25 @@ class kr0(@JvmField val scope: DrawScope) : km0(scope) {
         }
 
         /**
-         * drawRect(brush, blendMode = DstIn) over the whole scope: the one call R8 specialised it
+         * drawRect(brush, topLeft, size, alpha, blendMode = DstIn): the one call R8 specialised it
          * for keeps what is drawn where the brush is opaque and fades it where the brush is clear
-         * (mask bits 1 to 5 leave topLeft, size, alpha, style and colour filter at their defaults;
-         * the blend mode is the argument R8 folded in).
+         * (mask bits 1 to 3 leave topLeft, size and alpha at their defaults; style and colour filter
+         * are the defaults at every call, and the blend mode is the argument R8 folded in).
          */
         @JvmStatic
         fun v0(scope: kr0, brush: Brush, topLeft: Long, size: Long, alpha: Float, style: Any?, mask: Int) {
-            scope.scope.drawRect(brush = brush, blendMode = BlendMode.DstIn)
+            val origin = if ((mask and 2) != 0) Offset.Zero else ShrunkDraw.offset(topLeft)
+            scope.scope.drawRect(
+                brush = brush,
+                topLeft = origin,
+                size = if ((mask and 4) != 0) rest(scope, origin) else ShrunkDraw.size(size),
+                alpha = if ((mask and 8) != 0) 1.0f else alpha,
+                blendMode = BlendMode.DstIn,
+            )
         }
+
+        /** The area from origin to the scope's far corner: drawRect's default size. */
+        private fun rest(scope: kr0, origin: Offset): Size =
+            Size(scope.scope.size.width - origin.x, scope.scope.size.height - origin.y)
     }
 }
