@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 
 /** R8's merged holder of Compose runtime state functions (SnapshotStateKt). */
 public final class fd0 {
@@ -19,5 +20,18 @@ public final class fd0 {
      */
     public static c42 U(Object value, Composer composer) {
         return new c42((MutableState) SnapshotStateKt.rememberUpdatedState(value, Composer.unwrap(composer), 0));
+    }
+
+    /**
+     * rememberSaveable(inputs, init): the value init gives, remembered in this composition and kept
+     * across activity recreation. A state comes back as a c42 and is saved as the real state it
+     * wraps (the saved-state registry can only save Compose's own states).
+     */
+    public static Object R(Object[] inputs, t31 init, Composer composer, int changed) {
+        Object value = RememberSaveableKt.rememberSaveable(inputs, (kotlin.jvm.functions.Function0) () -> {
+            Object initial = init.invoke();
+            return initial instanceof c42 ? ((c42) initial).mutableState : initial;
+        }, Composer.unwrap(composer), changed);
+        return value instanceof MutableState ? new c42((MutableState) value) : value;
     }
 }
