@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+
+/** R8's merged holder: compose ui's AndroidView (AndroidView_androidKt) and a lazily built icon. */
+public final class hp3 {
+    /** A built-in icon, built on first use and kept here. */
+    public static oc1 p;
+
+    private hp3() {
+    }
+
+    /**
+     * AndroidView(factory, modifier, update): a platform view made by factory from the context,
+     * laid out with modifier; a null update leaves the real default (no update).
+     */
+    public static void c(v31 factory, androidx.compose.ui.Modifier modifier, v31 update, Composer composer, int changed) {
+        AndroidView_androidKt.AndroidView((kotlin.jvm.functions.Function1) factory, l12.unwrap(modifier),
+                (kotlin.jvm.functions.Function1) update, Composer.unwrap(composer), changed, update == null ? 4 : 0);
+    }
+}
