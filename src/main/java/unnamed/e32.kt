@@ -3,7 +3,9 @@ package unnamed
 import androidx.compose.foundation.interaction.MutableInteractionSource
 
 /**
- * Compose foundation's MutableInteractionSourceImpl under its shrunk name: a new interaction source
- * (MutableInteractionSource()) that hands every member on to the real one.
+ * foundation's MutableInteractionSourceImpl under its shrunk name: a new interaction source (what
+ * MutableInteractionSource() gives), and a MutableInteractionSource itself.
  */
-class e32 : MutableInteractionSource by MutableInteractionSource()
+class e32 private constructor(private val source: MutableInteractionSource) : MutableInteractionSource by source {
+    constructor() : this(MutableInteractionSource())
+}
