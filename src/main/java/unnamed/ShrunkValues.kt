@@ -3,16 +3,19 @@ package unnamed
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.UriHandler
 import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.Dp
 
 /**
- * Gives real composition-local values under the shrunk names that the app's code casts them to
- * (Composer.k): a Density as km0, a boxed Color as k80, a UriHandler as ub; others as they are.
+ * Gives real values (composition locals, states) under the shrunk names that the app's code casts them to
+ * (Composer.k, j93's value): a Density as km0, a boxed Color as k80, a boxed Dp as lp0, a
+ * UriHandler as ub; others as they are.
  */
 object ShrunkValues {
     @JvmStatic
     fun wrap(value: Any?): Any? = when (value) {
         is km0, is ub -> value
         is Color -> k80(value.value.toLong())
+        is Dp -> lp0(value.value)
         is Density -> km0(value)
         is UriHandler -> ub(value)
         else -> value
