@@ -3,8 +3,9 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
-/** R8's merged holder of Compose runtime state functions (SnapshotStateKt). */
+/** R8's merged holder of Compose runtime state functions (SnapshotStateKt, rememberSaveable) and ui's painterResource. */
 public final class fd0 {
     private fd0() {
     }
@@ -33,5 +34,10 @@ public final class fd0 {
             return initial instanceof c42 ? ((c42) initial).mutableState : initial;
         }, Composer.unwrap(composer), changed);
         return value instanceof MutableState ? new c42((MutableState) value) : value;
+    }
+
+    /** painterResource(id): a painter for the drawable resource (a vector or a bitmap). */
+    public static wd2 L(int id, Composer composer) {
+        return new wd2(PainterResources_androidKt.painterResource(id, Composer.unwrap(composer), 0));
     }
 }
