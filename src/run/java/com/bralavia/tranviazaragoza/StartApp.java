@@ -165,7 +165,10 @@ public class StartApp {
     /** What the main screen holds: the section shown, the tram stop chosen and the bus pole and line shown. */
     private static void reportState(MainActivity activity, List<String> report) {
         report.add("section: " + ((unnamed.ModeViewModel) activity.modeViewModel.getValue()).sections.selectedSection.getValue());
-        report.add("tram station: " + activity.getMainViewModel().selectedRouteJson.getValue());
+        unnamed.RouteStatusViewModel tram = activity.getMainViewModel();
+        report.add("tram station: " + tram.selectedRouteJson.getValue());
+        report.add("tram lines: " + tram.getRouteLines().size() + ", updated " + tram.getLastUpdated().getValue()
+                + (tram.getErrorMessage() == null ? "" : ", error: " + tram.getErrorMessage()));
         unnamed.SelectionResult bus = unnamed.ServiceLocator.busRepository(activity).resolveSelection();
         if (bus != null) {
             report.add("bus pole: " + bus.item.id + (bus.line == null ? "" : ", line " + bus.line.name));
