@@ -10,4 +10,8 @@ object NodeFactories {
     /** ComposeUiNode.Constructor: makes a new layout node. */
     @JvmField
     val CONSTRUCTOR: Function0<Any> = ComposeUiNode.Constructor
+
+    /** ComposeUiNode.Constructor, as a NodeFactory. */
+    @JvmField
+    val layoutNode: NodeFactory = NodeFactory(CONSTRUCTOR)
 }

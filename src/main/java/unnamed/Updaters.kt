@@ -17,4 +17,13 @@ object Updaters {
             Composer.unwrap(composer).apply(real, block as (Any?, Any?) -> Unit)
         }
     }
+
+    /**
+     * The call the screens make right after setting a node's composite key hash. In Compose 1.9.4
+     * the key hash is set by one inline step (check, remember, apply), which [set] does in full, so
+     * nothing is left to run here.
+     */
+    @JvmStatic
+    fun init(@Suppress("UNUSED_PARAMETER") composer: Composer) {
+    }
 }

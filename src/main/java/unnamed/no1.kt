@@ -6,4 +6,4 @@ package unnamed
 import androidx.compose.foundation.layout.LayoutWeightElement
 
 /** foundation-layout's LayoutWeightElement (what Modifier.weight(weight, fill) adds in a Row or Column) under R8's name. */
-class no1(weight: Float, fill: Boolean) : l12(LayoutWeightElement(weight, fill))
+open class no1(weight: Float, fill: Boolean) : l12(LayoutWeightElement(weight, fill))

@@ -1,0 +1,45 @@
+package unnamed
+
+import androidx.compose.ui.Alignment
+
+/**
+ * ComposeUiNode.Companion's node setters and Alignment.Companion's alignments under the holder name
+ * the BiZi screen reads them from (main's LayoutDefaults setters).
+ */
+object LayoutKeys {
+    /** ComposeUiNode.SetMeasurePolicy. */
+    @JvmField
+    val setMeasurePolicy: NodeSetter = NodeSetter.of(LayoutDefaults.SET_MEASURE_POLICY)
+
+    /** ComposeUiNode.SetResolvedCompositionLocals. */
+    @JvmField
+    val setLocals: NodeSetter = NodeSetter.of(LayoutDefaults.SET_LOCALS)
+
+    /** ComposeUiNode.SetCompositeKeyHash. */
+    @JvmField
+    val setKeyHash: NodeSetter = NodeSetter.of(LayoutDefaults.SET_KEY_HASH)
+
+    /** ComposeUiNode.SetModifier. */
+    @JvmField
+    val setModifier: NodeSetter = NodeSetter.of(LayoutDefaults.SET_MODIFIER)
+
+    /** Alignment.Center. */
+    @JvmField
+    val center: Alignment = Alignment.Center
+
+    /** Alignment.Top. */
+    @JvmField
+    val top: VerticalAlignment = VerticalAlignment(Alignment.Top)
+
+    /** Alignment.CenterVertically. */
+    @JvmField
+    val centerVertically: VerticalAlignment = VerticalAlignment(Alignment.CenterVertically)
+
+    /** Alignment.Start. */
+    @JvmField
+    val start: HorizontalAlignment = HorizontalAlignment(Alignment.Start)
+
+    /** Alignment.CenterHorizontally. */
+    @JvmField
+    val centerHorizontally: HorizontalAlignment = HorizontalAlignment(Alignment.CenterHorizontally)
+}

@@ -1,0 +1,29 @@
+package unnamed
+
+/**
+ * A layout node setter (Kotlin's Function2 of node and value: ComposeUiNode.SetMeasurePolicy and its
+ * siblings) under the screens' name, and the holder of the Updater calls that run one.
+ */
+class NodeSetter(@JvmField val block: kotlin.Function2<Any?, Any?, Unit>) : kotlin.Function2<Any?, Any?, Unit> by block {
+    override fun equals(other: Any?): Boolean = if (other is NodeSetter) other.block == block else other == block
+
+    override fun hashCode(): Int = block.hashCode()
+
+    companion object {
+        /** Updater.set (main's Updaters.set). */
+        @JvmStatic
+        fun set(setter: kotlin.Function2<*, *, *>, composer: Composer, value: Any?) {
+            Updaters.set(setter, composer, value)
+        }
+
+        /** The end of the key-hash step (main's Updaters.init). */
+        @JvmStatic
+        fun applyDefaults(composer: Composer) {
+            Updaters.init(composer)
+        }
+
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic
+        fun of(block: kotlin.Function2<*, *, *>): NodeSetter = block as? NodeSetter ?: NodeSetter(block as kotlin.Function2<Any?, Any?, Unit>)
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+/** Compose's MeasurePolicy, a row's measure policy (as Row's rowMeasurePolicy gives it), under the name the screens give it. */
+interface RowPolicy : MeasurePolicy {
+    companion object {
+        /** [policy] as a RowPolicy: itself when it is one, else a policy handing every member on to it. */
+        @JvmStatic
+        fun of(policy: androidx.compose.ui.layout.MeasurePolicy): RowPolicy = policy as? RowPolicy ?: MeasurePolicy.of(policy) as RowPolicy
+    }
+}
