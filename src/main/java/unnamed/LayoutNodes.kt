@@ -8,5 +8,5 @@ object LayoutNodes {
 
     /** ComposeUiNode.Constructor, under the other name the screens read it by. */
     @JvmField
-    val factory: NodeFactory = NodeFactories.layoutNode
+    val factory: NodeCreator = NodeCreator(NodeFactories.CONSTRUCTOR)
 }

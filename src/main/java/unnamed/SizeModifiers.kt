@@ -1,11 +1,67 @@
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
 /** Compose foundation's size modifiers (androidx.compose.foundation.layout.SizeKt) over the app's modifier wrapper. */
 object SizeModifiers {
+    /** Modifier.fillMaxWidth(). */
+    @JvmField
+    val fillMaxWidth: FillModifier = FillModifier(Modifier.fillMaxWidth())
+
+    /** Modifier.fillMaxWidth(), under another name the screens read it by. */
+    @JvmField
+    val FILL_WIDTH: FillModifier = fillMaxWidth
+
+    /** Modifier.fillMaxWidth(), under another name the screens read it by. */
+    @JvmField
+    val FILL_MAX_WIDTH: FillModifier = fillMaxWidth
+
+    /** Modifier.fillMaxSize(). */
+    @JvmField
+    val fillMaxSize: FillModifier = FillModifier(Modifier.fillMaxSize())
+
+    /** Modifier.fillMaxSize(), under another name the screens read it by. */
+    @JvmField
+    val FILL_MAX_SIZE: FillModifier = fillMaxSize
+
+    /** Modifier.fillMaxHeight(). */
+    @JvmField
+    val fillMaxHeight: FillModifier = FillModifier(Modifier.fillMaxHeight())
+
     /** Modifier.size(size.dp): the same width and height. */
     @JvmStatic
     fun size(modifier: androidx.compose.ui.Modifier, size: Float): l12 = l12.of(l12.unwrap(modifier).size(size.dp))
+
+    /** Modifier.height(height.dp). */
+    @JvmStatic
+    fun height(modifier: androidx.compose.ui.Modifier, height: Float): l12 = l12.of(l12.unwrap(modifier).height(height.dp))
+
+    /** Modifier.width(width.dp). */
+    @JvmStatic
+    fun width(modifier: androidx.compose.ui.Modifier, width: Float): l12 = l12.of(l12.unwrap(modifier).width(width.dp))
+
+    /** Modifier.widthIn(min, max) with defaults: bit 1 of [defaults] leaves min unspecified, bit 2 max. */
+    @JvmStatic
+    fun widthIn(modifier: androidx.compose.ui.Modifier, min: Float, max: Float, defaults: Int): l12 =
+        l12.of(
+            l12.unwrap(modifier).widthIn(
+                if (defaults and 1 != 0) Dp.Unspecified else min.dp,
+                if (defaults and 2 != 0) Dp.Unspecified else max.dp,
+            ),
+        )
+
+    /** Modifier.heightIn(min) with max left unspecified (the defaults mask 2 the screens pass). */
+    @JvmStatic
+    fun heightIn(modifier: androidx.compose.ui.Modifier, min: Float, @Suppress("UNUSED_PARAMETER") defaults: Int): l12 =
+        l12.of(l12.unwrap(modifier).heightIn(min = min.dp))
 }

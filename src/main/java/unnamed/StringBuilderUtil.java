@@ -47,4 +47,9 @@ public final class StringBuilderUtil {
     public static int combineHash(float value, int hash, int factor) {
         return (hash + Float.hashCode(value)) * factor;
     }
+
+    /** The outlined key-hash step of a layout node's update block, as one screen calls it (main's wb2.t). */
+    public static void setKeyHash(int hash, Composer composer, kotlin.jvm.functions.Function2 setter, Composer updater) {
+        wb2.t(hash, composer, setter, updater);
+    }
 }

@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** Compose's layout node emission pieces (the node factory and the Updater) under a screen's holder name. */
+public final class ComposeNodes {
+    /** ComposeUiNode.Constructor, as a NodeFactory. */
+    public static final NodeFactory CONSTRUCTOR = NodeFactories.layoutNode;
+
+    private ComposeNodes() {
+    }
+
+    /** Updater.set (main's Updaters.set). */
+    public static void set(Function2 setter, Composer composer, Object value) {
+        Updaters.set(setter, composer, value);
+    }
+
+    /** The end of the key-hash step (main's Updaters.init). */
+    public static void syncKeyHash(Composer composer) {
+        Updaters.init(composer);
+    }
+
+    /** The end of the key-hash step, under another name the screens call it by (main's Updaters.init). */
+    public static void refresh(Composer composer) {
+        Updaters.init(composer);
+    }
+}

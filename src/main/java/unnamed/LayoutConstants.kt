@@ -1,0 +1,40 @@
+package unnamed
+
+/** ComposeUiNode.Companion's node setters under the holder name some screens read them from (main's LayoutDefaults). */
+object LayoutConstants {
+    /** ComposeUiNode.SetMeasurePolicy. */
+    @JvmField
+    val setMeasurePolicy: NodeSetter = NodeSetter.of(LayoutDefaults.SET_MEASURE_POLICY)
+
+    /** ComposeUiNode.SetResolvedCompositionLocals. */
+    @JvmField
+    val setLocalMap: NodeSetter = NodeSetter.of(LayoutDefaults.SET_LOCALS)
+
+    /** ComposeUiNode.SetCompositeKeyHash. */
+    @JvmField
+    val setKeyHash: NodeSetter = NodeSetter.of(LayoutDefaults.SET_KEY_HASH)
+
+    /** ComposeUiNode.SetModifier. */
+    @JvmField
+    val setModifier: NodeSetter = NodeSetter.of(LayoutDefaults.SET_MODIFIER)
+
+    /** ComposeUiNode.SetCompositeKeyHash, under another name the screens read it by. */
+    @JvmField
+    val setCompositeKeyHash: NodeSetter = setKeyHash
+
+    /** ComposeUiNode.SetMeasurePolicy, under another name the screens read it by. */
+    @JvmField
+    val SET_MEASURE_POLICY: NodeSetter = setMeasurePolicy
+
+    /** ComposeUiNode.SetResolvedCompositionLocals, under another name the screens read it by. */
+    @JvmField
+    val SET_LOCALS: NodeSetter = setLocalMap
+
+    /** ComposeUiNode.SetCompositeKeyHash, under another name the screens read it by. */
+    @JvmField
+    val SET_KEY_HASH: NodeSetter = setKeyHash
+
+    /** ComposeUiNode.SetModifier, under another name the screens read it by. */
+    @JvmField
+    val SET_MODIFIER: NodeSetter = setModifier
+}
