@@ -1,6 +1,8 @@
 package unnamed
 
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.colorspace.ColorSpaces
 
 /** Compose's Color members (androidx.compose.ui.graphics.Color) on packed values. */
 class ColorUtils {
@@ -11,5 +13,36 @@ class ColorUtils {
         /** Color.toString. */
         @JvmStatic
         fun colorToString(color: Long): String = Color(color.toULong()).toString()
+
+        /** Color.White. */
+        @JvmField val white: Long = Color.White.value.toLong()
+
+        /** Color.Black. */
+        @JvmField val black: Long = Color.Black.value.toLong()
+
+        /** Color.Transparent. */
+        @JvmField val transparent: Long = Color.Transparent.value.toLong()
+
+        /** Arrangement.Top, a column's default arrangement. */
+        @JvmField val columnTop: VerticalArrangement = VerticalArrangement(Arrangement.Top)
+
+        /** Arrangement.Start, a row's default arrangement. */
+        @JvmField val rowStart: HorizontalArrangement = HorizontalArrangement(Arrangement.Start)
+
+        /** Color.copy(alpha = alpha): [color] with its alpha replaced (main's ColorKt.withAlpha). */
+        @JvmStatic
+        fun withAlpha(alpha: Float, color: Long): Long = ColorKt.withAlpha(alpha, color)
+
+        /** Color(argb): a colour from its packed ARGB int (held in a long). */
+        @JvmStatic
+        fun fromArgb(argb: Long): Long = Color(argb).value.toLong()
+
+        /**
+         * Color(red, green, blue, alpha) in sRGB, with the $default [mask] of the call: bit 8 leaves
+         * alpha at 1 (the colour space is always the default sRGB).
+         */
+        @JvmStatic
+        fun packFloatColor(red: Float, green: Float, blue: Float, alpha: Float, mask: Int): Long =
+            Color(red, green, blue, if (mask and 8 != 0) 1f else alpha, ColorSpaces.Srgb).value.toLong()
     }
 }

@@ -46,4 +46,14 @@ public final class DimensionFactory {
     public static long A(float value, long unitType) {
         return TextUnitKt.pack(unitType, value);
     }
+
+    /** value.sp for an int (Compose's Int.sp), under another name the screens call it by. */
+    public static long intSp(int value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    /** value.sp for a double (Compose's Double.sp), under another name the screens call it by. */
+    public static long doubleSp(double value) {
+        return TextUnitKt.getSp(value);
+    }
 }

@@ -6,8 +6,16 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.colorspace.ColorSpaces;
 import androidx.core.content.ContextCompat;
 
-/** R8-merged holder of widget helpers; here Compose's Color(red, green, blue, alpha) with its defaults. */
+/** R8-merged holder of widget helpers; here Compose's Color(red, green, blue, alpha) with its defaults and the default Column and Row arrangements. */
 public final class WidgetUtilsKt {
+    /** Arrangement.Top, a column's default arrangement (what the screens' default-argument columns read). */
+    public static final VerticalArrangement defaultSpacing =
+            new VerticalArrangement(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop());
+
+    /** Arrangement.Start, a row's default arrangement (what the screens' default-argument rows read). */
+    public static final HorizontalArrangement rowArrangement =
+            new HorizontalArrangement(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart());
+
     private WidgetUtilsKt() {
     }
 
