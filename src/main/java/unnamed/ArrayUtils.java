@@ -9,4 +9,9 @@ public final class ArrayUtils {
     public static int[] copyRange(int[] destination, int[] source, int destinationOffset, int start, int end) {
         return kotlin.collections.ArraysKt.copyInto(source, destination, destinationOffset, start, end);
     }
+
+    /** listOfNotNull(vararg elements): the elements that are not null, in order. */
+    public static java.util.List listOfNotNull(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOfNotNull(elements);
+    }
 }

@@ -29,4 +29,16 @@ public final class ListUtils {
     public static List listOf(Object element) {
         return java.util.Collections.singletonList(element);
     }
+
+    /**
+     * Iterable.joinToString(separator, prefix, postfix, transform) with the $default [mask] of the
+     * call: bit 1 leaves the separator at ", ", 2 the prefix and 4 the postfix at "", 32 the transform
+     * at none (limit and truncated are always their defaults, no limit).
+     */
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator,
+                (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...",
+                (mask & 32) != 0 ? null : transform);
+    }
 }

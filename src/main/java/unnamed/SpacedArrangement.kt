@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.dp
  * whatever name each screen gives it). The screens build it only in that shape, so it hands on to
  * Arrangement.spacedBy(space.dp).
  */
-class SpacedArrangement(
+open class SpacedArrangement(
     @JvmField val space: Float,
     @JvmField val rtlMirror: Boolean,
     @JvmField val alignment: Any?,

@@ -1,0 +1,6 @@
+package unnamed
+
+import androidx.compose.foundation.shape.RoundedCornerShape
+
+/** Compose foundation's RoundedCornerShape under the screens' name (main's gu2). */
+class RoundedShape(shape: RoundedCornerShape) : gu2(shape)
