@@ -33,6 +33,10 @@ class ColorUtils {
         @JvmStatic
         fun withAlpha(alpha: Float, color: Long): Long = ColorKt.withAlpha(alpha, color)
 
+        /** Color.copy(alpha = alpha), under another name the screens call it by (main's ColorKt.withAlpha). */
+        @JvmStatic
+        fun copyWithAlpha(alpha: Float, color: Long): Long = ColorKt.withAlpha(alpha, color)
+
         /** Color(argb): a colour from its packed ARGB int (held in a long). */
         @JvmStatic
         fun fromArgb(argb: Long): Long = Color(argb).value.toLong()

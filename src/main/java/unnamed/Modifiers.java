@@ -17,4 +17,9 @@ public final class Modifiers extends l12 {
     public static l12 materialize(Composer composer, androidx.compose.ui.Modifier modifier) {
         return l12.of(ComposedModifierKt.materializeModifier(Composer.unwrap(composer), l12.unwrap(modifier)));
     }
+
+    /** Modifier.background(color, shape) (main's oh1.O). */
+    public static l12 background(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        return oh1.O(modifier, color, shape);
+    }
 }

@@ -38,10 +38,6 @@ object SizeModifiers {
     @JvmField
     val fillMaxHeight: FillModifier = FillModifier(Modifier.fillMaxHeight())
 
-    /** Modifier.size(size.dp): the same width and height. */
-    @JvmStatic
-    fun size(modifier: androidx.compose.ui.Modifier, size: Float): l12 = l12.of(l12.unwrap(modifier).size(size.dp))
-
     /** Modifier.height(height.dp). */
     @JvmStatic
     fun height(modifier: androidx.compose.ui.Modifier, height: Float): l12 = l12.of(l12.unwrap(modifier).height(height.dp))
@@ -64,4 +60,8 @@ object SizeModifiers {
     @JvmStatic
     fun heightIn(modifier: androidx.compose.ui.Modifier, min: Float, @Suppress("UNUSED_PARAMETER") defaults: Int): l12 =
         l12.of(l12.unwrap(modifier).heightIn(min = min.dp))
+
+    /** Modifier.size(size.dp): the same width and height. */
+    @JvmStatic
+    fun size(modifier: androidx.compose.ui.Modifier, size: Float): l12 = l12.of(l12.unwrap(modifier).size(size.dp))
 }
