@@ -31,4 +31,9 @@ public final class WidgetUtilsKt {
     public static int checkPermissionGranted(Context context, String permission) {
         return ContextCompat.checkSelfPermission(context, permission);
     }
+
+    /** Color(argb): a colour from its packed ARGB int (held in a long), as a Color value. */
+    public static long longToColorLong(long argb) {
+        return ColorKt.Color(argb);
+    }
 }

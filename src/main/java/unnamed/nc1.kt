@@ -12,7 +12,7 @@ import java.lang.invoke.MethodType
  * constructor (bit 32: no tint colour, 64: SrcIn tint blend mode, 128: not auto-mirrored); b() builds
  * the image as the app's [oc1].
  */
-class nc1(
+open class nc1(
     name: String,
     defaultWidth: Float,
     defaultHeight: Float,

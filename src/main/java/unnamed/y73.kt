@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 
 /** Compose ui's SolidColor brush under its shrunk name: a is the packed Color; [brush] is the real brush. */
-class y73(@JvmField val a: Long) {
+open class y73(@JvmField val a: Long) {
     /** The real SolidColor of this colour. */
     val brush: SolidColor
         get() = SolidColor(Color(a.toULong()))

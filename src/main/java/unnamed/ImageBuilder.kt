@@ -1,0 +1,27 @@
+package unnamed
+
+import androidx.compose.ui.graphics.vector.PathNode
+
+/** Compose ui's ImageVector.Builder under the name the BiZi screen gives it (main's nc1); build() gives a VectorImage. */
+class ImageBuilder(
+    name: String,
+    defaultWidth: Float,
+    defaultHeight: Float,
+    viewportWidth: Float,
+    viewportHeight: Float,
+    tintColor: Long,
+    tintBlendMode: Int,
+    autoMirror: Boolean,
+    mask: Int,
+) : nc1(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask) {
+    /** ImageVector.Builder.build(): the finished image. */
+    fun build(): VectorImage = VectorImage(builder.build())
+
+    companion object {
+        /** ImageVector.Builder.addPath(pathData, fill = fill): a path of the real builder's nodes filled with [fill]. */
+        @JvmStatic
+        fun addPath(builder: nc1, pathData: List<*>, fill: y73?) {
+            builder.builder.addPath(pathData.map { it as PathNode }, fill = fill?.brush)
+        }
+    }
+}
