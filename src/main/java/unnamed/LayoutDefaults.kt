@@ -3,6 +3,7 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.node.ComposeUiNode
 
@@ -30,4 +31,28 @@ object LayoutDefaults {
     /** Alignment.TopStart. */
     @JvmField
     val TOP_START: Alignment = Alignment.TopStart
+
+    /** Alignment.Center. */
+    @JvmField
+    val CENTER: Alignment = Alignment.Center
+
+    /** Alignment.CenterVertically. */
+    @JvmField
+    val CENTER_VERTICALLY: VerticalAlignment = VerticalAlignment(Alignment.CenterVertically)
+
+    /** Alignment.CenterHorizontally. */
+    @JvmField
+    val CENTER_HORIZONTALLY: HorizontalAlignment = HorizontalAlignment(Alignment.CenterHorizontally)
+
+    /** Alignment.Start. */
+    @JvmField
+    val START: HorizontalAlignment = HorizontalAlignment(Alignment.Start)
+
+    /** Arrangement.Top, a column's default arrangement. */
+    @JvmField
+    val topArrangement: VerticalArrangement = VerticalArrangement(Arrangement.Top)
+
+    /** Arrangement.Start, a row's default arrangement. */
+    @JvmField
+    val startArrangement: HorizontalArrangement = HorizontalArrangement(Arrangement.Start)
 }
