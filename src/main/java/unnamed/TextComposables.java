@@ -44,13 +44,14 @@ public final class TextComposables {
             Object fontStyle, long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap,
             int maxLines, int minLines, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
         try {
-            TEXT.invokeExact(text, modifier == null ? null : l12.unwrap(modifier), color,
+            TEXT.invokeExact(text, (androidx.compose.ui.Modifier) (modifier == null ? null : l12.unwrap(modifier)), color,
                     (androidx.compose.foundation.text.TextAutoSize) autoSize, fontSize,
                     (androidx.compose.ui.text.font.FontStyle) fontStyle, (androidx.compose.ui.text.font.FontWeight) null,
                     (androidx.compose.ui.text.font.FontFamily) null, letterSpacing,
                     (androidx.compose.ui.text.style.TextDecoration) textDecoration,
                     (androidx.compose.ui.text.style.TextAlign) null, lineHeight, overflow, softWrap, maxLines, minLines,
-                    (kotlin.jvm.functions.Function1) null, style == null ? null : style.style, Composer.unwrap(composer),
+                    (kotlin.jvm.functions.Function1) null,
+                    (androidx.compose.ui.text.TextStyle) (style == null ? null : style.style), Composer.unwrap(composer),
                     changed, changed1, defaults);
         } catch (RuntimeException | Error e) {
             throw e;
