@@ -30,7 +30,7 @@ public final class dc1 {
     public static void a(oc1 icon, String contentDescription, androidx.compose.ui.Modifier modifier, long tint,
             Composer composer, int changed, int defaults) {
         try {
-            ICON.invokeExact(icon.vector, contentDescription, modifier == null ? null : l12.unwrap(modifier), tint,
+            ICON.invokeExact(icon.vector, contentDescription, (androidx.compose.ui.Modifier) (modifier == null ? null : l12.unwrap(modifier)), tint,
                     Composer.unwrap(composer), changed, defaults);
         } catch (RuntimeException | Error e) {
             throw e;

@@ -32,7 +32,7 @@ public final class ph1 {
     public static void a(androidx.compose.ui.Modifier modifier, float thickness, long color, Composer composer,
             int changed, int defaults) {
         try {
-            HORIZONTAL_DIVIDER.invokeExact(modifier == null ? null : l12.unwrap(modifier), thickness, color,
+            HORIZONTAL_DIVIDER.invokeExact((androidx.compose.ui.Modifier) (modifier == null ? null : l12.unwrap(modifier)), thickness, color,
                     Composer.unwrap(composer), changed, defaults);
         } catch (RuntimeException | Error e) {
             throw e;
