@@ -47,4 +47,27 @@ public final class LocationScope {
     public static ContentType parseMediaType(String value) {
         return ContentType.DEFAULT.get(value);
     }
+
+    /** The cached Icons.Filled.LocalParking image, built on first use by the screen that draws it. */
+    public static VectorIcon localParkingIcon;
+
+    /** Composer.materialize(modifier), as the screens name it here (main's Modifiers.materialize). */
+    public static l12 materialize(Composer composer, androidx.compose.ui.Modifier modifier) {
+        return Modifiers.materialize(composer, modifier);
+    }
+
+    /** Composer.materialize(modifier), under another name the screens call it by. */
+    public static l12 rememberScope(Composer composer, androidx.compose.ui.Modifier modifier) {
+        return Modifiers.materialize(composer, modifier);
+    }
+
+    /** Composer.materialize(modifier), under another name the screens call it by. */
+    public static l12 resolveModifier(Composer composer, androidx.compose.ui.Modifier modifier) {
+        return Modifiers.materialize(composer, modifier);
+    }
+
+    /** Composer.materialize(modifier), under another name the screens call it by. */
+    public static l12 applyModifier(Composer composer, androidx.compose.ui.Modifier modifier) {
+        return Modifiers.materialize(composer, modifier);
+    }
 }
