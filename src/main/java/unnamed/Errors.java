@@ -9,4 +9,9 @@ public final class Errors {
     public static void stateError(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Kotlin's exhaustive-when failure: no branch matched the subject. */
+    public static void noWhenBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }
