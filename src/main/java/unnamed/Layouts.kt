@@ -1,0 +1,21 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.Alignment
+
+/** An R8-merged holder of layout pieces under the screens' name: Row's and Box's measure policies and a size modifier. */
+object Layouts {
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment) (RowLayouts.rowPolicy). */
+    @JvmStatic
+    fun rowMeasurePolicy(arrangement: Arrangement.Horizontal, alignment: Alignment.Vertical, composer: Composer, changed: Int): RowPolicy =
+        RowLayouts.rowPolicy(arrangement, alignment, composer, changed)
+
+    /** Box's measure policy (BoxLayouts.measurePolicy). */
+    @JvmStatic
+    fun measurePolicy(alignment: Alignment, propagateMinConstraints: Boolean): MeasurePolicy =
+        BoxLayouts.measurePolicy(alignment, propagateMinConstraints)
+
+    /** Modifier.size(width.dp, height.dp) (Sizes.size). */
+    @JvmStatic
+    fun size(modifier: androidx.compose.ui.Modifier, width: Float, height: Float): l12 = Sizes.size(modifier, width, height)
+}
