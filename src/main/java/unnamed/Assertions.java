@@ -9,6 +9,11 @@ public final class Assertions {
         throw new UnsupportedOperationException();
     }
 
+    /** Kotlin's NoWhenBranchMatchedException: a when over a closed set of types met none of them. */
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     public static void unsupported() {
         throw new UnsupportedOperationException();
     }
@@ -24,5 +29,10 @@ public final class Assertions {
 
     public static void throwUnknownIndex(int index) {
         unknownIndex(index);
+    }
+
+    /** A failed require: an IllegalArgumentException with the message. */
+    public static void q(String message) {
+        throw new IllegalArgumentException(message);
     }
 }

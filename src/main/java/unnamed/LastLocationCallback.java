@@ -13,13 +13,18 @@ public final class LastLocationCallback extends LocationUpdateCallback {
         this.listener = listener;
     }
 
+    /** The callback of the location state the app builds (a LocationPermissionManager). */
+    public LastLocationCallback(LocationController listener) {
+        this((LocationPermissionManager) listener);
+    }
+
     /**
      * Forwards only the newest fix, the last entry in the list; an empty result or a null last
      * entry sends nothing.
      */
     @Override
     public final void onLocationResult(LocationResult locationResult) {
-        List<Location> all = locationResult.f;
+        List<Location> all = locationResult.getLocations();
         int n = all.size();
         Location latest;
         if (n == 0) {

@@ -15,6 +15,8 @@ class LocationPermissionFlow(
     private val activity: MainActivity,
     private val mode: Byte,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The flow as MainActivity starts it, with the (unused) completion of its coroutine form. */
+    constructor(activity: MainActivity, @Suppress("UNUSED_PARAMETER") completion: Any?, mode: Byte) : this(activity, mode)
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (mode) {
@@ -43,11 +45,11 @@ class LocationPermissionFlow(
                 manager.isCollectingLocation = true
                 // The flag keeps the providers-changed receiver from being registered again on
                 // later runs.
-                if (!manager.isRequestingUpdates) {
+                if (!manager.hasRequestedPermission) {
                     PermissionUtils.registerReceiverCompat(
-                        manager.context, manager.locationCallback, IntentFilter("android.location.PROVIDERS_CHANGED"), 4
+                        manager.context, manager.settingsListener, IntentFilter("android.location.PROVIDERS_CHANGED"), 4
                     )
-                    manager.isRequestingUpdates = true
+                    manager.hasRequestedPermission = true
                 }
                 manager.refreshState()
                 // Updates start here only when permission is already granted.
