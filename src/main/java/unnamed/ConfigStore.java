@@ -89,4 +89,9 @@ public final class ConfigStore {
     public final ConfigSnapshot snapshot(String key) {
         return getSnapshot(key);
     }
+
+    /** The stored snapshot for the key, or null (getSnapshot), as the tiles read their "tile" entry. */
+    public final ConfigSnapshot getOrNull(String key) {
+        return getSnapshot(key);
+    }
 }

@@ -8,7 +8,7 @@ import java.util.List;
  * failed load), the category, when the data was updated and how late it arrived, when it was
  * loaded and when the widget is next due for a reload.
  */
-public final class Snapshot implements ConfigSnapshot {
+public final class Snapshot implements ConfigSnapshot, StoredTile {
     public final StationEntry station;
     public final List<StationEntry> stations;
     public final Category category;
@@ -50,6 +50,20 @@ public final class Snapshot implements ConfigSnapshot {
         }
         return new Loaded(new StationInfo(station, stations, category, fallbackPlaceholder,
                 updatedAt == null ? null : Instant.ofEpochMilli(updatedAt), latencyMillis, isPartial, showAll));
+    }
+
+    /**
+     * The snapshot as the tile shows it: the reason of a failed load, or the station with its
+     * counts flagged stale when its row was missing from the status (isPartial), and chosen
+     * (hasStation) when the configuration named it rather than the nearest one (showAll).
+     */
+    @Override
+    public final TileBody content() {
+        if (status != null) {
+            return new ErrorBody(status);
+        }
+        return new StationBody(new Body(station, stations, category, isPartial,
+                updatedAt == null ? null : Instant.ofEpochMilli(updatedAt), latencyMillis, fallbackPlaceholder, !showAll));
     }
 
     @Override

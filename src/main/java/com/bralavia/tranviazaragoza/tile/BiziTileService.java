@@ -1,5 +1,7 @@
 package com.bralavia.tranviazaragoza.tile;
 
+import com.bralavia.tranviazaragoz.R;
+
 import java.time.Instant;
 
 import unnamed.ArrivalStatus;
@@ -18,6 +20,7 @@ import unnamed.TileContent;
 import unnamed.TileServiceBase;
 import unnamed.TileState;
 import unnamed.TimeFormatter;
+import unnamed.TransitWidget;
 
 /**
  * Tile de Quick Settings con la estación BiZi seleccionada.
@@ -116,5 +119,20 @@ public final class BiziTileService extends TileServiceBase {
             ? a.entry.station.id
             : null;
         return new BiziTarget(str, a.category);
+    }
+
+    @Override
+    public final TransitWidget widget() {
+        return BiziWidget.INSTANCE;
+    }
+
+    @Override
+    public final int iconRes() {
+        return R.drawable.tile_ic_bizi;
+    }
+
+    @Override
+    public final int labelRes() {
+        return R.string.tile_bizi_label;
     }
 }
