@@ -9,6 +9,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
 import android.os.Looper;
+import android.service.quicksettings.Tile;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -19,6 +20,8 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.work.Configuration;
+import androidx.work.WorkManager;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -50,7 +53,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Starts the app under Robolectric as a launcher would: the application from the manifest, then
- * the activity that the manifest gives for the intent (the launcher, or a VIEW of -Dstart.intent),
+ * the activity that the manifest gives for the intent (the launcher, or a VIEW of -Dstart.intent; or,
+ * with -Dstart.tile, a Quick Settings tile through QuickSettingsPanel and the activity its tap opens),
  * runs it for -Dstart.seconds and writes what the screen shows to target/start/ (screen.txt with
  * the visible texts, screen.png). Run through the README's start command. The stand-in servers of
  * stubs/servers answer on 127.0.0.1 for the settings bizi.url, bus.url, walking.router.url and
@@ -128,12 +132,20 @@ public class StartApp {
             report.add("location: " + where);
         }
 
-        String link = System.getProperty("start.intent", "");
-        Intent intent = link.isEmpty()
-                ? new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                : new Intent(Intent.ACTION_VIEW, Uri.parse(link));
-        Activity activity = startActivity(app, intent, report);
         long millis = (long) (Double.parseDouble(System.getProperty("start.seconds", "3")) * 1000);
+        String tileName = System.getProperty("start.tile", "");
+        Activity activity;
+        if (!tileName.isEmpty()) {
+            // The Quick Settings panel instead of the launcher: an activity only when the tile is tapped.
+            Intent tapped = runTile(app, tileName, millis, report);
+            activity = tapped == null ? null : startActivity(app, tapped, report);
+        } else {
+            String link = System.getProperty("start.intent", "");
+            Intent intent = link.isEmpty()
+                    ? new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                    : new Intent(Intent.ACTION_VIEW, Uri.parse(link));
+            activity = startActivity(app, intent, report);
+        }
         settle(millis);
 
         for (String label : System.getProperty("start.click", "").split(",")) {
@@ -173,6 +185,52 @@ public class StartApp {
         Class<? extends Activity> type = Class.forName(target.activityInfo.name).asSubclass(Activity.class);
         report.add("activity: " + type.getName());
         return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /**
+     * -Dstart.tile=bus|bizi: the Quick Settings panel (QuickSettingsPanel) binds that tile service of
+     * the manifest and adds the tile, whose forced reload runs for start.seconds under WorkManager
+     * (initialised here as the library's start-up provider would); then the panel listens and the
+     * tile's label, subtitle and state go to the report. With -Dstart.tile.click=true the panel then
+     * taps it: the intent started goes to the report and is returned, to open its activity.
+     */
+    private static Intent runTile(Application app, String name, long millis, List<String> report) throws Exception {
+        if (!WorkManager.isInitialized()) {
+            WorkManager.initialize(app, new Configuration.Builder().build());
+        }
+        String serviceName = "com.bralavia.tranviazaragoza.tile."
+                + (name.equals("bus") ? "BusTileService" : name.equals("bizi") ? "BiziTileService" : name);
+        QuickSettingsPanel panel = new QuickSettingsPanel(app, serviceName);
+        report.add("tile service: " + serviceName);
+        panel.add();
+        settle(millis);
+        panel.startListening();
+        settle(100);
+        Tile tile = panel.shown();
+        report.add("tile label: " + tile.getLabel());
+        report.add("tile subtitle: " + tile.getSubtitle());
+        int state = tile.getState();
+        report.add("tile state: " + (state == Tile.STATE_ACTIVE ? "active"
+                : state == Tile.STATE_INACTIVE ? "inactive" : state == Tile.STATE_UNAVAILABLE ? "unavailable" : state));
+        panel.stopListening();
+        settle(100);
+        if (!Boolean.getBoolean("start.tile.click")) {
+            return null;
+        }
+        panel.click();
+        settle(100);
+        if (panel.started != null) {
+            panel.started.send();
+            settle(100);
+        }
+        Intent started = shadowOf(app).getNextStartedActivity();
+        if (started == null) {
+            report.add("tile click: no activity started");
+            return null;
+        }
+        report.add("tile click started: action " + started.getAction() + ", data " + started.getDataString()
+                + ", package " + started.getPackage() + ", flags 0x" + Integer.toHexString(started.getFlags()));
+        return started;
     }
 
     /** Lets the main looper run for millis of the clock. */
