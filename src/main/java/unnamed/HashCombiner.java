@@ -37,4 +37,9 @@ public final class HashCombiner {
     public static int combineBoolean(int hash, boolean value, int factor) {
         return (hash + Boolean.hashCode(value)) * factor;
     }
+
+    /** Kotlin's string template "$prefix$value$suffix" over an int, e.g. "en 5 min". */
+    public static String surround(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }
