@@ -2,6 +2,9 @@ package com.bralavia.tranviazaragoza;
 
 import android.app.Activity;
 import android.app.Application;
+import android.appwidget.AppWidgetManager;
+import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
@@ -45,6 +48,11 @@ import stubs.FeedbackServer;
 import stubs.BusServer;
 import stubs.TramServer;
 import stubs.WalkingRouterServer;
+
+import com.bralavia.tranviazaragoza.widget.TramWidgetReceiver;
+import unnamed.LocationPoint;
+import unnamed.LocationTracker;
+import org.robolectric.shadows.ShadowActivity;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -122,10 +130,14 @@ public class StartApp {
         report.add("bus.url: " + System.getProperty("bus.url"));
         report.add("tram.url: " + System.getProperty("tram.url"));
 
+        String answer = System.getProperty("start.answer", "");
         String where = System.getProperty("start.location", "");
         if (!where.isEmpty()) {
-            giveLocation(app, where);
+            giveLocation(app, where, answer.isEmpty());
             report.add("location: " + where);
+        }
+        if (Boolean.getBoolean("start.widget")) {
+            report.add("widget: tram " + addTramWidget(app));
         }
 
         String link = System.getProperty("start.intent", "");
@@ -134,11 +146,18 @@ public class StartApp {
                 : new Intent(Intent.ACTION_VIEW, Uri.parse(link));
         Activity activity = startActivity(app, intent, report);
         long millis = (long) (Double.parseDouble(System.getProperty("start.seconds", "3")) * 1000);
+        if (!answer.isEmpty() && activity != null) {
+            answerPermissionRequest(app, activity, answer, millis, report);
+        }
         settle(millis);
 
         for (String label : System.getProperty("start.click", "").split(",")) {
             if (!label.isEmpty() && activity != null) {
-                report.add("click: " + label + (click(activity.getWindow().getDecorView(), label) ? "" : " (not found)"));
+                boolean clicked = click(activity.getWindow().getDecorView(), label);
+                for (View window : dialogWindows(activity.getWindow().getDecorView())) {
+                    clicked = clicked || click(window, label);
+                }
+                report.add("click: " + label + (clicked ? "" : " (not found)"));
                 settle(millis);
             }
         }
@@ -150,9 +169,15 @@ public class StartApp {
             settle(millis);
         }
 
+        if (activity instanceof MainActivity) {
+            reportLocation(app, (MainActivity) activity, report);
+        }
         if (activity != null) {
             View root = activity.getWindow().getDecorView();
             collectTexts(root, report);
+            for (View window : dialogWindows(root)) {
+                collectTexts(window, report);
+            }
             writePng(root, new File(out, "screen.png"));
         }
         Files.write(new File(out, "screen.txt").toPath(), report, StandardCharsets.UTF_8);
@@ -184,13 +209,14 @@ public class StartApp {
     }
 
     /**
-     * -Dstart.location=LAT,LON: the app holds location permission and the device's providers are on,
-     * each with that fix.
+     * -Dstart.location=LAT,LON: the device's providers are on, each with that fix, and (unless
+     * -Dstart.answer leaves the permission to the app's request) the app holds location permission.
      */
-    private static void giveLocation(Application app, String where) {
+    private static void giveLocation(Application app, String where, boolean grant) {
         String[] parts = where.split(",");
-        shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION",
-                "android.permission.ACCESS_COARSE_LOCATION");
+        if (grant) {
+            shadowOf(app).grantPermissions(FINE, COARSE);
+        }
         LocationManager manager = (LocationManager) app.getSystemService(Application.LOCATION_SERVICE);
         for (String provider : new String[] {LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER}) {
             Location fix = new Location(provider);
@@ -201,6 +227,84 @@ public class StartApp {
             shadowOf(manager).setProviderEnabled(provider, true);
             shadowOf(manager).simulateLocation(fix);
         }
+    }
+
+    private static final String FINE = "android.permission.ACCESS_FINE_LOCATION";
+    private static final String COARSE = "android.permission.ACCESS_COARSE_LOCATION";
+
+    /** -Dstart.widget=true: a tram widget is on the home screen (bound, with no state yet); its id. */
+    private static int addTramWidget(Application app) {
+        int id = 1;
+        shadowOf(AppWidgetManager.getInstance(app)).bindAppWidgetId(id, new ComponentName(app, TramWidgetReceiver.class));
+        return id;
+    }
+
+    /**
+     * -Dstart.answer: answers the app's location permission request as the system would. grant: the
+     * user allows it in the dialog (fine and coarse); deny: the user refuses it in the dialog (and the
+     * system then asks for a rationale); deny-twice: the user has refused it twice before, so the
+     * system refuses at once without a dialog. A dialog answer comes a second after the request.
+     */
+    private static void answerPermissionRequest(Application app, Activity activity, String answer, long millis,
+            List<String> report) throws InterruptedException {
+        ShadowActivity shadow = shadowOf(activity);
+        for (long spent = 0; shadow.getLastRequestedPermission() == null && spent < millis; spent += 100) {
+            settle(100);
+        }
+        ShadowActivity.PermissionsRequest request = shadow.getLastRequestedPermission();
+        if (request == null) {
+            report.add("location.request: none");
+            return;
+        }
+        report.add("location.request: " + String.join(",", request.requestedPermissions));
+        boolean grant = answer.equals("grant");
+        if (!answer.equals("deny-twice")) {
+            settle(1000);
+        }
+        if (grant) {
+            shadowOf(app).grantPermissions(request.requestedPermissions);
+        } else if (answer.equals("deny")) {
+            shadowOf(app.getPackageManager()).setShouldShowRequestPermissionRationale(FINE, true);
+        }
+        int[] results = new int[request.requestedPermissions.length];
+        java.util.Arrays.fill(results, grant ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        report.add("location.answer: " + answer);
+    }
+
+    /** Reports the location state: permission, the last fix received and stored, the background prompt. */
+    private static void reportLocation(Application app, MainActivity activity, List<String> report) {
+        LocationTracker location = activity.getMainViewModel().locationProvider;
+        SharedPreferences prefs = app.getSharedPreferences("location", 0);
+        report.add("location.permission: " + location.getPermissionState()
+                + " (permanentlyDenied=" + prefs.getBoolean("permanentlyDenied", false) + ")");
+        LocationPoint fix = location.getLastLocation();
+        report.add("location.fix: " + (fix == null ? "none" : fix.latitude + "," + fix.longitude)
+                + " (stored lastLocation=" + prefs.getString("lastLocation", null) + ")");
+        report.add("location.prompt: " + (Boolean.TRUE.equals(activity.tileAddedState.getValue()) ? "shown" : "hidden")
+                + " (alwaysPromptDismissed=" + prefs.getBoolean("alwaysPromptDismissed", false) + ")");
+    }
+
+    /** The root views of the activity's other windows (its dialogs: the same token), from the window manager. */
+    @SuppressWarnings("unchecked")
+    private static List<View> dialogWindows(View root) {
+        List<View> windows = new ArrayList<>();
+        try {
+            Class<?> global = Class.forName("android.view.WindowManagerGlobal");
+            Object instance = global.getMethod("getInstance").invoke(null);
+            java.lang.reflect.Field views = global.getDeclaredField("mViews");
+            views.setAccessible(true);
+            for (View view : (List<View>) views.get(instance)) {
+                if (view != root && view.isAttachedToWindow() && view.getLayoutParams() instanceof android.view.WindowManager.LayoutParams
+                        && ((android.view.WindowManager.LayoutParams) view.getLayoutParams()).token
+                        == ((android.view.WindowManager.LayoutParams) root.getLayoutParams()).token) {
+                    windows.add(view);
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        return windows;
     }
 
     /** Clicks the first Compose node showing label; false when none does. */
