@@ -253,10 +253,9 @@ public class StartApp {
         }
         ShadowActivity.PermissionsRequest request = shadow.getLastRequestedPermission();
         if (request == null) {
-            report.add("location.request: none");
+            report.add("location.answer: " + answer + " (no request to answer)");
             return;
         }
-        report.add("location.request: " + String.join(",", request.requestedPermissions));
         boolean grant = answer.equals("grant");
         if (!answer.equals("deny-twice")) {
             settle(1000);
@@ -272,10 +271,12 @@ public class StartApp {
         report.add("location.answer: " + answer);
     }
 
-    /** Reports the location state: permission, the last fix received and stored, the background prompt. */
+    /** Reports the location state: the permission request made, the permission, the last fix received and stored, the background prompt. */
     private static void reportLocation(Application app, MainActivity activity, List<String> report) {
         LocationTracker location = activity.getMainViewModel().locationProvider;
         SharedPreferences prefs = app.getSharedPreferences("location", 0);
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        report.add("location.request: " + (request == null ? "none" : String.join(",", request.requestedPermissions)));
         report.add("location.permission: " + location.getPermissionState()
                 + " (permanentlyDenied=" + prefs.getBoolean("permanentlyDenied", false) + ")");
         LocationPoint fix = location.getLastLocation();

@@ -1,0 +1,109 @@
+package unnamed
+
+import android.app.Activity
+import android.appwidget.AppWidgetManager
+import android.content.ComponentName
+import android.content.Context
+import android.content.pm.PackageManager
+import android.location.Location
+import android.location.LocationManager
+import android.os.Looper
+import com.bralavia.tranviazaragoza.MainActivity
+import com.bralavia.tranviazaragoza.widget.TramWidgetReceiver
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class LocationPermissionTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val prefs = app.getSharedPreferences("location", Context.MODE_PRIVATE)
+    private val fine = "android.permission.ACCESS_FINE_LOCATION"
+    private val coarse = "android.permission.ACCESS_COARSE_LOCATION"
+
+    private fun start(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        .also { shadowOf(Looper.getMainLooper()).idle() }
+
+    /** The GPS provider on, with a fix at lat, lon. */
+    private fun fix(lat: Double, lon: Double) {
+        val manager = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        shadowOf(manager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = lat; longitude = lon; accuracy = 10f; time = System.currentTimeMillis()
+        })
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Answers the app's pending location permission request, after the given time with the dialog. */
+    private fun answer(activity: Activity, granted: Boolean, after: Duration) {
+        val request = shadowOf(activity).lastRequestedPermission
+        assertNotNull("the app asks for location", request)
+        assertEquals(listOf(fine, coarse), request.requestedPermissions.toList())
+        shadowOf(Looper.getMainLooper()).idleFor(after)
+        if (granted) shadowOf(app).grantPermissions(*request.requestedPermissions)
+        val result = if (granted) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+            IntArray(request.requestedPermissions.size) { result })
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun aGrantedRequestStartsUpdatesAndTheFixesReachTheStateAndPreferences() {
+        fix(41.6488, -0.8891)
+        val activity = start()
+        val location = activity.getMainViewModel().locationProvider
+        assertEquals(PermissionState.NOT_DETERMINED, location.getPermissionState())
+
+        answer(activity, granted = true, after = Duration.ofSeconds(2))
+        assertEquals(PermissionState.GRANTED, location.getPermissionState())
+        assertEquals(41.6488, location.getLastLocation().latitude, 1e-9)
+        // A later fix comes through the requested updates (every 5 s).
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
+        fix(41.6560, -0.8773)
+        assertEquals(41.6560, location.getLastLocation().latitude, 1e-9)
+        assertEquals(-0.8773, location.getLastLocation().longitude, 1e-9)
+        val stored = prefs.getString("lastLocation", null)!!
+        assertTrue(stored, stored.contains("\"latitude\":41.656") && stored.contains("\"longitude\":-0.8773"))
+    }
+
+    @Test
+    fun aDenialWithoutADialogIsPermanent() {
+        val activity = start()
+        answer(activity, granted = false, after = Duration.ofMillis(100))
+        val location = activity.getMainViewModel().locationProvider
+        assertTrue(prefs.getBoolean("permanentlyDenied", false))
+        assertEquals(PermissionState.DENIED, location.getPermissionState())
+        // A later start reads it back: the app asks no more.
+        assertEquals(PermissionState.DENIED, LocationTracker(app, Dispatchers(app)).checkPermission())
+    }
+
+    @Test
+    fun theBackgroundPromptShowsWhileAWidgetLacksStateUntilDismissed() {
+        shadowOf(app).grantPermissions(fine, coarse)
+        val activity = start()
+        assertFalse(activity.tileAddedState.value as Boolean)
+
+        shadowOf(AppWidgetManager.getInstance(app)).bindAppWidgetId(7, ComponentName(app, TramWidgetReceiver::class.java))
+        activity.updateTileState()
+        assertTrue(activity.tileAddedState.value as Boolean)
+        shadowOf(app).grantPermissions("android.permission.ACCESS_BACKGROUND_LOCATION")
+        activity.updateTileState()
+        assertFalse(activity.tileAddedState.value as Boolean)
+        shadowOf(app).denyPermissions("android.permission.ACCESS_BACKGROUND_LOCATION")
+
+        MainActivityCallback(activity, 4).invoke()
+        assertTrue(prefs.getBoolean("alwaysPromptDismissed", false))
+        activity.updateTileState()
+        assertFalse(activity.tileAddedState.value as Boolean)
+    }
+}
