@@ -24,6 +24,7 @@ class PlacesStore(context: Context) {
     }
 
     /** Keeps the lines last loaded, for the tram widget to find saved places' and pinned stops. */
+    /** Keeps the lines last loaded (in the form TramApi reads). */
     fun cacheLines(lines: List<RouteLine>) {
         store.putString("tramLines", TramApi.encodeLines(lines))
     }
