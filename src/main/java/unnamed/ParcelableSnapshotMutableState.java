@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
 /** A snapshot state holding one value (Compose's mutableStateOf), read and written by the app's code. */
-public final class ParcelableSnapshotMutableState implements MutableState<Object> {
+public class ParcelableSnapshotMutableState implements MutableState<Object> {
     private final MutableState<Object> state;
 
     public ParcelableSnapshotMutableState(MutableState<Object> state) {

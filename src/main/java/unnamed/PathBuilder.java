@@ -6,7 +6,7 @@ import java.util.List;
  * Compose ui's vector PathBuilder under the name a screen gives it (built as R8's merged kind 1):
  * wraps the real builder; [nodes] is its live list of path nodes.
  */
-public final class PathBuilder {
+public class PathBuilder {
     public final byte kind;
     /** The real builder. */
     public final androidx.compose.ui.graphics.vector.PathBuilder builder = new androidx.compose.ui.graphics.vector.PathBuilder();
