@@ -1,6 +1,20 @@
 package com.bralavia.tranviazaragoza;
 
 import android.app.Activity;
+import android.app.AlarmManager;
+import android.app.PendingIntent;
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProviderInfo;
+import android.content.ContentProvider;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
+import android.content.res.XmlResourceParser;
+import android.widget.RemoteViews;
+import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.model.WorkSpec;
+import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowAppWidgetManager;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
@@ -121,6 +135,7 @@ public class StartApp {
         report.add("feedback.url: " + System.getProperty("feedback.url"));
         report.add("bus.url: " + System.getProperty("bus.url"));
         report.add("tram.url: " + System.getProperty("tram.url"));
+        installProviders(app, report);
 
         String where = System.getProperty("start.location", "");
         if (!where.isEmpty()) {
@@ -128,12 +143,22 @@ public class StartApp {
             report.add("location: " + where);
         }
 
+        long millis = (long) (Double.parseDouble(System.getProperty("start.seconds", "3")) * 1000);
+        String widget = System.getProperty("start.widget", "");
+        if (!widget.isEmpty()) {
+            runWidget(app, widget, millis, report);
+            Files.write(new File(out, "screen.txt").toPath(), report, StandardCharsets.UTF_8);
+            for (String line : report) {
+                System.out.println("[start] " + line);
+            }
+            return;
+        }
+
         String link = System.getProperty("start.intent", "");
         Intent intent = link.isEmpty()
                 ? new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 : new Intent(Intent.ACTION_VIEW, Uri.parse(link));
         Activity activity = startActivity(app, intent, report);
-        long millis = (long) (Double.parseDouble(System.getProperty("start.seconds", "3")) * 1000);
         settle(millis);
 
         for (String label : System.getProperty("start.click", "").split(",")) {
@@ -173,6 +198,98 @@ public class StartApp {
         Class<? extends Activity> type = Class.forName(target.activityInfo.name).asSubclass(Activity.class);
         report.add("activity: " + type.getName());
         return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /**
+     * Creates the content providers of the manifest, as Android does when it starts the app's process
+     * (Robolectric creates none by itself): androidx.startup's InitializationProvider initialises
+     * WorkManager.
+     */
+    private static void installProviders(Application app, List<String> report) throws Exception {
+        ProviderInfo[] providers = app.getPackageManager()
+                .getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers;
+        for (ProviderInfo provider : providers == null ? new ProviderInfo[0] : providers) {
+            Robolectric.setupContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class), provider.authority);
+            report.add("provider: " + provider.name);
+        }
+    }
+
+    /**
+     * -Dstart.widget=tram|bizi: a home screen adds that widget, as Android's AppWidgetService would from
+     * the manifest (the APPWIDGET_UPDATE receiver whose name holds the kind, its provider info and
+     * initial layout), sends the provider ENABLED and UPDATE, lets its work run for start.seconds, and
+     * reports the texts the widget shows, the work WorkManager holds and the alarms set.
+     */
+    private static void runWidget(Application app, String kind, long millis, List<String> report) throws Exception {
+        Intent update = new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setPackage(app.getPackageName());
+        ComponentName provider = null;
+        int infoXml = 0;
+        for (ResolveInfo receiver : app.getPackageManager().queryBroadcastReceivers(update, PackageManager.GET_META_DATA)) {
+            String name = receiver.activityInfo.name;
+            if (name.substring(name.lastIndexOf('.') + 1).toLowerCase().startsWith(kind.toLowerCase())) {
+                provider = new ComponentName(app, name);
+                infoXml = receiver.activityInfo.metaData.getInt(AppWidgetManager.META_DATA_APPWIDGET_PROVIDER);
+            }
+        }
+        if (provider == null) {
+            report.add("widget: no APPWIDGET_UPDATE receiver for " + kind + " in the manifest");
+            return;
+        }
+        AppWidgetProviderInfo info = new AppWidgetProviderInfo();
+        info.provider = provider;
+        try (XmlResourceParser parser = app.getResources().getXml(infoXml)) {
+            while (parser.next() != XmlResourceParser.END_DOCUMENT) {
+                for (int i = 0; "appwidget-provider".equals(parser.getName()) && i < parser.getAttributeCount(); i++) {
+                    if ("initialLayout".equals(parser.getAttributeName(i))) {
+                        info.initialLayout = parser.getAttributeResourceValue(i, 0);
+                    } else if ("updatePeriodMillis".equals(parser.getAttributeName(i))) {
+                        info.updatePeriodMillis = parser.getAttributeIntValue(i, 0);
+                    }
+                }
+            }
+        }
+        AppWidgetManager manager = AppWidgetManager.getInstance(app);
+        ShadowAppWidgetManager host = shadowOf(manager);
+        host.addInstalledProvider(info);
+        host.setAllowedToBindAppWidgets(true);
+        host.setAlwaysRecreateViewsDuringUpdate(true);
+        int id = 1;
+        manager.bindAppWidgetIdIfAllowed(id, provider);
+        manager.updateAppWidget(id, new RemoteViews(app.getPackageName(), info.initialLayout));
+        report.add("widget: " + kind + " id " + id + " (" + provider.getClassName() + ")");
+
+        // The two broadcasts go to that receiver alone (Robolectric's sendBroadcast would also hand an
+        // explicit one to the other receivers whose filter matches).
+        android.content.BroadcastReceiver receiver = Class.forName(provider.getClassName())
+                .asSubclass(android.content.BroadcastReceiver.class).getDeclaredConstructor().newInstance();
+        receiver.onReceive(app, new Intent(AppWidgetManager.ACTION_APPWIDGET_ENABLED).setComponent(provider));
+        receiver.onReceive(app, new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(provider)
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {id}));
+        settle(millis);
+
+        View shown = host.getViewFor(id);
+        report.add("widget view: " + shown.getClass().getSimpleName() + " of layout "
+                + app.getResources().getResourceEntryName(shown.getSourceLayoutResId()));
+        collectTexts(shown, report);
+        // WorkManager's database is read off the main thread, as Room requires.
+        WorkDatabase work = WorkManagerImpl.getInstance(app).getWorkDatabase();
+        report.addAll(java.util.concurrent.CompletableFuture.supplyAsync(() -> {
+            List<String> lines = new ArrayList<>();
+            for (String spec : work.workSpecDao().getAllWorkSpecIds()) {
+                WorkSpec one = work.workSpecDao().getWorkSpec(spec);
+                lines.add("work: " + work.workNameDao().getNamesForWorkSpecId(spec) + " " + one.workerClassName + " "
+                        + one.state + (one.isPeriodic() ? " every " + Duration.ofMillis(one.intervalDuration) : "")
+                        + (one.initialDelay > 0 ? " after " + Duration.ofMillis(one.initialDelay) : "")
+                        + " network " + one.constraints.getRequiredNetworkType());
+            }
+            return lines;
+        }).get());
+        for (ShadowAlarmManager.ScheduledAlarm alarm : shadowOf(app.getSystemService(AlarmManager.class)).getScheduledAlarms()) {
+            Intent fired = alarm.operation == null ? null : shadowOf(alarm.operation).getSavedIntent();
+            report.add("alarm: type " + alarm.type + " at " + java.time.Instant.ofEpochMilli(alarm.triggerAtTime)
+                    + (fired == null ? "" : " " + fired.getComponent().getClassName()
+                    + (fired.getExtras() == null ? "" : " " + fired.getExtras())));
+        }
     }
 
     /** Lets the main looper run for millis of the clock. */
