@@ -67,10 +67,8 @@ import static org.robolectric.Shadows.shadowOf;
  * the activity that the manifest gives for the intent (the launcher, or a VIEW of -Dstart.intent),
  * runs it for -Dstart.seconds and writes what the screen shows to target/start/ (screen.txt with
  * the visible texts, screen.png). Run through the README's start command. The stand-in servers of
- * stubs/servers answer on 127.0.0.1 for the settings bizi.url, bus.url, walking.router.url and
- * feedback.url, unless the run gives its own.
- * stubs/servers answer on 127.0.0.1 for the settings bizi.url, walking.router.url and tram.url, unless the
- * run gives its own.
+ * stubs/servers answer on 127.0.0.1 for the settings bizi.url, bus.url, walking.router.url,
+ * feedback.url and tram.url, unless the run gives its own.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -175,6 +173,9 @@ public class StartApp {
             settle(millis);
         }
 
+        if (activity instanceof MainActivity) {
+            reportState((MainActivity) activity, report);
+        }
         if (activity != null) {
             View root = activity.getWindow().getDecorView();
             collectTexts(root, report);
@@ -183,6 +184,16 @@ public class StartApp {
         Files.write(new File(out, "screen.txt").toPath(), report, StandardCharsets.UTF_8);
         for (String line : report) {
             System.out.println("[start] " + line);
+        }
+    }
+
+    /** What the main screen holds: the section shown, the tram stop chosen and the bus pole and line shown. */
+    private static void reportState(MainActivity activity, List<String> report) {
+        report.add("section: " + ((unnamed.ModeViewModel) activity.modeViewModel.getValue()).sections.selectedSection.getValue());
+        report.add("tram station: " + activity.getMainViewModel().selectedRouteJson.getValue());
+        unnamed.SelectionResult bus = unnamed.ServiceLocator.busRepository(activity).resolveSelection();
+        if (bus != null) {
+            report.add("bus pole: " + bus.item.id + (bus.line == null ? "" : ", line " + bus.line.name));
         }
     }
 
