@@ -277,6 +277,11 @@ public class StartApp {
         receiver.onReceive(app, new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(provider)
                 .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {id}));
         settle(millis);
+        // A cold start (WorkManager's database, Glance's session) can take longer: up to 20 s more
+        // while the widget still shows its initial layout.
+        for (long more = 0; more < 20_000 && host.getViewFor(id).getSourceLayoutResId() == info.initialLayout; more += 500) {
+            settle(500);
+        }
 
         View shown = host.getViewFor(id);
         report.add("widget view: " + shown.getClass().getSimpleName() + " of layout "
