@@ -229,7 +229,7 @@ public class StartApp {
     }
 
     /**
-     * -Dstart.widget=tram|bizi: a home screen adds that widget, as Android's AppWidgetService would from
+     * -Dstart.widget=tram|bus|bizi: a home screen adds that widget, as Android's AppWidgetService would from
      * the manifest (the APPWIDGET_UPDATE receiver whose name holds the kind, its provider info and
      * initial layout), sends the provider ENABLED and UPDATE, lets its work run for start.seconds, and
      * reports the texts the widget shows, the work WorkManager holds and the alarms set.
