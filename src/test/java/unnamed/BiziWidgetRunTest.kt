@@ -100,4 +100,25 @@ class BiziWidgetRunTest {
         assertEquals(Status.NOT_FOUND, snapshot.status)
         assertNull(snapshot.station)
     }
+
+    @Test
+    fun aWidgetWithNoStationWithin3KmShowsTheLejosDeBiziCard() = runBlocking {
+        // About 6 km west of the centre: the nearest station is some 4 km away.
+        val locations = context.getSystemService(LocationManager::class.java)
+        shadowOf(locations).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = 41.6488
+            longitude = -0.96
+            accuracy = 10f
+            time = System.currentTimeMillis()
+        })
+        val id = addWidget(53)
+
+        BiziWidget.refreshData(context, false)
+
+        val snapshot = BiziWidget.createStore(context).snapshot("$id") as Snapshot
+        assertEquals(
+            listOf("Lejos de BiZi", "No hay ninguna estación BiZi a menos de 3 km."),
+            BiziStateFetcher.panelLines(snapshot, java.time.Instant.now()),
+        )
+    }
 }

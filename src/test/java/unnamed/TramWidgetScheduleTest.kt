@@ -67,4 +67,17 @@ class TramWidgetScheduleTest {
         assertNotNull(alarm)
         assertEquals(TimeUtils.nextMinute(Instant.ofEpochMilli(now)).toEpochMilli(), alarm!!.triggerAtTime)
     }
+
+    @Test
+    fun aFailedLoadShowsTheCardOfItsFailureAndAnUnknownOneTheOfflineCard() {
+        val store = WidgetStores.of(context)
+        fun card(failure: String): String {
+            store.saveState("9", WidgetSnapshot(null, failure, 0L, 0L))
+            return WidgetRenderer.panelLines(store.snapshot("9"), Instant.now()).first()
+        }
+        assertEquals("El Ayto. no responde", card("CITY_DOWN"))
+        assertEquals("Sin ubicación", card("NO_LOCATION"))
+        assertEquals("Parada no encontrada", card("STOP_NOT_FOUND"))
+        assertEquals("Sin conexión", card("TIMEOUT"))
+    }
 }
