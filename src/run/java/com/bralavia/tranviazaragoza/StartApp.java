@@ -371,6 +371,15 @@ public class StartApp {
         report.add("widget view: " + shown.getClass().getSimpleName() + " of layout "
                 + app.getResources().getResourceEntryName(shown.getSourceLayoutResId()));
         collectTexts(shown, report);
+        // A tap on the widget: what its click starts (the first view that takes clicks).
+        View tappable = firstClickable(shown);
+        if (tappable != null) {
+            tappable.performClick();
+            settle(500);
+            Intent started = org.robolectric.Shadows.shadowOf(app).getNextStartedActivity();
+            report.add("tap: " + (started == null ? "nothing started" : started.getAction() + " " + started.getData()
+                    + (started.getComponent() != null ? " " + started.getComponent().getClassName() : "")));
+        }
         // WorkManager's database is read off the main thread, as Room requires.
         WorkDatabase work = WorkManagerImpl.getInstance(app).getWorkDatabase();
         report.addAll(java.util.concurrent.CompletableFuture.supplyAsync(() -> {
@@ -546,6 +555,22 @@ public class StartApp {
             found.addAll(texts(child));
         }
         return found;
+    }
+
+    private static View firstClickable(View view) {
+        if (view.hasOnClickListeners()) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = firstClickable(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private static void collectTexts(View view, List<String> report) {
