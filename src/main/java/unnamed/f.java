@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.collection.internal.RuntimeHelpersKt;
+import kotlin.KotlinNothingValueException;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -25,5 +26,10 @@ public final class f implements kotlin.jvm.functions.Function2<Integer, LayoutDi
     /** RuntimeHelpersKt.throwIllegalArgumentException. */
     public static void q(String message) {
         RuntimeHelpersKt.throwIllegalArgumentException(message);
+    }
+
+    /** What Kotlin emits after a call that returns Nothing: throws KotlinNothingValueException. */
+    public static void e() {
+        throw new KotlinNothingValueException();
     }
 }
