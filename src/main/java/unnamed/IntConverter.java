@@ -13,6 +13,11 @@ public final class IntConverter {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
+    /** updateChangedFlags under its R8 name. */
+    public static int L(int flags) {
+        return updateChangedFlags(flags);
+    }
+
     /** Context.dataStoreFile(fileName): the file under the app's files/datastore folder. */
     public static java.io.File loadFont(android.content.Context context, String fileName) {
         return androidx.datastore.DataStoreFile.dataStoreFile(context, fileName);

@@ -1,9 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
-/** R8's merged holder whose z is Kotlin's lazy(mode, initializer). */
+/** R8's merged holder whose z is Kotlin's lazy(mode, initializer) and L the runtime's updateChangedFlags. */
 public final class jd0 {
     private jd0() {
     }
@@ -11,5 +12,10 @@ public final class jd0 {
     /** LazyKt.lazy(mode, initializer). */
     public static qo1 z(LazyThreadSafetyMode mode, Function0 initializer) {
         return new qo1(mode, initializer);
+    }
+
+    /** RecomposeScopeImplKt.updateChangedFlags: the changed flags a restart lambda hands on. */
+    public static int L(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 }
