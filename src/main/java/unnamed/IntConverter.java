@@ -18,6 +18,11 @@ public final class IntConverter {
         return updateChangedFlags(flags);
     }
 
+    /** updateChangedFlags under the name the widget's restart lambdas call. */
+    public static int changedFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
     /** Context.dataStoreFile(fileName): the file under the app's files/datastore folder. */
     public static java.io.File loadFont(android.content.Context context, String fileName) {
         return androidx.datastore.DataStoreFile.dataStoreFile(context, fileName);
