@@ -266,6 +266,11 @@ public class StartApp {
         report.add("tile service: " + serviceName);
         panel.add();
         settle(millis);
+        long age = Long.getLong("start.tile.age", 0L);
+        if (age > 0 && name.equals("bizi")) {
+            report.add("tile entry aged by " + age + " s");
+            ageBiziTile(app, age);
+        }
         panel.startListening();
         settle(100);
         Tile tile = panel.shown();
@@ -390,6 +395,23 @@ public class StartApp {
                     + (fired == null ? "" : " " + fired.getComponent().getClassName()
                     + (fired.getExtras() == null ? "" : " " + fired.getExtras())));
         }
+    }
+
+    /**
+     * -Dstart.tile.age=SECONDS: the BiZi "tile" entry as if its data had come that many seconds
+     * earlier (its update time moved back), for the tile's staleness.
+     */
+    private static void ageBiziTile(Application app, long seconds) {
+        unnamed.ConfigStore store = unnamed.BiziWidget.INSTANCE.createStore(app);
+        unnamed.Snapshot entry = (unnamed.Snapshot) store.getOrNull("tile");
+        if (entry == null || entry.updatedAt == null) {
+            return;
+        }
+        unnamed.Snapshot aged = new unnamed.Snapshot(entry.station, entry.stations, entry.category,
+                entry.fallbackPlaceholder, entry.updatedAt - seconds * 1000, entry.latencyMillis, entry.isPartial,
+                entry.status, entry.loadedAt, entry.nextRefreshAt, entry.showAll);
+        store.prefs.preferences.edit()
+                .putString("snapshot.tile", unnamed.ConfigStore.JSON.encode(store.snapshotSerializer, aged)).commit();
     }
 
     /** Lets the main looper run for millis of the clock. */
