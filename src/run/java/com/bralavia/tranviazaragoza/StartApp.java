@@ -1,7 +1,24 @@
 package com.bralavia.tranviazaragoza;
 
 import android.app.Activity;
+import android.app.AlarmManager;
+import android.app.PendingIntent;
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProviderInfo;
+import android.content.ContentProvider;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
+import android.content.res.XmlResourceParser;
+import android.widget.RemoteViews;
+import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.model.WorkSpec;
+import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowAppWidgetManager;
 import android.app.Application;
+import android.appwidget.AppWidgetManager;
+import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
@@ -9,6 +26,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
 import android.os.Looper;
+import android.service.quicksettings.Tile;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -19,6 +37,8 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.work.Configuration;
+import androidx.work.WorkManager;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -46,11 +66,17 @@ import stubs.BusServer;
 import stubs.TramServer;
 import stubs.WalkingRouterServer;
 
+import com.bralavia.tranviazaragoza.widget.TramWidgetReceiver;
+import unnamed.LocationPoint;
+import unnamed.LocationTracker;
+import org.robolectric.shadows.ShadowActivity;
+
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Starts the app under Robolectric as a launcher would: the application from the manifest, then
- * the activity that the manifest gives for the intent (the launcher, or a VIEW of -Dstart.intent),
+ * the activity that the manifest gives for the intent (the launcher, or a VIEW of -Dstart.intent; or,
+ * with -Dstart.tile, a Quick Settings tile through QuickSettingsPanel and the activity its tap opens),
  * runs it for -Dstart.seconds and writes what the screen shows to target/start/ (screen.txt with
  * the visible texts, screen.png). Run through the README's start command. The stand-in servers of
  * stubs/servers answer on 127.0.0.1 for the settings bizi.url, bus.url, walking.router.url,
@@ -119,24 +145,54 @@ public class StartApp {
         report.add("feedback.url: " + System.getProperty("feedback.url"));
         report.add("bus.url: " + System.getProperty("bus.url"));
         report.add("tram.url: " + System.getProperty("tram.url"));
+        installProviders(app, report);
 
+        String answer = System.getProperty("start.answer", "");
         String where = System.getProperty("start.location", "");
         if (!where.isEmpty()) {
-            giveLocation(app, where);
+            giveLocation(app, where, answer.isEmpty());
             report.add("location: " + where);
         }
+        if (Boolean.getBoolean("start.homewidget")) {
+            report.add("widget: tram " + addTramWidget(app));
+        }
 
-        String link = System.getProperty("start.intent", "");
-        Intent intent = link.isEmpty()
-                ? new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                : new Intent(Intent.ACTION_VIEW, Uri.parse(link));
-        Activity activity = startActivity(app, intent, report);
         long millis = (long) (Double.parseDouble(System.getProperty("start.seconds", "3")) * 1000);
+        String widget = System.getProperty("start.widget", "");
+        if (!widget.isEmpty()) {
+            runWidget(app, widget, millis, report);
+            Files.write(new File(out, "screen.txt").toPath(), report, StandardCharsets.UTF_8);
+            for (String line : report) {
+                System.out.println("[start] " + line);
+            }
+            return;
+        }
+
+        String tileName = System.getProperty("start.tile", "");
+        Activity activity;
+        if (!tileName.isEmpty()) {
+            // The Quick Settings panel instead of the launcher: an activity only when the tile is tapped.
+            Intent tapped = runTile(app, tileName, millis, report);
+            activity = tapped == null ? null : startActivity(app, tapped, report);
+        } else {
+            String link = System.getProperty("start.intent", "");
+            Intent intent = link.isEmpty()
+                    ? new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                    : new Intent(Intent.ACTION_VIEW, Uri.parse(link));
+            activity = startActivity(app, intent, report);
+        }
+        if (!answer.isEmpty() && activity != null) {
+            answerPermissionRequest(app, activity, answer, millis, report);
+        }
         settle(millis);
 
         for (String label : System.getProperty("start.click", "").split(",")) {
             if (!label.isEmpty() && activity != null) {
-                report.add("click: " + label + (click(activity.getWindow().getDecorView(), label) ? "" : " (not found)"));
+                boolean clicked = click(activity.getWindow().getDecorView(), label);
+                for (View window : dialogWindows(activity.getWindow().getDecorView())) {
+                    clicked = clicked || click(window, label);
+                }
+                report.add("click: " + label + (clicked ? "" : " (not found)"));
                 settle(millis);
             }
         }
@@ -150,10 +206,14 @@ public class StartApp {
 
         if (activity instanceof MainActivity) {
             reportState((MainActivity) activity, report);
+            reportLocation(app, (MainActivity) activity, report);
         }
         if (activity != null) {
             View root = activity.getWindow().getDecorView();
             collectTexts(root, report);
+            for (View window : dialogWindows(root)) {
+                collectTexts(window, report);
+            }
             writePng(root, new File(out, "screen.png"));
         }
         Files.write(new File(out, "screen.txt").toPath(), report, StandardCharsets.UTF_8);
@@ -165,7 +225,10 @@ public class StartApp {
     /** What the main screen holds: the section shown, the tram stop chosen and the bus pole and line shown. */
     private static void reportState(MainActivity activity, List<String> report) {
         report.add("section: " + ((unnamed.ModeViewModel) activity.modeViewModel.getValue()).sections.selectedSection.getValue());
-        report.add("tram station: " + activity.getMainViewModel().selectedRouteJson.getValue());
+        unnamed.RouteStatusViewModel tram = activity.getMainViewModel();
+        report.add("tram station: " + tram.selectedRouteJson.getValue());
+        report.add("tram lines: " + tram.getRouteLines().size() + ", updated " + tram.getLastUpdated().getValue()
+                + (tram.getErrorMessage() == null ? "" : ", error: " + tram.getErrorMessage()));
         unnamed.SelectionResult bus = unnamed.ServiceLocator.busRepository(activity).resolveSelection();
         if (bus != null) {
             report.add("bus pole: " + bus.item.id + (bus.line == null ? "" : ", line " + bus.line.name));
@@ -186,6 +249,171 @@ public class StartApp {
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
+    /**
+     * -Dstart.tile=bus|bizi: the Quick Settings panel (QuickSettingsPanel) binds that tile service of
+     * the manifest and adds the tile, whose forced reload runs for start.seconds under WorkManager
+     * (initialised here as the library's start-up provider would); then the panel listens and the
+     * tile's label, subtitle and state go to the report. With -Dstart.tile.click=true the panel then
+     * taps it: the intent started goes to the report and is returned, to open its activity.
+     */
+    private static Intent runTile(Application app, String name, long millis, List<String> report) throws Exception {
+        if (!WorkManager.isInitialized()) {
+            WorkManager.initialize(app, new Configuration.Builder().build());
+        }
+        String serviceName = "com.bralavia.tranviazaragoza.tile."
+                + (name.equals("bus") ? "BusTileService" : name.equals("bizi") ? "BiziTileService" : name);
+        QuickSettingsPanel panel = new QuickSettingsPanel(app, serviceName);
+        report.add("tile service: " + serviceName);
+        panel.add();
+        settle(millis);
+        long age = Long.getLong("start.tile.age", 0L);
+        if (age > 0 && name.equals("bizi")) {
+            report.add("tile entry aged by " + age + " s");
+            ageBiziTile(app, age);
+        }
+        panel.startListening();
+        settle(100);
+        Tile tile = panel.shown();
+        report.add("tile label: " + tile.getLabel());
+        report.add("tile subtitle: " + tile.getSubtitle());
+        int state = tile.getState();
+        report.add("tile state: " + (state == Tile.STATE_ACTIVE ? "active"
+                : state == Tile.STATE_INACTIVE ? "inactive" : state == Tile.STATE_UNAVAILABLE ? "unavailable" : state));
+        panel.stopListening();
+        settle(100);
+        if (!Boolean.getBoolean("start.tile.click")) {
+            return null;
+        }
+        panel.click();
+        settle(100);
+        if (panel.started != null) {
+            panel.started.send();
+            settle(100);
+        }
+        Intent started = shadowOf(app).getNextStartedActivity();
+        if (started == null) {
+            report.add("tile click: no activity started");
+            return null;
+        }
+        report.add("tile click started: action " + started.getAction() + ", data " + started.getDataString()
+                + ", package " + started.getPackage() + ", flags 0x" + Integer.toHexString(started.getFlags()));
+        return started;
+    }
+
+    /**
+     * Creates the content providers of the manifest, as Android does when it starts the app's process
+     * (Robolectric creates none by itself): androidx.startup's InitializationProvider initialises
+     * WorkManager.
+     */
+    private static void installProviders(Application app, List<String> report) throws Exception {
+        ProviderInfo[] providers = app.getPackageManager()
+                .getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers;
+        for (ProviderInfo provider : providers == null ? new ProviderInfo[0] : providers) {
+            Robolectric.setupContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class), provider.authority);
+            report.add("provider: " + provider.name);
+        }
+    }
+
+    /**
+     * -Dstart.widget=tram|bus|bizi: a home screen adds that widget, as Android's AppWidgetService would from
+     * the manifest (the APPWIDGET_UPDATE receiver whose name holds the kind, its provider info and
+     * initial layout), sends the provider ENABLED and UPDATE, lets its work run for start.seconds, and
+     * reports the texts the widget shows, the work WorkManager holds and the alarms set.
+     */
+    private static void runWidget(Application app, String kind, long millis, List<String> report) throws Exception {
+        Intent update = new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setPackage(app.getPackageName());
+        ComponentName provider = null;
+        int infoXml = 0;
+        for (ResolveInfo receiver : app.getPackageManager().queryBroadcastReceivers(update, PackageManager.GET_META_DATA)) {
+            String name = receiver.activityInfo.name;
+            if (name.substring(name.lastIndexOf('.') + 1).toLowerCase().startsWith(kind.toLowerCase())) {
+                provider = new ComponentName(app, name);
+                infoXml = receiver.activityInfo.metaData.getInt(AppWidgetManager.META_DATA_APPWIDGET_PROVIDER);
+            }
+        }
+        if (provider == null) {
+            report.add("widget: no APPWIDGET_UPDATE receiver for " + kind + " in the manifest");
+            return;
+        }
+        AppWidgetProviderInfo info = new AppWidgetProviderInfo();
+        info.provider = provider;
+        try (XmlResourceParser parser = app.getResources().getXml(infoXml)) {
+            while (parser.next() != XmlResourceParser.END_DOCUMENT) {
+                for (int i = 0; "appwidget-provider".equals(parser.getName()) && i < parser.getAttributeCount(); i++) {
+                    if ("initialLayout".equals(parser.getAttributeName(i))) {
+                        info.initialLayout = parser.getAttributeResourceValue(i, 0);
+                    } else if ("updatePeriodMillis".equals(parser.getAttributeName(i))) {
+                        info.updatePeriodMillis = parser.getAttributeIntValue(i, 0);
+                    }
+                }
+            }
+        }
+        AppWidgetManager manager = AppWidgetManager.getInstance(app);
+        ShadowAppWidgetManager host = shadowOf(manager);
+        host.addInstalledProvider(info);
+        host.setAllowedToBindAppWidgets(true);
+        host.setAlwaysRecreateViewsDuringUpdate(true);
+        int id = 1;
+        manager.bindAppWidgetIdIfAllowed(id, provider);
+        manager.updateAppWidget(id, new RemoteViews(app.getPackageName(), info.initialLayout));
+        report.add("widget: " + kind + " id " + id + " (" + provider.getClassName() + ")");
+
+        // The two broadcasts go to that receiver alone (Robolectric's sendBroadcast would also hand an
+        // explicit one to the other receivers whose filter matches).
+        android.content.BroadcastReceiver receiver = Class.forName(provider.getClassName())
+                .asSubclass(android.content.BroadcastReceiver.class).getDeclaredConstructor().newInstance();
+        receiver.onReceive(app, new Intent(AppWidgetManager.ACTION_APPWIDGET_ENABLED).setComponent(provider));
+        receiver.onReceive(app, new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(provider)
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {id}));
+        settle(millis);
+        // A cold start (WorkManager's database, Glance's session) can take longer: up to 20 s more
+        // while the widget still shows its initial layout.
+        for (long more = 0; more < 20_000 && host.getViewFor(id).getSourceLayoutResId() == info.initialLayout; more += 500) {
+            settle(500);
+        }
+
+        View shown = host.getViewFor(id);
+        report.add("widget view: " + shown.getClass().getSimpleName() + " of layout "
+                + app.getResources().getResourceEntryName(shown.getSourceLayoutResId()));
+        collectTexts(shown, report);
+        // WorkManager's database is read off the main thread, as Room requires.
+        WorkDatabase work = WorkManagerImpl.getInstance(app).getWorkDatabase();
+        report.addAll(java.util.concurrent.CompletableFuture.supplyAsync(() -> {
+            List<String> lines = new ArrayList<>();
+            for (String spec : work.workSpecDao().getAllWorkSpecIds()) {
+                WorkSpec one = work.workSpecDao().getWorkSpec(spec);
+                lines.add("work: " + work.workNameDao().getNamesForWorkSpecId(spec) + " " + one.workerClassName + " "
+                        + one.state + (one.isPeriodic() ? " every " + Duration.ofMillis(one.intervalDuration) : "")
+                        + (one.initialDelay > 0 ? " after " + Duration.ofMillis(one.initialDelay) : "")
+                        + " network " + one.constraints.getRequiredNetworkType());
+            }
+            return lines;
+        }).get());
+        for (ShadowAlarmManager.ScheduledAlarm alarm : shadowOf(app.getSystemService(AlarmManager.class)).getScheduledAlarms()) {
+            Intent fired = alarm.operation == null ? null : shadowOf(alarm.operation).getSavedIntent();
+            report.add("alarm: type " + alarm.type + " at " + java.time.Instant.ofEpochMilli(alarm.triggerAtTime)
+                    + (fired == null ? "" : " " + fired.getComponent().getClassName()
+                    + (fired.getExtras() == null ? "" : " " + fired.getExtras())));
+        }
+    }
+
+    /**
+     * -Dstart.tile.age=SECONDS: the BiZi "tile" entry as if its data had come that many seconds
+     * earlier (its update time moved back), for the tile's staleness.
+     */
+    private static void ageBiziTile(Application app, long seconds) {
+        unnamed.ConfigStore store = unnamed.BiziWidget.INSTANCE.createStore(app);
+        unnamed.Snapshot entry = (unnamed.Snapshot) store.getOrNull("tile");
+        if (entry == null || entry.updatedAt == null) {
+            return;
+        }
+        unnamed.Snapshot aged = new unnamed.Snapshot(entry.station, entry.stations, entry.category,
+                entry.fallbackPlaceholder, entry.updatedAt - seconds * 1000, entry.latencyMillis, entry.isPartial,
+                entry.status, entry.loadedAt, entry.nextRefreshAt, entry.showAll);
+        store.prefs.preferences.edit()
+                .putString("snapshot.tile", unnamed.ConfigStore.JSON.encode(store.snapshotSerializer, aged)).commit();
+    }
+
     /** Lets the main looper run for millis of the clock. */
     private static void settle(long millis) throws InterruptedException {
         for (long spent = 0; spent < millis; spent += 100) {
@@ -195,13 +423,14 @@ public class StartApp {
     }
 
     /**
-     * -Dstart.location=LAT,LON: the app holds location permission and the device's providers are on,
-     * each with that fix.
+     * -Dstart.location=LAT,LON: the device's providers are on, each with that fix, and (unless
+     * -Dstart.answer leaves the permission to the app's request) the app holds location permission.
      */
-    private static void giveLocation(Application app, String where) {
+    private static void giveLocation(Application app, String where, boolean grant) {
         String[] parts = where.split(",");
-        shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION",
-                "android.permission.ACCESS_COARSE_LOCATION");
+        if (grant) {
+            shadowOf(app).grantPermissions(FINE, COARSE);
+        }
         LocationManager manager = (LocationManager) app.getSystemService(Application.LOCATION_SERVICE);
         for (String provider : new String[] {LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER}) {
             Location fix = new Location(provider);
@@ -212,6 +441,85 @@ public class StartApp {
             shadowOf(manager).setProviderEnabled(provider, true);
             shadowOf(manager).simulateLocation(fix);
         }
+    }
+
+    private static final String FINE = "android.permission.ACCESS_FINE_LOCATION";
+    private static final String COARSE = "android.permission.ACCESS_COARSE_LOCATION";
+
+    /** -Dstart.widget=true: a tram widget is on the home screen (bound, with no state yet); its id. */
+    private static int addTramWidget(Application app) {
+        int id = 1;
+        shadowOf(AppWidgetManager.getInstance(app)).bindAppWidgetId(id, new ComponentName(app, TramWidgetReceiver.class));
+        return id;
+    }
+
+    /**
+     * -Dstart.answer: answers the app's location permission request as the system would. grant: the
+     * user allows it in the dialog (fine and coarse); deny: the user refuses it in the dialog (and the
+     * system then asks for a rationale); deny-twice: the user has refused it twice before, so the
+     * system refuses at once without a dialog. A dialog answer comes a second after the request.
+     */
+    private static void answerPermissionRequest(Application app, Activity activity, String answer, long millis,
+            List<String> report) throws InterruptedException {
+        ShadowActivity shadow = shadowOf(activity);
+        for (long spent = 0; shadow.getLastRequestedPermission() == null && spent < millis; spent += 100) {
+            settle(100);
+        }
+        ShadowActivity.PermissionsRequest request = shadow.getLastRequestedPermission();
+        if (request == null) {
+            report.add("location.answer: " + answer + " (no request to answer)");
+            return;
+        }
+        boolean grant = answer.equals("grant");
+        if (!answer.equals("deny-twice")) {
+            settle(1000);
+        }
+        if (grant) {
+            shadowOf(app).grantPermissions(request.requestedPermissions);
+        } else if (answer.equals("deny")) {
+            shadowOf(app.getPackageManager()).setShouldShowRequestPermissionRationale(FINE, true);
+        }
+        int[] results = new int[request.requestedPermissions.length];
+        java.util.Arrays.fill(results, grant ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        report.add("location.answer: " + answer);
+    }
+
+    /** Reports the location state: the permission request made, the permission, the last fix received and stored, the background prompt. */
+    private static void reportLocation(Application app, MainActivity activity, List<String> report) {
+        LocationTracker location = activity.getMainViewModel().locationProvider;
+        SharedPreferences prefs = app.getSharedPreferences("location", 0);
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        report.add("location.request: " + (request == null ? "none" : String.join(",", request.requestedPermissions)));
+        report.add("location.permission: " + location.getPermissionState()
+                + " (permanentlyDenied=" + prefs.getBoolean("permanentlyDenied", false) + ")");
+        LocationPoint fix = location.getLastLocation();
+        report.add("location.fix: " + (fix == null ? "none" : fix.latitude + "," + fix.longitude)
+                + " (stored lastLocation=" + prefs.getString("lastLocation", null) + ")");
+        report.add("location.prompt: " + (Boolean.TRUE.equals(activity.tileAddedState.getValue()) ? "shown" : "hidden")
+                + " (alwaysPromptDismissed=" + prefs.getBoolean("alwaysPromptDismissed", false) + ")");
+    }
+
+    /** The root views of the activity's other windows (its dialogs: the same token), from the window manager. */
+    @SuppressWarnings("unchecked")
+    private static List<View> dialogWindows(View root) {
+        List<View> windows = new ArrayList<>();
+        try {
+            Class<?> global = Class.forName("android.view.WindowManagerGlobal");
+            Object instance = global.getMethod("getInstance").invoke(null);
+            java.lang.reflect.Field views = global.getDeclaredField("mViews");
+            views.setAccessible(true);
+            for (View view : (List<View>) views.get(instance)) {
+                if (view != root && view.isAttachedToWindow() && view.getLayoutParams() instanceof android.view.WindowManager.LayoutParams
+                        && ((android.view.WindowManager.LayoutParams) view.getLayoutParams()).token
+                        == ((android.view.WindowManager.LayoutParams) root.getLayoutParams()).token) {
+                    windows.add(view);
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        return windows;
     }
 
     /** Clicks the first Compose node showing label; false when none does. */
