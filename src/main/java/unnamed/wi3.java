@@ -4,10 +4,7 @@ import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
-/**
- * material3's TextKt under its shrunk name (the same call that namedscreens' TextComposables makes
- * under the screens' names, done the same way).
- */
+/** material3's TextKt under its shrunk name (TextComposables hands the named screens' calls on to it). */
 public final class wi3 {
     /** TextKt.Text(String, ...) with autoSize, whose JVM name is mangled (color and the units are value classes). */
     private static final MethodHandle TEXT;
