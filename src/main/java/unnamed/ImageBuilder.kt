@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.ui.graphics.vector.PathNode
 
 /** Compose ui's ImageVector.Builder under the name the BiZi screen gives it (main's nc1); build() gives a VectorImage. */
-class ImageBuilder(
+open class ImageBuilder(
     name: String,
     defaultWidth: Float,
     defaultHeight: Float,
@@ -15,7 +15,7 @@ class ImageBuilder(
     mask: Int,
 ) : nc1(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask) {
     /** ImageVector.Builder.build(): the finished image. */
-    fun build(): VectorImage = VectorImage(builder.build())
+    open fun build(): VectorImage = VectorImage(builder.build())
 
     companion object {
         /** ImageVector.Builder.addPath(pathData, fill = fill): a path of the real builder's nodes filled with [fill]. */

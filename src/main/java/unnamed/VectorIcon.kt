@@ -2,5 +2,5 @@ package unnamed
 
 import androidx.compose.ui.graphics.vector.ImageVector
 
-/** Compose ui's ImageVector under the name a screen gives it (main's oc1). */
-class VectorIcon(vector: ImageVector) : oc1(vector)
+/** Compose ui's ImageVector (VectorImage) under the name a screen gives it. */
+class VectorIcon(vector: ImageVector) : VectorImage(vector)

@@ -1,8 +1,6 @@
 package unnamed
 
-import androidx.compose.ui.graphics.vector.PathNode
-
-/** Compose ui's ImageVector.Builder under the name a screen gives it (main's nc1); build() gives a VectorIcon. */
+/** Compose ui's ImageVector.Builder (ImageBuilder) under the name a screen gives it; build() gives a VectorIcon. */
 class VectorIconBuilder(
     name: String,
     defaultWidth: Float,
@@ -13,15 +11,7 @@ class VectorIconBuilder(
     tintBlendMode: Int,
     autoMirror: Boolean,
     mask: Int,
-) : nc1(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask) {
+) : ImageBuilder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask) {
     /** ImageVector.Builder.build(): the finished image. */
-    fun build(): VectorIcon = VectorIcon(builder.build())
-
-    companion object {
-        /** ImageVector.Builder.addPath(pathData, fill = fill): a path of the real builder's nodes filled with [fill]. */
-        @JvmStatic
-        fun addPath(builder: nc1, pathData: List<*>, fill: y73?) {
-            builder.builder.addPath(pathData.map { it as PathNode }, fill = fill?.brush)
-        }
-    }
+    override fun build(): VectorIcon = VectorIcon(builder.build())
 }

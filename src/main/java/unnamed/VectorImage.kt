@@ -3,4 +3,4 @@ package unnamed
 import androidx.compose.ui.graphics.vector.ImageVector
 
 /** Compose ui's ImageVector under the name the BiZi screen gives it (main's oc1). */
-class VectorImage(vector: ImageVector) : oc1(vector)
+open class VectorImage(vector: ImageVector) : oc1(vector)
