@@ -6,7 +6,9 @@ import androidx.glance.GlanceModifier
 import androidx.glance.action.clickable
 import androidx.glance.appwidget.GlanceAppWidget
 import androidx.glance.appwidget.GlanceAppWidgetManager
+import androidx.glance.appwidget.action.actionRunCallback
 import androidx.glance.appwidget.action.actionStartActivity
+import com.bralavia.tranviazaragoza.widget.RefreshAction
 import androidx.glance.appwidget.provideContent
 import androidx.glance.layout.Column
 import androidx.glance.text.Text
@@ -18,7 +20,8 @@ import kotlin.math.round
 /**
  * The tram widget's Glance widget (kind 0). Its cards (WidgetComposables2) are not in the build, so
  * it shows their texts plainly: the card of the failure, or "Próximo tranvía" with the stop, its next
- * trams and the update time; a tap opens the app on the stop (or on the nearest one).
+ * trams and the update time; a tap opens the app on the stop (or on the nearest one), a tap on the
+ * update time reloads the widgets.
  */
 class WidgetRenderer(private val kind: Int) : GlanceAppWidget() {
     override suspend fun provideGlance(context: Context, id: GlanceId) {
@@ -28,8 +31,13 @@ class WidgetRenderer(private val kind: Int) : GlanceAppWidget() {
         // Only a loaded station links to itself; any other state opens the nearby screen.
         val target = snapshot?.station?.let { StationTarget(it.boardId) } ?: NearbyTarget.INSTANCE
         val open = actionStartActivity(TileServiceBase.deepLinkIntent(context, target))
+        // The update time is the refresh capsule: a tap reloads the widgets now (RefreshAction).
+        val capsule = lines.lastOrNull()?.takeIf { it.startsWith("Actualizado ") }
         provideContent {
-            Column(GlanceModifier.clickable(open)) { for (line in lines) Text(line) }
+            Column {
+                Column(GlanceModifier.clickable(open)) { for (line in lines) if (line != capsule) Text(line) }
+                if (capsule != null) Text(capsule, GlanceModifier.clickable(actionRunCallback<RefreshAction>()))
+            }
         }
     }
 

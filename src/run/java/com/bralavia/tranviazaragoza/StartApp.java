@@ -394,7 +394,8 @@ public class StartApp {
                 lines.add("work: " + work.workNameDao().getNamesForWorkSpecId(spec) + " " + one.workerClassName + " "
                         + one.state + (one.isPeriodic() ? " every " + Duration.ofMillis(one.intervalDuration) : "")
                         + (one.initialDelay > 0 ? " after " + Duration.ofMillis(one.initialDelay) : "")
-                        + " network " + one.constraints.getRequiredNetworkType());
+                        + " network " + one.constraints.getRequiredNetworkType()
+                        + (one.input.getKeyValueMap().isEmpty() ? "" : " input " + one.input.getKeyValueMap()));
             }
             return lines;
         }).get());
