@@ -362,6 +362,14 @@ class CompatUtils(
                     (Build.VERSION.SDK_INT < 29 || Permissions.checkPermissionGranted(context, Manifest.permission.ACCESS_BACKGROUND_LOCATION) == PackageManager.PERMISSION_GRANTED)
         }
 
+        /** Fine or coarse location is granted (hasLocationPermission). */
+        @JvmStatic
+        fun hasForegroundLocation(context: Context): Boolean = hasLocationPermission(context)
+
+        /** Location is granted in the background too (hasBackgroundLocationPermission). */
+        @JvmStatic
+        fun hasBackgroundLocation(context: Context): Boolean = hasBackgroundLocationPermission(context)
+
         @JvmStatic
         fun hasLocationPermission(context: Context): Boolean {
             // Either coarse or fine permission counts as having location permission.

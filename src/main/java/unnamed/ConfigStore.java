@@ -14,12 +14,20 @@ public final class ConfigStore {
     public final Object defaultValue;
     /** The shared codec (JSON) under the name the widget code reads. */
     public static final JsonCodec json = JSON;
+    /** The shared codec (JSON) under the name the widget configuration writes with. */
+    public static final JsonCodec format = JSON;
+    /** The preferences file (prefs), as the widget configuration names it. */
+    public final PrefsEditor preferences;
+    /** The configuration's serializer (configSerializer), as the widget configuration names it. */
+    public final Node valueSerializer;
 
     public ConfigStore(PrefsEditor prefs, Node configSerializer, Node snapshotSerializer, Object defaultValue) {
         this.prefs = prefs;
         this.configSerializer = configSerializer;
         this.snapshotSerializer = snapshotSerializer;
         this.defaultValue = defaultValue;
+        this.preferences = prefs;
+        this.valueSerializer = configSerializer;
     }
 
     // Returns the stored config for the key, or the default when it is missing or cannot be decoded.

@@ -21,4 +21,10 @@ public final class UiHelpers {
                 (mask & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT : start,
                 (kotlin.jvm.functions.Function2) block);
     }
+
+    /** CoroutineScope.launch(context, start, block) with its default mask (createStateFlowWithDefaults). */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope,
+            kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, Object block, int mask) {
+        return createStateFlowWithDefaults(scope, context, start, block, mask);
+    }
 }

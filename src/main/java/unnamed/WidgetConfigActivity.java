@@ -9,7 +9,9 @@ import android.os.Build;
 import android.os.Bundle;
 import android.service.quicksettings.TileService;
 
+import androidx.compose.runtime.MutableState;
 import com.bralavia.tranviazaragoza.tile.BiziTileService;
+import unnamed.WidgetPrefs.Companion;
 
 /**
  * Config screen shared by home-screen widgets and the Quick Settings tile; subclasses supply the
@@ -22,7 +24,7 @@ public abstract class WidgetConfigActivity extends BaseActivity {
     public int appWidgetId;
     public abstract void bindContent(Object config, Composer composer);
 
-    public final LocationController controller = new LocationController(
+    public final RequestLauncher controller = new RequestLauncher(
             this,
             new PermissionCallback(this, (byte) 22)
     );
@@ -93,6 +95,14 @@ public abstract class WidgetConfigActivity extends BaseActivity {
             return;
         }
         finish();
+    }
+
+    /** The background-location request's answer: the banner follows the permissions as on resume. */
+    public final void onBackgroundLocationResult() {
+        boolean missing = !((WidgetUtilsKt.checkPermissionGranted(this, "android.permission.ACCESS_FINE_LOCATION") == 0
+                || WidgetUtilsKt.checkPermissionGranted(this, "android.permission.ACCESS_COARSE_LOCATION") == 0)
+                && (Build.VERSION.SDK_INT < 29 || WidgetUtilsKt.checkPermissionGranted(this, "android.permission.ACCESS_BACKGROUND_LOCATION") == 0));
+        this.locationPermissionMissing.setValue(missing);
     }
 
     @Override

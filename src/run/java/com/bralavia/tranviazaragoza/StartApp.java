@@ -76,7 +76,8 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * Starts the app under Robolectric as a launcher would: the application from the manifest, then
  * the activity that the manifest gives for the intent (the launcher, or a VIEW of -Dstart.intent; or,
- * with -Dstart.tile, a Quick Settings tile through QuickSettingsPanel and the activity its tap opens),
+ * with -Dstart.tile, a Quick Settings tile through QuickSettingsPanel and the activity its tap opens;
+ * with -Dstart.activity, a widget's configuration for -Dstart.widgetid or for the tile),
  * runs it for -Dstart.seconds and writes what the screen shows to target/start/ (screen.txt with
  * the visible texts, screen.png). Run through the README's start command. The stand-in servers of
  * stubs/servers answer on 127.0.0.1 for the settings bizi.url, bus.url, walking.router.url,
@@ -176,9 +177,20 @@ public class StartApp {
             activity = tapped == null ? null : startActivity(app, tapped, report);
         } else {
             String link = System.getProperty("start.intent", "");
+            String config = System.getProperty("start.activity", "");
             Intent intent = link.isEmpty()
                     ? new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                     : new Intent(Intent.ACTION_VIEW, Uri.parse(link));
+            if (!config.isEmpty()) {
+                // A widget's configuration as the home screen opens it when the widget is added
+                // (APPWIDGET_CONFIGURE with its id), or, without an id, from the tile's long press.
+                String widgetId = System.getProperty("start.widgetid", "");
+                intent = widgetId.isEmpty()
+                        ? new Intent("android.service.quicksettings.action.QS_TILE_PREFERENCES")
+                        : new Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE)
+                                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, Integer.parseInt(widgetId));
+                intent.setComponent(new ComponentName(app, config.contains(".") ? config : "unnamed." + config));
+            }
             activity = startActivity(app, intent, report);
         }
         if (!answer.isEmpty() && activity != null) {
@@ -186,6 +198,14 @@ public class StartApp {
         }
         settle(millis);
 
+        for (String field : System.getProperty("start.type", "").split(",")) {
+            int at = field.lastIndexOf('=');
+            if (at > 0 && activity != null) {
+                boolean typed = type(activity.getWindow().getDecorView(), field.substring(0, at), field.substring(at + 1));
+                report.add("type: " + field + (typed ? "" : " (field not found)"));
+                settle(millis);
+            }
+        }
         for (String label : System.getProperty("start.click", "").split(",")) {
             if (!label.isEmpty() && activity != null) {
                 boolean clicked = click(activity.getWindow().getDecorView(), label);
@@ -204,6 +224,9 @@ public class StartApp {
             settle(millis);
         }
 
+        if (activity instanceof unnamed.WidgetConfigActivity) {
+            reportConfig(app, (unnamed.WidgetConfigActivity) activity, report);
+        }
         if (activity instanceof MainActivity) {
             reportState((MainActivity) activity, report);
             reportLocation(app, (MainActivity) activity, report);
@@ -376,19 +399,7 @@ public class StartApp {
         report.add("widget view: " + shown.getClass().getSimpleName() + " of layout "
                 + app.getResources().getResourceEntryName(shown.getSourceLayoutResId()));
         collectTexts(shown, report);
-        // WorkManager's database is read off the main thread, as Room requires.
-        WorkDatabase work = WorkManagerImpl.getInstance(app).getWorkDatabase();
-        report.addAll(java.util.concurrent.CompletableFuture.supplyAsync(() -> {
-            List<String> lines = new ArrayList<>();
-            for (String spec : work.workSpecDao().getAllWorkSpecIds()) {
-                WorkSpec one = work.workSpecDao().getWorkSpec(spec);
-                lines.add("work: " + work.workNameDao().getNamesForWorkSpecId(spec) + " " + one.workerClassName + " "
-                        + one.state + (one.isPeriodic() ? " every " + Duration.ofMillis(one.intervalDuration) : "")
-                        + (one.initialDelay > 0 ? " after " + Duration.ofMillis(one.initialDelay) : "")
-                        + " network " + one.constraints.getRequiredNetworkType());
-            }
-            return lines;
-        }).get());
+        reportWork(app, report);
         for (ShadowAlarmManager.ScheduledAlarm alarm : shadowOf(app.getSystemService(AlarmManager.class)).getScheduledAlarms()) {
             Intent fired = alarm.operation == null ? null : shadowOf(alarm.operation).getSavedIntent();
             report.add("alarm: type " + alarm.type + " at " + java.time.Instant.ofEpochMilli(alarm.triggerAtTime)
@@ -520,6 +531,75 @@ public class StartApp {
             throw new IllegalStateException(e);
         }
         return windows;
+    }
+
+    /** Each piece of work WorkManager holds: unique names, worker, state, delay or period, network. */
+    private static void reportWork(Application app, List<String> report) throws Exception {
+        // WorkManager's database is read off the main thread, as Room requires.
+        WorkDatabase work = WorkManagerImpl.getInstance(app).getWorkDatabase();
+        report.addAll(java.util.concurrent.CompletableFuture.supplyAsync(() -> {
+            List<String> lines = new ArrayList<>();
+            for (String spec : work.workSpecDao().getAllWorkSpecIds()) {
+                WorkSpec one = work.workSpecDao().getWorkSpec(spec);
+                lines.add("work: " + work.workNameDao().getNamesForWorkSpecId(spec) + " " + one.workerClassName + " "
+                        + one.state + (one.isPeriodic() ? " every " + Duration.ofMillis(one.intervalDuration) : "")
+                        + (one.initialDelay > 0 ? " after " + Duration.ofMillis(one.initialDelay) : "")
+                        + " network " + one.constraints.getRequiredNetworkType());
+            }
+            return lines;
+        }).get());
+    }
+
+    /**
+     * -Dstart.activity=CLASS: what the configuration shows after its save: the activity's result
+     * (-1 RESULT_OK, 0 RESULT_CANCELED) and whether it finished, the section store's config.KEY and
+     * snapshot.KEY, and WorkManager's work (the forced reload).
+     */
+    private static void reportConfig(Application app, unnamed.WidgetConfigActivity activity, List<String> report)
+            throws Exception {
+        String key = activity.getWidgetKey();
+        SharedPreferences prefs = activity.getRepository().createStore(app).prefs.preferences;
+        Intent data = shadowOf(activity).getResultIntent();
+        report.add("result: " + shadowOf(activity).getResultCode()
+                + (data == null ? "" : " appWidgetId " + data.getIntExtra("appWidgetId", 0))
+                + (activity.isFinishing() ? ", finished" : ""));
+        report.add("config." + key + ": " + prefs.getString("config." + key, null));
+        report.add("snapshot." + key + ": " + prefs.getString("snapshot." + key, null));
+        reportWork(app, report);
+    }
+
+    /** Types text into the first Compose text field whose subtree shows label; false when none does. */
+    private static boolean type(View view, String label, String text) {
+        if (view instanceof ViewRootForTest) {
+            SemanticsNode node = findField(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), label);
+            if (node != null) {
+                node.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction().invoke(new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+                return true;
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (type(group.getChildAt(i), label, text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** The editable node whose subtree shows label. */
+    private static SemanticsNode findField(SemanticsNode node, String label) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText()) && texts(node).contains(label)) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = findField(child, label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** Clicks the first Compose node showing label; false when none does. */
