@@ -399,6 +399,15 @@ public class StartApp {
         report.add("widget view: " + shown.getClass().getSimpleName() + " of layout "
                 + app.getResources().getResourceEntryName(shown.getSourceLayoutResId()));
         collectTexts(shown, report);
+        // A tap on the widget: what its click starts (the first view that takes clicks).
+        View tappable = firstClickable(shown);
+        if (tappable != null) {
+            tappable.performClick();
+            settle(500);
+            Intent started = org.robolectric.Shadows.shadowOf(app).getNextStartedActivity();
+            report.add("tap: " + (started == null ? "nothing started" : started.getAction() + " " + started.getData()
+                    + (started.getComponent() != null ? " " + started.getComponent().getClassName() : "")));
+        }
         reportWork(app, report);
         for (ShadowAlarmManager.ScheduledAlarm alarm : shadowOf(app.getSystemService(AlarmManager.class)).getScheduledAlarms()) {
             Intent fired = alarm.operation == null ? null : shadowOf(alarm.operation).getSavedIntent();
@@ -648,6 +657,22 @@ public class StartApp {
             found.addAll(texts(child));
         }
         return found;
+    }
+
+    private static View firstClickable(View view) {
+        if (view.hasOnClickListeners()) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = firstClickable(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private static void collectTexts(View view, List<String> report) {
