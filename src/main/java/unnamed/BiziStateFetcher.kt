@@ -5,10 +5,12 @@ import androidx.glance.GlanceId
 import androidx.glance.GlanceModifier
 import androidx.glance.action.clickable
 import androidx.glance.appwidget.GlanceAppWidgetManager
+import androidx.glance.appwidget.action.actionRunCallback
 import androidx.glance.appwidget.action.actionStartActivity
 import androidx.glance.appwidget.provideContent
 import androidx.glance.layout.Column
 import androidx.glance.text.Text
+import com.bralavia.tranviazaragoza.widget.RefreshBiziAction
 import java.time.Instant
 import java.time.format.DateTimeFormatter
 import java.util.Locale
@@ -16,7 +18,8 @@ import java.util.Locale
 /**
  * The BiZi widget's Glance widget: the stored snapshot of the widget as the card's lines (the
  * station, its bikes or docks and the data's time with its freshness) or as the card of its
- * failure; a tap opens the app's BiZi section on the station and category shown.
+ * failure; a tap opens the app's BiZi section on the station and category shown, a tap on the
+ * data's time reloads the BiZi widgets (RefreshBiziAction).
  */
 class BiziStateFetcher : Fetcher() {
     override suspend fun provideGlance(context: Context, id: GlanceId) {
@@ -24,9 +27,14 @@ class BiziStateFetcher : Fetcher() {
         val snapshot = BiziWidget.createStore(context).snapshot(appWidgetId.toString()) as Snapshot?
         val lines = panelLines(snapshot, Instant.now())
         val open = actionStartActivity(TileServiceBase.deepLinkIntent(context, target(snapshot)))
+        // The data's time is the refresh capsule: a tap reloads the BiZi widgets now.
+        val capsule = lines.lastOrNull()?.takeIf { it.endsWith(". Actualiza las bicis") }
         provideContent {
-            Column(GlanceModifier.clickable(open)) {
-                lines.forEach { Text(it) }
+            Column {
+                Column(GlanceModifier.clickable(open)) {
+                    lines.forEach { if (it != capsule) Text(it) }
+                }
+                if (capsule != null) Text(capsule, GlanceModifier.clickable(actionRunCallback<RefreshBiziAction>()))
             }
         }
     }

@@ -2,7 +2,11 @@ package unnamed
 
 import android.content.Context
 import androidx.glance.GlanceId
+import androidx.glance.GlanceModifier
+import androidx.glance.action.clickable
 import androidx.glance.appwidget.GlanceAppWidgetManager
+import androidx.glance.appwidget.action.actionRunCallback
+import com.bralavia.tranviazaragoza.widget.RefreshBusAction
 import androidx.glance.appwidget.provideContent
 import androidx.glance.layout.Column
 import androidx.glance.text.Text
@@ -12,16 +16,21 @@ import java.time.format.DateTimeFormatter
 
 /**
  * The bus widget's Glance widget: the stored snapshot of the widget as the panel's lines (the
- * pole, its next buses and the times' hour) or as the card of its failure.
+ * pole, its next buses and the times' hour) or as the card of its failure; a tap on the times'
+ * hour reloads the bus widgets (RefreshBusAction).
  */
 class BusStateFetcher(kind: Byte) : Fetcher() {
     override suspend fun provideGlance(context: Context, id: GlanceId) {
         val appWidgetId = GlanceAppWidgetManager(context).getAppWidgetId(id)
         val snapshot = BusGlanceWidget.createStore(context).snapshot(appWidgetId.toString()) as BusStoreEntry?
         val lines = panelLines(snapshot, Instant.now())
+        // The times' hour is the refresh capsule: a tap reloads the bus widgets now.
+        val capsule = lines.lastOrNull()?.takeIf { it.endsWith(". Actualiza los tiempos") }
         provideContent {
             Column {
-                lines.forEach { Text(it) }
+                lines.forEach {
+                    if (it == capsule) Text(it, GlanceModifier.clickable(actionRunCallback<RefreshBusAction>())) else Text(it)
+                }
             }
         }
     }

@@ -399,14 +399,19 @@ public class StartApp {
         report.add("widget view: " + shown.getClass().getSimpleName() + " of layout "
                 + app.getResources().getResourceEntryName(shown.getSourceLayoutResId()));
         collectTexts(shown, report);
-        // A tap on the widget: what its click starts (the first view that takes clicks).
-        View tappable = firstClickable(shown);
+        // A tap on the widget: what its click starts (the first view that takes clicks, other than the
+        // refresh capsule).
+        View capsule = refreshCapsule(shown);
+        View tappable = firstClickable(shown, capsule);
         if (tappable != null) {
             tappable.performClick();
             settle(500);
             Intent started = org.robolectric.Shadows.shadowOf(app).getNextStartedActivity();
             report.add("tap: " + (started == null ? "nothing started" : started.getAction() + " " + started.getData()
                     + (started.getComponent() != null ? " " + started.getComponent().getClassName() : "")));
+        }
+        if (Boolean.getBoolean("start.widget.refresh")) {
+            tapRefresh(app, capsule, millis, report);
         }
         reportWork(app, report);
         for (ShadowAlarmManager.ScheduledAlarm alarm : shadowOf(app.getSystemService(AlarmManager.class)).getScheduledAlarms()) {
@@ -465,6 +470,58 @@ public class StartApp {
 
     private static final String FINE = "android.permission.ACCESS_FINE_LOCATION";
     private static final String COARSE = "android.permission.ACCESS_COARSE_LOCATION";
+
+    /** The widget's refresh capsule: the clickable view that shows its update time ("Actualiza..."). */
+    private static View refreshCapsule(View view) {
+        if (view instanceof TextView
+                && ((TextView) view).getText().toString().matches("(?s)Actualizado .*|.*\\. Actualiza (los tiempos|las bicis)")) {
+            // Glance may set the click on a box around the text.
+            for (View up = view; up != null; up = up.getParent() instanceof View ? (View) up.getParent() : null) {
+                if (up.hasOnClickListeners()) {
+                    return up;
+                }
+            }
+            return null;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = refreshCapsule(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * -Dstart.widget.refresh=true: taps the widget's refresh capsule as the home screen does, then lets
+     * what it sends run for start.seconds; reports the broadcast sent and the work its callback enqueued.
+     */
+    private static void tapRefresh(Application app, View capsule, long millis, List<String> report) throws Exception {
+        if (capsule == null) {
+            report.add("refresh: no refresh capsule shown");
+            return;
+        }
+        java.util.Set<String> known = workLines(app).keySet();
+        int before = shadowOf(app).getBroadcastIntents().size();
+        capsule.performClick();
+        settle(500);
+        List<Intent> sent = shadowOf(app).getBroadcastIntents();
+        Intent started = org.robolectric.Shadows.shadowOf(app).getNextStartedActivity();
+        Intent broadcast = sent.size() > before ? sent.get(sent.size() - 1) : null;
+        report.add("refresh: tap sent " + (broadcast == null ? "no broadcast"
+                : "broadcast " + broadcast.getData() + " to " + broadcast.getComponent().getClassName()
+                + " (callback " + broadcast.getStringExtra("ActionCallbackBroadcastReceiver:callbackClass") + ")")
+                + (started == null ? "" : ", started " + started));
+        settle(millis);
+        for (java.util.Map.Entry<String, String> work : workLines(app).entrySet()) {
+            if (!known.contains(work.getKey())) {
+                report.add("refresh: new " + work.getValue());
+            }
+        }
+    }
 
     /** -Dstart.widget=true: a tram widget is on the home screen (bound, with no state yet); its id. */
     private static int addTramWidget(Application app) {
@@ -544,20 +601,25 @@ public class StartApp {
 
     /** Each piece of work WorkManager holds: unique names, worker, state, delay or period, network. */
     private static void reportWork(Application app, List<String> report) throws Exception {
+        report.addAll(workLines(app).values());
+    }
+
+    /** The report line of each piece of work WorkManager holds, by its id. */
+    private static java.util.Map<String, String> workLines(Application app) throws Exception {
         // WorkManager's database is read off the main thread, as Room requires.
         WorkDatabase work = WorkManagerImpl.getInstance(app).getWorkDatabase();
-        report.addAll(java.util.concurrent.CompletableFuture.supplyAsync(() -> {
-            List<String> lines = new ArrayList<>();
+        return java.util.concurrent.CompletableFuture.supplyAsync(() -> {
+            java.util.Map<String, String> lines = new java.util.LinkedHashMap<>();
             for (String spec : work.workSpecDao().getAllWorkSpecIds()) {
                 WorkSpec one = work.workSpecDao().getWorkSpec(spec);
-                lines.add("work: " + work.workNameDao().getNamesForWorkSpecId(spec) + " " + one.workerClassName + " "
+                lines.put(spec, "work: " + work.workNameDao().getNamesForWorkSpecId(spec) + " " + one.workerClassName + " "
                         + one.state + (one.isPeriodic() ? " every " + Duration.ofMillis(one.intervalDuration) : "")
                         + (one.initialDelay > 0 ? " after " + Duration.ofMillis(one.initialDelay) : "")
                         + " network " + one.constraints.getRequiredNetworkType()
                         + (one.input.getKeyValueMap().isEmpty() ? "" : " input " + one.input.getKeyValueMap()));
             }
             return lines;
-        }).get());
+        }).get();
     }
 
     /**
@@ -660,14 +722,17 @@ public class StartApp {
         return found;
     }
 
-    private static View firstClickable(View view) {
+    private static View firstClickable(View view, View skip) {
+        if (view == skip) {
+            return null;
+        }
         if (view.hasOnClickListeners()) {
             return view;
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                View found = firstClickable(group.getChildAt(i));
+                View found = firstClickable(group.getChildAt(i), skip);
                 if (found != null) {
                     return found;
                 }
