@@ -146,3 +146,79 @@ fun BusConfigContent(activity: WidgetConfigActivity, config: BusWidgetState) {
         OutlinedTextField(value = line, onValueChange = { line = it }, label = { Text("Línea") }, singleLine = true)
     }
 }
+
+/** A direction choice's text: "Ambos sentidos", or the terminus the lines in that direction head for. */
+private fun directionText(query: Query, lines: List<RouteLine>): String =
+    if (query.direction == null) {
+        "Ambos sentidos"
+    } else {
+        "Hacia " + (lines.firstOrNull { it.direction == query.direction }?.destination ?: query.name)
+    }
+
+/**
+ * The tram widget's configuration: the direction shown ("Sentido": both or one terminus) and a
+ * stop found by name among the tram stops ("Parada"), or none for the nearest one. The stops are
+ * the lines the app last kept (PlacesStore), replaced by the tram server's when it answers.
+ */
+@Composable
+fun TramConfigContent(activity: TramWidgetConfigActivity, config: WidgetConfig) {
+    var query by remember { mutableStateOf(Query.entries.firstOrNull { it.name == config.direction } ?: Query.BOTH) }
+    var stationId by remember { mutableStateOf(config.stationId) }
+    var stationName by remember { mutableStateOf(config.stationName) }
+    var search by remember { mutableStateOf("") }
+    var lines by remember { mutableStateOf(PlacesStore(activity).cachedLines()) }
+    LaunchedEffect(Unit) {
+        try {
+            lines = TramApi().fetchLines()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            // Without the server the stops kept from the last load remain.
+        }
+    }
+    ConfigForm(activity, "Tranvía", onSave = {
+        activity.saveTramConfig(WidgetConfig(7, stationId, stationName, query.name))
+    }) {
+        SectionLabel("Sentido")
+        Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            Query.entries.forEach { entry ->
+                FilterChip(selected = query == entry, onClick = { query = entry }, label = { Text(directionText(entry, lines)) })
+            }
+        }
+        SectionLabel("Parada")
+        Text(if (stationId == null) "La más cercana a tu ubicación" else "Elegida: ${stationName ?: stationId}")
+        FilterChip(
+            selected = stationId == null,
+            onClick = {
+                stationId = null
+                stationName = null
+            },
+            label = { Text("Usar la más cercana") },
+        )
+        OutlinedTextField(
+            value = search,
+            onValueChange = { search = it },
+            label = { Text("Buscar parada") },
+            singleLine = true,
+            modifier = Modifier.fillMaxWidth(),
+        )
+        val text = search.trim()
+        if (text.isNotEmpty()) {
+            lines
+                .filter { query.direction == null || it.direction == query.direction }
+                .flatMap { it.stops }
+                .distinctBy { it.id }
+                .filter { it.name.contains(text, ignoreCase = true) }
+                .take(20)
+                .forEach { stop ->
+                    Text(
+                        stop.name,
+                        Modifier.fillMaxWidth().clickable {
+                            stationId = stop.id
+                            stationName = stop.name
+                        }.padding(vertical = 8.dp),
+                    )
+                }
+        }
+    }
+}

@@ -40,6 +40,15 @@ class WidgetStateStore(@JvmField val preferences: SharedPreferences) {
     /** The widget's stored state, or null (its snapshot under the load's name). */
     fun loadState(key: String): WidgetSnapshot? = snapshot(key)
 
+    /** Stores the widget's configuration under "config.<key>" and drops its old state ("snapshot.<key>"). */
+    @Suppress("UNCHECKED_CAST")
+    fun saveConfig(key: String, config: WidgetConfig) {
+        preferences.edit()
+            .putString("config.$key", json.encodeToString(WidgetConfigSerializer.INSTANCE as KSerializer<WidgetConfig>, config))
+            .remove("snapshot.$key")
+            .apply()
+    }
+
     /** Whether the tram tile is added (the tile's state is then kept under the key "tile"). */
     fun isTileActive(): Boolean = preferences.getBoolean("tileAdded", false)
 

@@ -9,6 +9,7 @@ import androidx.work.impl.WorkManagerImpl
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -82,6 +83,29 @@ class WidgetConfigSaveTest {
         assertNotEquals("old", store.prefs.preferences.getString("snapshot.7", null))
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
         assertTrue(hasWork("bus.widgets.reload.now"))
+    }
+
+    @Test
+    fun tramWidgetSaveStoresTheStopAndBothDirections() {
+        val store = WidgetStores.of(app)
+        store.preferences.edit().putString("snapshot.9", "old").apply()
+        val activity = open(
+            TramWidgetConfigActivity::class.java,
+            Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 9),
+        )
+
+        activity.saveTramConfig(WidgetConfig(7, "plaza-espana", "Plaza España", "BOTH"))
+
+        val saved = store.configFor("9")
+        assertNotNull(store.preferences.getString("config.9", null))
+        assertEquals("plaza-espana", saved.stationId)
+        assertEquals("Plaza España", saved.stationName)
+        assertEquals("BOTH", saved.direction)
+        assertNull(store.preferences.getString("snapshot.9", null))
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        assertEquals(9, shadowOf(activity).resultIntent.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 0))
+        assertTrue(activity.isFinishing)
+        assertTrue(hasWork("widgets.reload.now"))
     }
 
     @Test

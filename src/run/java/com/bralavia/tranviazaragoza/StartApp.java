@@ -568,7 +568,10 @@ public class StartApp {
     private static void reportConfig(Application app, unnamed.WidgetConfigActivity activity, List<String> report)
             throws Exception {
         String key = activity.getWidgetKey();
-        SharedPreferences prefs = activity.getRepository().createStore(app).prefs.preferences;
+        // The tram's configuration is kept in the tram widget store, the others in their section's.
+        SharedPreferences prefs = activity instanceof unnamed.TramWidgetConfigActivity
+                ? unnamed.WidgetStores.of(app).preferences
+                : activity.getRepository().createStore(app).prefs.preferences;
         Intent data = shadowOf(activity).getResultIntent();
         report.add("result: " + shadowOf(activity).getResultCode()
                 + (data == null ? "" : " appWidgetId " + data.getIntExtra("appWidgetId", 0))
