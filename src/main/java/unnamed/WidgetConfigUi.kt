@@ -207,7 +207,8 @@ fun TramConfigContent(activity: TramWidgetConfigActivity, config: WidgetConfig) 
             lines
                 .filter { query.direction == null || it.direction == query.direction }
                 .flatMap { it.stops }
-                .distinctBy { it.id }
+                // Each stop has an id per direction; with both directions it is listed once.
+                .distinctBy { it.name }
                 .filter { it.name.contains(text, ignoreCase = true) }
                 .take(20)
                 .forEach { stop ->
