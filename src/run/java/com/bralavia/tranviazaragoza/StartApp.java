@@ -160,7 +160,11 @@ public class StartApp {
 
         long millis = (long) (Double.parseDouble(System.getProperty("start.seconds", "3")) * 1000);
         String widget = System.getProperty("start.widget", "");
-        if (!widget.isEmpty()) {
+        Object[] configured = null;
+        if (!widget.isEmpty() && !System.getProperty("start.activity", "").isEmpty()) {
+            // A widget with a configuration: the home screen binds it, then opens its configuration.
+            configured = bindWidget(app, widget, Integer.getInteger("start.widgetid", 1), report);
+        } else if (!widget.isEmpty()) {
             runWidget(app, widget, millis, report);
             Files.write(new File(out, "screen.txt").toPath(), report, StandardCharsets.UTF_8);
             for (String line : report) {
@@ -238,6 +242,10 @@ public class StartApp {
                 collectTexts(window, report);
             }
             writePng(root, new File(out, "screen.png"));
+        }
+        if (configured != null) {
+            // Once configured, the widget as the home screen shows it.
+            showWidget(app, Integer.getInteger("start.widgetid", 1), (AppWidgetProviderInfo) configured[1], millis, report);
         }
         Files.write(new File(out, "screen.txt").toPath(), report, StandardCharsets.UTF_8);
         for (String line : report) {
@@ -344,6 +352,30 @@ public class StartApp {
      * reports the texts the widget shows, the work WorkManager holds and the alarms set.
      */
     private static void runWidget(Application app, String kind, long millis, List<String> report) throws Exception {
+        Object[] bound = bindWidget(app, kind, 1, report);
+        if (bound == null) {
+            return;
+        }
+        ComponentName provider = (ComponentName) bound[0];
+        AppWidgetProviderInfo info = (AppWidgetProviderInfo) bound[1];
+        int id = 1;
+        ShadowAppWidgetManager host = shadowOf(AppWidgetManager.getInstance(app));
+
+        // The two broadcasts go to that receiver alone (Robolectric's sendBroadcast would also hand an
+        // explicit one to the other receivers whose filter matches).
+        android.content.BroadcastReceiver receiver = Class.forName(provider.getClassName())
+                .asSubclass(android.content.BroadcastReceiver.class).getDeclaredConstructor().newInstance();
+        receiver.onReceive(app, new Intent(AppWidgetManager.ACTION_APPWIDGET_ENABLED).setComponent(provider));
+        receiver.onReceive(app, new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(provider)
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {id}));
+        showWidget(app, id, info, millis, report);
+    }
+
+    /**
+     * Binds widget id of the manifest's APPWIDGET_UPDATE receiver for kind, showing its initial
+     * layout, as a home screen does when the widget is added; gives the provider and its info.
+     */
+    private static Object[] bindWidget(Application app, String kind, int id, List<String> report) throws Exception {
         Intent update = new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setPackage(app.getPackageName());
         ComponentName provider = null;
         int infoXml = 0;
@@ -356,7 +388,7 @@ public class StartApp {
         }
         if (provider == null) {
             report.add("widget: no APPWIDGET_UPDATE receiver for " + kind + " in the manifest");
-            return;
+            return null;
         }
         AppWidgetProviderInfo info = new AppWidgetProviderInfo();
         info.provider = provider;
@@ -376,18 +408,16 @@ public class StartApp {
         host.addInstalledProvider(info);
         host.setAllowedToBindAppWidgets(true);
         host.setAlwaysRecreateViewsDuringUpdate(true);
-        int id = 1;
         manager.bindAppWidgetIdIfAllowed(id, provider);
         manager.updateAppWidget(id, new RemoteViews(app.getPackageName(), info.initialLayout));
         report.add("widget: " + kind + " id " + id + " (" + provider.getClassName() + ")");
+        return new Object[] {provider, info};
+    }
 
-        // The two broadcasts go to that receiver alone (Robolectric's sendBroadcast would also hand an
-        // explicit one to the other receivers whose filter matches).
-        android.content.BroadcastReceiver receiver = Class.forName(provider.getClassName())
-                .asSubclass(android.content.BroadcastReceiver.class).getDeclaredConstructor().newInstance();
-        receiver.onReceive(app, new Intent(AppWidgetManager.ACTION_APPWIDGET_ENABLED).setComponent(provider));
-        receiver.onReceive(app, new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(provider)
-                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {id}));
+    /** What widget id shows once drawn (its texts, a tap, a refresh tap), with the work and alarms. */
+    private static void showWidget(Application app, int id, AppWidgetProviderInfo info, long millis, List<String> report)
+            throws Exception {
+        ShadowAppWidgetManager host = shadowOf(AppWidgetManager.getInstance(app));
         settle(millis);
         // A cold start (WorkManager's database, Glance's session) can take longer: up to 20 s more
         // while the widget still shows its initial layout.
