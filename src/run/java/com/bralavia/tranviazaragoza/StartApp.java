@@ -352,6 +352,13 @@ public class StartApp {
      * reports the texts the widget shows, the work WorkManager holds and the alarms set.
      */
     private static void runWidget(Application app, String kind, long millis, List<String> report) throws Exception {
+        String config = System.getProperty("start.widget.config", "");
+        if (!config.isEmpty()) {
+            // -Dstart.widget.config=JSON: the widget's configuration as already stored (config.1 in its
+            // section's store, prefs "widgets.<kind>").
+            app.getSharedPreferences("widgets." + kind, 0).edit().putString("config.1", config).commit();
+            report.add("widget config: " + config);
+        }
         Object[] bound = bindWidget(app, kind, 1, report);
         if (bound == null) {
             return;
