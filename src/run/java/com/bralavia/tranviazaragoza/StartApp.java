@@ -457,6 +457,18 @@ public class StartApp {
                     + (fired == null ? "" : " " + fired.getComponent().getClassName()
                     + (fired.getExtras() == null ? "" : " " + fired.getExtras())));
         }
+        if (Boolean.getBoolean("start.widget.tick")) {
+            // A minute later the minute alarm goes off (Robolectric fires none by itself).
+            settle(61_000);
+            for (ShadowAlarmManager.ScheduledAlarm alarm : shadowOf(app.getSystemService(AlarmManager.class)).getScheduledAlarms()) {
+                if (alarm.operation != null) {
+                    alarm.operation.send();
+                }
+            }
+            settle(millis);
+            report.add("a minute later:");
+            collectTexts(host.getViewFor(id), report);
+        }
     }
 
     /**
