@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /** Iterates a read-only list from its first element; kind 0 is the only kind the code builds. */
-public final class ArrayIterator implements Iterator<Object> {
+public class ArrayIterator implements Iterator<Object> {
     private final List<?> list;
     private int index;
 
@@ -19,6 +19,9 @@ public final class ArrayIterator implements Iterator<Object> {
 
     @Override
     public Object next() {
+        if (!hasNext()) {
+            throw new java.util.NoSuchElementException();
+        }
         return list.get(index++);
     }
 

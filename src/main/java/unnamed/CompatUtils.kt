@@ -3,6 +3,7 @@ package unnamed
 import android.Manifest
 import android.app.Activity
 import android.content.Context
+import android.location.LocationManager
 import android.content.Intent
 import android.content.pm.PackageInfo
 import android.content.pm.PackageManager
@@ -369,6 +370,21 @@ class CompatUtils(
         /** Location is granted in the background too (hasBackgroundLocationPermission). */
         @JvmStatic
         fun hasBackgroundLocation(context: Context): Boolean = hasBackgroundLocationPermission(context)
+
+        /** The newest last known fix among the enabled providers, or null (none, or no permission). */
+        @JvmStatic
+        fun lastKnownLocation(context: Context): DistanceProvider? {
+            val manager = context.getSystemService(LocationManager::class.java) ?: return null
+            return try {
+                manager
+                    .getProviders(true)
+                    .mapNotNull { manager.getLastKnownLocation(it) }
+                    .maxByOrNull { it.time }
+                    ?.let { Contexts.X(it) }
+            } catch (e: SecurityException) {
+                null
+            }
+        }
 
         @JvmStatic
         fun hasLocationPermission(context: Context): Boolean {

@@ -1,7 +1,6 @@
 package unnamed
 
 import android.content.Context
-import android.location.LocationManager
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import java.time.Instant
@@ -36,7 +35,7 @@ object ContentFactory {
         if (pinned != null && stations.none { it.id == pinned }) {
             return Failed(Status.NOT_FOUND, repository.category)
         }
-        val position = lastLocation(context)
+        val position = CompatUtils.lastKnownLocation(context)
         if (pinned == null && position == null) {
             return Failed(Status.NO_LOCATION, repository.category)
         }
@@ -81,17 +80,4 @@ object ContentFactory {
         return manager.getNetworkCapabilities(network)?.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) == true
     }
 
-    /** The newest last known fix among the enabled providers, or null (none, or no permission). */
-    private fun lastLocation(context: Context): DistanceProvider? {
-        val manager = context.getSystemService(LocationManager::class.java) ?: return null
-        return try {
-            manager
-                .getProviders(true)
-                .mapNotNull { manager.getLastKnownLocation(it) }
-                .maxByOrNull { it.time }
-                ?.let { Contexts.X(it) }
-        } catch (e: SecurityException) {
-            null
-        }
-    }
 }

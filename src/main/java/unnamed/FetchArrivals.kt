@@ -1,7 +1,6 @@
 package unnamed
 
 import android.content.Context
-import android.location.LocationManager
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import java.time.Duration
@@ -36,7 +35,7 @@ suspend fun fetchArrivals(context: Context, state: BusWidgetState): ArrivalResul
         item = index.getItem(configured) ?: return FetchFailure(ReasonPoleNotFound)
         distance = null
     } else {
-        val position = lastLocation(context) ?: return FetchFailure(ReasonNoLocation)
+        val position = CompatUtils.lastKnownLocation(context) ?: return FetchFailure(ReasonNoLocation)
         val nearest = index.items
             .map { it as Item }
             .map { it to position.distanceMeter().distanceTo(it.location()) }
@@ -94,19 +93,6 @@ private fun savedArrivals(config: ClientConfig, stopId: Int, state: BusWidgetSta
     return arrivalData(Instant.ofEpochMilli(stored.getLong("updated")), arrivals, state)
 }
 
-/** The newest last known fix among the enabled providers, or null (none, or no permission). */
-private fun lastLocation(context: Context): DistanceProvider? {
-    val manager = context.getSystemService(LocationManager::class.java) ?: return null
-    return try {
-        manager
-            .getProviders(true)
-            .mapNotNull { manager.getLastKnownLocation(it) }
-            .maxByOrNull { it.time }
-            ?.let { Contexts.X(it) }
-    } catch (e: SecurityException) {
-        null
-    }
-}
 
 /** Whether the device has a network that reaches the internet; null when that can't be known. */
 private fun isOnline(context: Context): Boolean? {

@@ -7,7 +7,7 @@ import java.util.Set;
 /** WorkManager's Constraints built through the library's full constructor. */
 public final class WorkConstraints extends WidgetConstraints {
     /** Network request and type, device conditions, content triggers. */
-    public WorkConstraints(NetworkRequestSpec networkRequest, NetworkKind networkType, boolean requiresCharging,
+    public WorkConstraints(NetworkRequestSpec networkRequest, f62 networkType, boolean requiresCharging,
             boolean requiresDeviceIdle, boolean requiresBatteryNotLow, boolean requiresStorageNotLow,
             long contentTriggerUpdateDelayMillis, long contentTriggerMaxDelayMillis,
             Set<Constraints.ContentUriTrigger> contentUriTriggers) {

@@ -26,7 +26,7 @@ public final class WorkScheduler {
     }
 
     /** enqueueUniqueWork. */
-    public final void enqueueUnique(String name, UniqueWorkPolicy policy, OneTimeWorkRequest request) {
+    public final void enqueueUnique(String name, iw0 policy, OneTimeWorkRequest request) {
         manager.enqueueUniqueWork(name, policy.real(), request);
     }
 
