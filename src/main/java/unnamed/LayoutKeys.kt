@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.layout.FirstBaseline
 
 /**
  * ComposeUiNode.Companion's node setters and Alignment.Companion's alignments under the holder name
@@ -42,4 +43,8 @@ object LayoutKeys {
     /** Alignment.CenterHorizontally. */
     @JvmField
     val centerHorizontally: HorizontalAlignment = HorizontalAlignment(Alignment.CenterHorizontally)
+
+    /** FirstBaseline, the line RowScope.alignByBaseline() aligns on (LambdaContent's minutes and "MIN"). */
+    @JvmField
+    val DEFAULT: ParamAdapter = ParamAdapter(FirstBaseline)
 }
