@@ -14,7 +14,7 @@ public abstract class BaseLambda {
 
     @SuppressWarnings("unchecked")
     protected BaseLambda(SuspendFunction merger) {
-        this.line = new HorizontalAlignmentLine((kotlin.jvm.functions.Function2<Integer, Integer, Integer>) merger);
+        this.line = new HorizontalAlignmentLine((kotlin.jvm.functions.Function2<Integer, Integer, Integer>) (kotlin.jvm.functions.Function2) merger);
     }
 
     /** Stands for a line the library already has (FirstBaseline, LastBaseline). */

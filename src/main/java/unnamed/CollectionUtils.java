@@ -80,4 +80,9 @@ public final class CollectionUtils {
     public static l12 paddingXYDefault(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int defaults) {
         return e80.M(modifier, horizontal, vertical, defaults);
     }
+
+    /** Modifier.padding(horizontal, vertical) with the defaults mask, under the name LambdaContent calls (main's e80.M). */
+    public static l12 withHorizontalPadding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int defaults) {
+        return e80.M(modifier, horizontal, vertical, defaults);
+    }
 }

@@ -56,4 +56,14 @@ public final class DimensionFactory {
     public static long doubleSp(double value) {
         return TextUnitKt.getSp(value);
     }
+
+    /** value.sp for a double (Compose's Double.sp), under the name LambdaContent calls it by. */
+    public static long fromDouble(double value) {
+        return doubleSp(value);
+    }
+
+    /** value.sp for an int (Compose's Int.sp), under the name LambdaContent calls it by. */
+    public static long fromInt(int value) {
+        return intSp(value);
+    }
 }

@@ -32,4 +32,9 @@ public final class IntConverter {
     public static void addSuppressed(Throwable error, Throwable suppressed) {
         kotlin.ExceptionsKt.addSuppressed(error, suppressed);
     }
+
+    /** updateChangedFlags under the name LambdaContent's restart calls give it. */
+    public static int toInt(int flags) {
+        return updateChangedFlags(flags);
+    }
 }

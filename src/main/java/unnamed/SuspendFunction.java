@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A function of 2 arguments (Kotlin's Function2) under the name its callers give it. */
-public interface SuspendFunction<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
+/** A function of two arguments (Kotlin's Function2) under the name the bus screens give it. */
+public interface SuspendFunction extends j41 {
 }

@@ -27,4 +27,9 @@ public final class UiHelpers {
             kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, Object block, int mask) {
         return createStateFlowWithDefaults(scope, context, start, block, mask);
     }
+
+    /** Modifier.alpha(alpha): draws the content with that opacity (ui's AlphaKt). */
+    public static l12 withAlphaModifier(androidx.compose.ui.Modifier modifier, float alpha) {
+        return l12.of(androidx.compose.ui.draw.AlphaKt.alpha(modifier, alpha));
+    }
 }

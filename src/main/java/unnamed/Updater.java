@@ -31,4 +31,9 @@ public final class Updater {
     public static void end(Composer composer) {
         Updaters.init(composer);
     }
+
+    /** The end of the key-hash step, under one of the names the screens give it (main's Updaters.init). */
+    public static void reconcile(Composer composer) {
+        Updaters.init(composer);
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.ui.graphics.graphicsLayer
 
 /**
@@ -15,4 +16,11 @@ object c24 {
     @JvmStatic
     fun Z(modifier: androidx.compose.ui.Modifier, block: Function1<Any?, *>): l12 =
         l12.of(l12.unwrap(modifier).graphicsLayer { block.invoke(this) })
+
+    /** SideEffect(effect): [effect] runs each time the composition that reached it is applied (Composer.recordSideEffect). */
+    @JvmStatic
+    @OptIn(InternalComposeApi::class)
+    fun D(effect: Function0<*>, composer: Composer) {
+        Composer.unwrap(composer).recordSideEffect { effect.invoke() }
+    }
 }

@@ -20,4 +20,9 @@ public final class wb2 {
     public static void v(kf drawContext, long previousSize) {
         ShrunkDraw.restore(drawContext.context, previousSize);
     }
+
+    /** A new path builder (PathBuilder, i91) whose first command is moveTo(x, y), as the icon builders start their paths. */
+    public static i91 f(float x, float y) {
+        return new i91((byte) 1).h(x, y);
+    }
 }
