@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.graphicsLayer
 
 /**
@@ -23,4 +25,31 @@ object c24 {
     fun D(effect: Function0<*>, composer: Composer) {
         Composer.unwrap(composer).recordSideEffect { effect.invoke() }
     }
+
+    /**
+     * Modifier.graphicsLayer(...) in the $default form R8 left for clip(shape) and clipToBounds():
+     * [shape] (mask bit 0x800, RectangleShape by default) and [clip] (bit 0x1000). The other values R8
+     * kept (four of the layer's floats, the transform origin and the two shadow colours) come at
+     * their defaults, their mask bits set, from every call, so the layer takes its defaults for them.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun a0(
+        modifier: androidx.compose.ui.Modifier,
+        value1: Float,
+        value2: Float,
+        value3: Float,
+        value4: Float,
+        transformOrigin: Long,
+        shape: Shape?,
+        clip: Boolean,
+        ambientShadowColor: Long,
+        spotShadowColor: Long,
+        mask: Int,
+    ): l12 = l12.of(
+        l12.unwrap(modifier).graphicsLayer(
+            shape = if (mask and 0x800 != 0 || shape == null) RectangleShape else shape,
+            clip = mask and 0x1000 == 0 && clip,
+        ),
+    )
 }

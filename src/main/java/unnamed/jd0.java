@@ -18,4 +18,7 @@ public final class jd0 {
     public static int L(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** The "Outlined.ReportProblem" icon once built (null until its first use). */
+    public static oc1 d;
 }

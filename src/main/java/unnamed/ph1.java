@@ -44,4 +44,9 @@ public final class ph1 {
     public static boolean c(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    /** Modifier.height(IntrinsicSize.Min): a row as tall as its tallest child needs, so weighted children can fill its height. */
+    public static l12 r(androidx.compose.ui.Modifier modifier) {
+        return l12.of(androidx.compose.foundation.layout.IntrinsicKt.height(modifier, androidx.compose.foundation.layout.IntrinsicSize.Min));
+    }
 }

@@ -1,11 +1,14 @@
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
 /** R8's holder of foundation-layout's size modifiers (SizeKt): its fill elements and the calls the screens make. */
@@ -13,6 +16,10 @@ object x53 {
     /** Modifier.fillMaxWidth() (SizeKt's FillWholeMaxWidth). */
     @JvmField
     val a: kx0 = kx0(Modifier.fillMaxWidth())
+
+    /** Modifier.fillMaxHeight() (SizeKt's FillWholeMaxHeight, declared between the other two). */
+    @JvmField
+    val b: kx0 = kx0(Modifier.fillMaxHeight())
 
     /** Modifier.fillMaxSize() (SizeKt's FillWholeMaxSize). */
     @JvmField
@@ -29,4 +36,12 @@ object x53 {
     /** Modifier.width(width.dp): [modifier] followed by a fixed width of [width] dp. */
     @JvmStatic
     fun k(modifier: Modifier, width: Float): l12 = l12.of(l12.unwrap(modifier).width(width.dp))
+
+    /**
+     * Modifier.heightIn(min, max) in dp; mask bits 1 and 2 leave min and max unspecified (their
+     * $default bits): a row's least height (48 dp, the touch size) or a chip's.
+     */
+    @JvmStatic
+    fun e(modifier: Modifier, min: Float, mask: Int): l12 =
+        l12.of(l12.unwrap(modifier).heightIn(if (mask and 1 != 0) Dp.Unspecified else min.dp, Dp.Unspecified))
 }

@@ -9,4 +9,4 @@ import androidx.compose.animation.core.TweenSpec
  * [delay] ms along [easing]; hands every member on to the real spec.
  */
 class yo3(durationMillis: Int, delay: Int, easing: Easing) :
-    DurationBasedAnimationSpec<Any?> by TweenSpec<Any?>(durationMillis, delay, easing)
+    DurationBasedAnimationSpec<Any?> by TweenSpec<Any?>(durationMillis, delay, easing), vr0
