@@ -69,6 +69,28 @@ class TramWidgetScheduleTest {
     }
 
     @Test
+    fun removingTheLastWidgetDropsItsConfigAndStateAndCancelsTheWorkAndTheTick() {
+        val manager = android.appwidget.AppWidgetManager.getInstance(context)
+        val id = shadowOf(manager).createWidget(TramWidgetReceiver::class.java, android.R.layout.simple_list_item_1)
+        val now = System.currentTimeMillis()
+        storeSnapshot(id, now + 600_000L, now + 300_000L)
+        WidgetStores.of(context).preferences.edit().putString("config.$id", "{}").commit()
+        WidgetUpdater.scheduleReloads(context, false)
+
+        // The home screen unbinds the id (Robolectric has no call for it), then the provider hears of it.
+        org.robolectric.util.ReflectionHelpers.getField<MutableMap<Int, Any>>(shadowOf(manager), "widgetInfos").remove(id)
+        TramWidgetReceiver().onDeleted(context, intArrayOf(id))
+        TramWidgetReceiver().onDisabled(context)
+
+        assertTrue(WidgetStores.of(context).preferences.all.isEmpty())
+        val work = WorkManager.getInstance(context)
+        for (name in listOf("widgets.periodic", "widgets.reload")) {
+            assertTrue(work.getWorkInfosForUniqueWork(name).get().all { it.state == WorkInfo.State.CANCELLED })
+        }
+        assertNull(shadowOf(context.getSystemService(AlarmManager::class.java)).nextScheduledAlarm)
+    }
+
+    @Test
     fun aFailedLoadShowsTheCardOfItsFailureAndAnUnknownOneTheOfflineCard() {
         val store = WidgetStores.of(context)
         fun card(failure: String): String {

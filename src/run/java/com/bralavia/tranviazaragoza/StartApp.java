@@ -376,6 +376,30 @@ public class StartApp {
         receiver.onReceive(app, new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(provider)
                 .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {id}));
         showWidget(app, id, info, millis, report);
+        if (Boolean.getBoolean("start.widget.remove")) {
+            removeWidget(app, receiver, provider, id, kind, millis, report);
+        }
+    }
+
+    /**
+     * -Dstart.widget.remove=true: the home screen removes the widget as Android's AppWidgetService does:
+     * the id is no longer bound (Robolectric's AppWidgetManager has no call for that, so its table entry
+     * goes), the provider gets DELETED for the id and, the last one gone, DISABLED; then the report
+     * gives what the widget's store still keeps, the work and the alarms.
+     */
+    private static void removeWidget(Application app, android.content.BroadcastReceiver receiver, ComponentName provider,
+            int id, String kind, long millis, List<String> report) throws Exception {
+        java.util.Map<Integer, ?> bound = org.robolectric.util.ReflectionHelpers.getField(
+                shadowOf(AppWidgetManager.getInstance(app)), "widgetInfos");
+        bound.remove(id);
+        receiver.onReceive(app, new Intent(AppWidgetManager.ACTION_APPWIDGET_DELETED).setComponent(provider)
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id));
+        receiver.onReceive(app, new Intent(AppWidgetManager.ACTION_APPWIDGET_DISABLED).setComponent(provider));
+        settle(millis);
+        report.add("widget removed: store widgets." + kind + " keeps " + new java.util.TreeSet<>(
+                app.getSharedPreferences("widgets." + kind, 0).getAll().keySet()));
+        reportWork(app, report);
+        report.add("alarms: " + shadowOf(app.getSystemService(AlarmManager.class)).getScheduledAlarms().size());
     }
 
     /**
