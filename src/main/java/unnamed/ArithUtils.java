@@ -49,4 +49,24 @@ public final class ArithUtils {
         builder.append(fifth);
         return builder;
     }
+
+    /** Updater.set of a layout node's composite key hash with the setter a Tag stands for (Updater.set). */
+    public static void setIntTag(int keyHash, Composer composer, Tag setter, Composer sameComposer) {
+        Updater.set(setter, composer, keyHash);
+    }
+
+    /** The string template "$prefix$first$middle$second". */
+    public static String formatWithPrefix(int first, int second, String prefix, String middle) {
+        return prefix + first + middle + second;
+    }
+
+    /** One step of a data class's hashCode over a float (or Dp) field: (hash + value's hash) * factor. */
+    public static int accumulateHash(float value, int hash, int factor) {
+        return (Float.hashCode(value) + hash) * factor;
+    }
+
+    /** Updater.set of a layout node's composite key hash with the setter a Tag stands for, under the name LambdaContent calls. */
+    public static void setKey(int keyHash, Composer composer, Tag setter, Composer sameComposer) {
+        Updater.set(setter, composer, keyHash);
+    }
 }

@@ -85,4 +85,9 @@ public final class CollectionUtils {
     public static l12 withHorizontalPadding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int defaults) {
         return e80.M(modifier, horizontal, vertical, defaults);
     }
+
+    /** Modifier.padding(start, top, end, bottom) with the defaults mask, under the name LambdaContent calls (main's e80.O). */
+    public static l12 paddingValues(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return e80.O(modifier, start, top, end, bottom, defaults);
+    }
 }
