@@ -12,6 +12,9 @@ class ArrivalEstimate(isValid: Boolean, durationSeconds: Double, distanceMeters:
     /** The walking time in minutes. */
     @JvmField val minutes: Double = durationSeconds / 60.0
 
+    /** The walking time in whole minutes, rounded up ("4 min a pie"). */
+    fun minutes(): Int = Math.ceil(seconds / 60.0).toInt()
+
     /** The walk's length in metres (meters), as the pole choice compares walks. */
     val distance: Double get() = meters
 

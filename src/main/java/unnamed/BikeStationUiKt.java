@@ -10,6 +10,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class BikeStationUiKt {
     public static final Locale spanishLocale;
 
@@ -57,7 +59,7 @@ public abstract class BikeStationUiKt {
         }
     }
 
-    public static final void ComposeStationList(List list, Modifier modifier, ComposableBlock content, Composer composer, int changed) {
+    public static final void ComposeStationList(List list, Modifier modifier, ContentLambda content, Composer composer, int changed) {
         composer.startRestartGroup(609579880);
         // Only `list` is compared. The modifier slot is left unset and the content slot is forced
         // to 0x180, so neither can cause a re-run by itself.
@@ -136,10 +138,10 @@ public abstract class BikeStationUiKt {
         }
     }
 
-    public static final void ComposeStationCard(StationEntry row, boolean selected, boolean stale, Modifier modifier, Action onClick, Composer composer, int changed) {
+    public static final void ComposeStationCard(StationEntry row, boolean selected, boolean stale, Modifier modifier, Disposable onClick, Composer composer, int changed) {
         ArrivalEstimate estimate = row.estimate;
-        StationStatus stationStatus = row.status;
-        Station station = row.station;
+        BikeStatus stationStatus = row.status;
+        Candidate station = row.station;
         composer.startRestartGroup(-1475066274);
         int dirty;
         if ((changed & 6) == 0) {
@@ -248,10 +250,10 @@ public abstract class BikeStationUiKt {
             Object pressed = composer.rememberedValue();
             EmptyMarker empty = RememberKeys.EMPTY;
             if (pressed == empty) {
-                pressed = new Holder();
+                pressed = new e32();
                 composer.updateRememberedValue(pressed);
             }
-            Holder holder = (Holder) pressed;
+            e32 holder = (e32) pressed;
             StateValue j = StateHolders.rememberState(holder, composer);
 
             // Spoken description of the whole card.
@@ -263,7 +265,7 @@ public abstract class BikeStationUiKt {
             if (!z3) {
                 mutableListOf.add("fuera de servicio");
             } else {
-                EntryList entries = Category.entries;
+                List entries = Category.entries;
                 EntryIterator it = new EntryIterator(entries, (byte) 0);
                 while (it.hasNext()) {
                     Category category = (Category) it.next();
@@ -297,7 +299,7 @@ public abstract class BikeStationUiKt {
                 cachedByte2 = new ClickBlock(combined, selected, onClick, (byte) 0);
                 composer.updateRememberedValue(cachedByte2);
             }
-            Modifier pressable = PointerInput.pressable(Semantics.clearAndSetSemantics(heightModifier, (Callback) cachedByte2), holder, null, false, null, onClick, 28);
+            Modifier pressable = PointerInput.pressable(Semantics.clearAndSetSemantics(heightModifier, (Function1) cachedByte2), holder, null, false, null, onClick, 28);
             long l4 = jf1.text;
             // While pressed, the card is tinted with the text colour at 6 % alpha; otherwise alpha
             // is 0.
@@ -312,7 +314,7 @@ public abstract class BikeStationUiKt {
                 pressed2 = new ClickBlock2((byte) 5, z3);
                 composer.updateRememberedValue(pressed2);
             }
-            Modifier card = Layers.graphicsLayer(withBackground, (Callback) pressed2);
+            Modifier card = Layers.graphicsLayer(withBackground, (Function1) pressed2);
             HorizontalArrangement rowStart = ColorUtils.rowStart;
             VerticalAlignment top = LayoutKeys.top;
             RowPolicy cardPolicy = RowLayouts.rowPolicy(rowStart, top, composer, 0);
@@ -405,7 +407,7 @@ public abstract class BikeStationUiKt {
             KeyHashes.setKeyHash(keyHash3, composer, setHash, composer);
             Updater.set(setModifier, composer, materialized3);
             composer.startReplaceGroup(-105932316);
-            EntryList slotEntries = Category.entries;
+            List slotEntries = Category.entries;
             EntryIterator slots = new EntryIterator(slotEntries, (byte) 0);
             while (slots.hasNext()) {
                 // `stale` sits in bits 7-9 here (0x380) but is the fourth parameter of
@@ -432,7 +434,7 @@ public abstract class BikeStationUiKt {
     /**
      * Without a listener the "Precisa" chip is not shown; the close button is always present.
      */
-    public static final void ComposeLocationNotice(Action listener, Action onClose, Composer composer, int changed) {
+    public static final void ComposeLocationNotice(Disposable listener, Disposable onClose, Composer composer, int changed) {
         composer.startRestartGroup(-719826269);
         int i4 = changed | (composer.changedInstance(listener) ? 4 : 2) | (composer.changedInstance(onClose) ? 32 : 16);
         if (composer.shouldExecute(i4 & 1, (i4 & 0x13) != 18)) {
@@ -516,7 +518,7 @@ public abstract class BikeStationUiKt {
                 cachedByte2 = new SemanticsBlock((byte) 26);
                 composer.updateRememberedValue(cachedByte2);
             }
-            Modifier closeModifier = Semantics.semantics(clickableRow, false, (Callback) cachedByte2);
+            Modifier closeModifier = Semantics.semantics(clickableRow, false, (Function1) cachedByte2);
             BoxPolicy boxPolicy = BoxLayouts.boxPolicy(LayoutKeys.center, false);
             int keyHash2 = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals2 = composer.currentLocals();
@@ -624,7 +626,7 @@ public abstract class BikeStationUiKt {
                 remembered = new SemanticsBlock((byte) 25);
                 composer.updateRememberedValue(remembered);
             }
-            Callback mergeSemantics = (Callback) remembered;
+            Function1 mergeSemantics = (Function1) remembered;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier rowModifier = Semantics.semantics(companion, true, mergeSemantics);
             VerticalAlignment centerVertically = LayoutKeys.centerVertically;
@@ -658,7 +660,7 @@ public abstract class BikeStationUiKt {
                 pulse = new PulseBlock(pulsing, alpha, (byte) 0);
                 composer.updateRememberedValue(pulse);
             }
-            IconViews.icon(dot, null, Layers.graphicsLayer(dotModifier, (Callback) pulse), dotColor, composer, 48, 0);
+            IconViews.icon(dot, null, Layers.graphicsLayer(dotModifier, (Function1) pulse), dotColor, composer, 48, 0);
             HorizontalAlignment centerHorizontally = LayoutKeys.centerHorizontally;
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(ColorUtils.columnTop, centerHorizontally, composer, 48);
             int keyHash1 = Long.hashCode(composer.compoundKeyHash);
@@ -682,7 +684,7 @@ public abstract class BikeStationUiKt {
             }
             // The visible title may be abbreviated; the semantics block supplies the full
             // description for screen readers.
-            UiHelpers.singleLineText(title, Semantics.semantics(companion, false, (Callback) describe), null, colors.text, 1, composer, 24576, 4);
+            UiHelpers.singleLineText(title, Semantics.semantics(companion, false, (Function1) describe), null, colors.text, 1, composer, 24576, 4);
             if (detail != null) {
                 composer.startReplaceGroup(-276932736);
                 AssetManager assets = TextStyles.assets;
@@ -741,8 +743,8 @@ public abstract class BikeStationUiKt {
                 cachedByte = new ClickBlock2((byte) 4, isAnimationDisabled);
                 composer.updateRememberedValue(cachedByte);
             }
-            Callback transition = (Callback) cachedByte;
-            ComposableBlock jfVar = RememberedLambda.wrap(-1535915810, new CountContent(color, interaction, style), composer);
+            Function1 transition = (Function1) cachedByte;
+            ContentLambda jfVar = RememberedLambda.wrap(-1535915810, new CountContent(color, interaction, style), composer);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Decorations.rollingNumber(objArr, companion, transition, alignment, "rollingNumber", null, jfVar, composer, 1600560, 32);
             scope = companion;

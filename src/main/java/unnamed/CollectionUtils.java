@@ -80,4 +80,14 @@ public final class CollectionUtils {
     public static l12 paddingXYDefault(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int defaults) {
         return e80.M(modifier, horizontal, vertical, defaults);
     }
+
+    /** Modifier.padding(horizontal, vertical) (main's e80.M, nothing defaulted). */
+    public static l12 paddingXY(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return e80.M(modifier, horizontal, vertical, 0);
+    }
+
+    /** mutableListOf(vararg elements): a new ArrayList of the elements. */
+    public static java.util.ArrayList listOf(Object[] elements) {
+        return new java.util.ArrayList(java.util.Arrays.asList(elements));
+    }
 }

@@ -361,6 +361,11 @@ public class Composer {
         return refreshed(composer.consume((CompositionLocal) local));
     }
 
+    /** consume of an app local ({@link LocalKey}): its composition local's value. */
+    public Object consume(LocalKey key) {
+        return consume(key.local);
+    }
+
     /** consume under its shrunk name: values of the shrunk types come wrapped (see ShrunkValues). */
     public Object k(Object local) {
         return ShrunkValues.wrap(consume(local));

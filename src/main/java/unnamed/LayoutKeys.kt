@@ -42,4 +42,8 @@ object LayoutKeys {
     /** Alignment.CenterHorizontally. */
     @JvmField
     val centerHorizontally: HorizontalAlignment = HorizontalAlignment(Alignment.CenterHorizontally)
+
+    /** Alignment.Center, where a rolling count sits in its box. */
+    @JvmField
+    val numberAlignment: BoxAlignment = BoxAlignment(Alignment.Center)
 }

@@ -23,4 +23,9 @@ public final class NumberUtils {
     public static long s(long value, long min, long max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** prefix + number, as string templates join them ("estación " and 12 give "estación 12"). */
+    public static String combine(String prefix, int number) {
+        return prefix + number;
+    }
 }

@@ -9,6 +9,8 @@ public final class StationEntry {
     public final Candidate station;
     public final BikeStatus status;
     public final ArrivalEstimate walk;
+    /** The walk to the station, under the name the BiZi list reads it by. */
+    public final ArrivalEstimate estimate;
 
     public StationEntry(final Candidate station, final BikeStatus status, final ArrivalEstimate walk) {
         // A null station throws NullPointerException here, which is why hashCode hashes it without
@@ -17,6 +19,7 @@ public final class StationEntry {
         this.station = station;
         this.status = status;
         this.walk = walk;
+        this.estimate = walk;
     }
 
     /**
@@ -93,5 +96,10 @@ public final class StationEntry {
     /** The walk to the station, under the name the BiZi widget reads it by. */
     public final ArrivalEstimate getMetadata() {
         return walk;
+    }
+
+    /** statusFor under the name the BiZi list reads it by: Pending at 0, Nested at 1 or 2, NoneValue at 3 or more, Ready out of service. */
+    public final Status2 availabilityFor(final Category category) {
+        return statusFor(category);
     }
 }

@@ -23,4 +23,15 @@ public final class TextComposables {
         text(text, modifier, color, autoSize, fontSize, fontStyle, letterSpacing, textAlign, lineHeight, overflow,
                 softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
+
+    /**
+     * material3's Text(AnnotatedString, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow,
+     * softWrap, maxLines, minLines, inlineContent, onTextLayout, style) as the BiZi screen calls it: text, colour
+     * and style given, the rest at the defaults its mask (0x3FFFA) leaves.
+     */
+    public static void textAnnotated(RichText text, androidx.compose.ui.Modifier modifier, long color, long fontSize, long letterSpacing,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent,
+            Object onTextLayout, TextStyle style, Composer composer, int changed, int defaults) {
+        BiziSectionKt.AnnotatedText(text.text, color, style.toCompose(), Composer.unwrap(composer), 0);
+    }
 }

@@ -175,4 +175,22 @@ public abstract class TextStyles {
         return createTextStyle(role, ShapeToken.BODY);
     }
 
+    /** The asset manager, under the name the BiZi screen reads (set together with assetManager). */
+    public static AssetManager assets;
+
+    /** createTextStyle for a role under the BiZi screen's name. */
+    public static final TextStyle createTextStyle(TextScopeStyle role, ShapeToken weight) {
+        return createTextStyle(role.role(), weight);
+    }
+
+    /** The same full-width Roboto Flex style, under the second name the BiZi screen calls it by. */
+    public static final TextStyle createStyleVariant(TextScopeStyle role, ShapeToken weight) {
+        return createTextStyle(role.role(), weight);
+    }
+
+    /** defaultStyleFor for a role under the BiZi screen's name. */
+    public static TextStyle defaultStyleFor(TextScopeStyle role) {
+        return defaultStyleFor(role.role());
+    }
+
 }

@@ -27,4 +27,65 @@ public final class UiHelpers {
             kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, Object block, int mask) {
         return createStateFlowWithDefaults(scope, context, start, block, mask);
     }
+
+    /**
+     * The screens' press-feedback click: Modifier.clickable (label as its click label) that shrinks the
+     * element to pressedScale while pressed. The $default mask: bit 0 enabled (true), bit 1 pressedScale
+     * (0.9), bit 2 the second press value, bit 4 the label (null). The second press value, 0 in every
+     * call, is left unused.
+     */
+    public static l12 clickableRow(androidx.compose.ui.Modifier modifier, boolean enabled, float pressedScale, float pressedValue,
+            String label, kotlin.jvm.functions.Function0 onClick, Composer composer, int defaults) {
+        boolean isEnabled = (defaults & 1) != 0 || enabled;
+        float scale = (defaults & 2) != 0 ? 0.9F : pressedScale;
+        String clickLabel = (defaults & 16) != 0 ? null : label;
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyMarker.INSTANCE) {
+            remembered = new e32();
+            composer.updateRememberedValue(remembered);
+        }
+        e32 source = (e32) remembered;
+        j93 pressed = nc0.q(source, composer);
+        return PointerInput.pressScaleClickable(modifier, source, pressed, isEnabled, scale, clickLabel, onClick);
+    }
+
+    /** Whether the system's animations are off (Settings.Global.ANIMATOR_DURATION_SCALE is 0). */
+    public static boolean isAnimationDisabled(Composer composer) {
+        android.content.Context context = (android.content.Context) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        return android.provider.Settings.Global.getFloat(context.getContentResolver(),
+                android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 1.0F) == 0.0F;
+    }
+
+    /** The screen's time formats (Spanish), remembered across recompositions. */
+    public static DateFormats rememberFormats(Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyMarker.INSTANCE) {
+            remembered = new DateFormats(Formats.locale);
+            composer.updateRememberedValue(remembered);
+        }
+        return (DateFormats) remembered;
+    }
+
+    /**
+     * A one-line Text (cut with an ellipsis past maxLines) in color and style; the $default mask: bit 1
+     * leaves the modifier empty, bit 2 the style at the theme's.
+     */
+    public static void singleLineText(String text, androidx.compose.ui.Modifier modifier, TextStyle style, long color, int maxLines,
+            Composer composer, int changed, int defaults) {
+        // Text's own $default bits (one per parameter: text 0, modifier 1, color 2, ... overflow 12,
+        // maxLines 14, style 17): everything but text, color, overflow and maxLines at its default
+        // (0x1AFF8), and the modifier (bit 1) and style (bit 17) where this call's mask says so.
+        int textDefaults = 0x1AFF8 | ((defaults & 2) != 0 ? 2 : 0) | ((defaults & 4) != 0 ? 1 << 17 : 0);
+        TextComposables.text(text, (defaults & 2) != 0 ? null : modifier, color, null, 0L, null, 0L, null, 0L, 2, true,
+                maxLines, 1, (defaults & 4) != 0 ? null : style, composer, 0, 0, textDefaults);
+    }
+
+    /** animation's AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content) with its flags, for the Kotlin holders. */
+    public static void animatedContent(Object targetState, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 transitionSpec,
+            androidx.compose.ui.Alignment contentAlignment, String label, kotlin.jvm.functions.Function1 contentKey,
+            kotlin.jvm.functions.Function4 content, Composer composer, int changed, int defaults) {
+        androidx.compose.animation.AnimatedContentKt.AnimatedContent(targetState, l12.unwrap(modifier), transitionSpec, contentAlignment,
+                label, (defaults & 32) != 0 ? null : contentKey, content, Composer.unwrap(composer), changed, defaults);
+    }
 }
