@@ -47,4 +47,8 @@ object LayoutKeys {
     /** FirstBaseline, the line RowScope.alignByBaseline() aligns on (LambdaContent's minutes and "MIN"). */
     @JvmField
     val DEFAULT: ParamAdapter = ParamAdapter(FirstBaseline)
+
+    /** Alignment.Center, where a rolling count sits in its box. */
+    @JvmField
+    val numberAlignment: BoxAlignment = BoxAlignment(Alignment.Center)
 }
