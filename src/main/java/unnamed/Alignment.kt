@@ -6,7 +6,7 @@ import androidx.compose.ui.BiasAlignment
 class Alignment(
     @JvmField val horizontalBias: Float,
     @JvmField val verticalBias: Float
-) : androidx.compose.ui.Alignment by BiasAlignment(horizontalBias, verticalBias) {
+) : BoxAlign, androidx.compose.ui.Alignment by BiasAlignment(horizontalBias, verticalBias) {
     override fun equals(other: Any?): Boolean =
         other is Alignment && other.horizontalBias == horizontalBias && other.verticalBias == verticalBias
 

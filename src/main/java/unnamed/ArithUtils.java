@@ -49,4 +49,9 @@ public final class ArithUtils {
         builder.append(fifth);
         return builder;
     }
+
+    /** Updater.set of a layout node's composite key hash with the setter a Tag stands for (Updater.set). */
+    public static void setIntTag(int keyHash, Composer composer, Tag setter, Composer sameComposer) {
+        Updater.set(setter, composer, keyHash);
+    }
 }

@@ -460,7 +460,7 @@ public abstract class BusStopScreens {
                 textBuilder.pop(iPushStyle);
             }
             textBuilder.append(" el poste m\u00e1s cercano puede no ser exacto");
-            AnnotatedText annotatedStringA = textBuilder.toAnnotatedString();
+            var annotatedStringA = textBuilder.toAnnotatedString();
             TypeRole footnote = TypeRole.Footnote;
             TextStyle textStyleDefaultStyleFor = TextStyles.defaultStyleFor(footnote);
             TextKt.TextAnnotated(annotatedStringA, null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, textStyleDefaultStyleFor, composer, 0, 262138);

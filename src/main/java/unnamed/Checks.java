@@ -24,4 +24,9 @@ public final class Checks {
     public static int compare(int first, int second) {
         return Integer.compare(first, second);
     }
+
+    /** The "Añadir" button's plus icon (StopIcons' add). */
+    public static IconPainter addIcon() {
+        return StopIcons.getAdd();
+    }
 }

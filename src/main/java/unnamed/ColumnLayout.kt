@@ -3,10 +3,15 @@ package unnamed
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.Alignment
 
-/** Column's layout pieces under another holder name a screen reads them from (ColumnLayouts). */
-object ColumnLayout {
-    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment) (ColumnLayouts.measurePolicy). */
-    @JvmStatic
-    fun measurePolicy(arrangement: Arrangement.Vertical, alignment: Alignment.Horizontal, composer: Composer, changed: Int): ColumnMeasurePolicy =
-        ColumnLayouts.measurePolicy(arrangement, alignment, composer, changed)
+/**
+ * A column's measure policy under the name the stop screens give it (what ColumnSpecs.rememberColumnSpec
+ * gives); its companion holds Column's layout pieces under another holder name a screen reads them from.
+ */
+interface ColumnLayout : MeasurePolicy {
+    companion object {
+        /** columnMeasurePolicy(verticalArrangement, horizontalAlignment) (ColumnLayouts.measurePolicy). */
+        @JvmStatic
+        fun measurePolicy(arrangement: Arrangement.Vertical, alignment: Alignment.Horizontal, composer: Composer, changed: Int): ColumnMeasurePolicy =
+            ColumnLayouts.measurePolicy(arrangement, alignment, composer, changed)
+    }
 }

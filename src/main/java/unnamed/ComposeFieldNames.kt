@@ -16,9 +16,6 @@ typealias InteractionSourceRef = androidx.compose.foundation.interaction.Interac
 /** Compose's Shape under the name the text-field code takes it by. */
 typealias UiShape = androidx.compose.ui.graphics.Shape
 
-/** Compose's PaddingValues under the name the text-field code takes it by. */
-typealias PaddingSpec = PaddingValues
-
 /** Compose's AnnotatedString under the name the text-field code builds it by. */
 typealias AnnotatedText = AnnotatedString
 
@@ -27,7 +24,7 @@ typealias DefaultTextOptions = TextFieldLabelPosition.Attached
 
 /** PaddingValues of the four sides, in dp. */
 @Suppress("FunctionName")
-fun FixedPadding(start: Float, top: Float, end: Float, bottom: Float): PaddingSpec = PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
+fun FixedPadding(start: Float, top: Float, end: Float, bottom: Float): PaddingSpec = PaddingSpec(start, top, end, bottom)
 
 /** Compose's SolidColor brush of a packed colour. */
 @Suppress("FunctionName")
@@ -37,12 +34,6 @@ fun SolidBrush(color: Long): SolidColor = SolidColor(Color(color.toULong()))
 @Suppress("FunctionName")
 fun BorderElement(width: Float, brush: Brush, shape: UiShape): l12 = l12.of(Modifier.border(width.dp, brush, shape))
 
-/** A Dp as a boxed value (Compose's Dp), its value in dp. */
-class DpValue(@JvmField val value: Float) {
-    override fun equals(other: Any?): Boolean = other is DpValue && other.value == value
-
-    override fun hashCode(): Int = value.hashCode()
-}
 
 /** A border stroke (Compose's BorderStroke): its width in dp and its brush. */
 class StrokeValue(@JvmField val width: Float, @JvmField val brush: Brush) {

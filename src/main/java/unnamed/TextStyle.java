@@ -59,6 +59,15 @@ public final class TextStyle extends uj3 {
       this.fontWeight = null;
       this.fontFamily = null;
       this.style = style;
+      this.spanStyle = new SpanStyleInfo(style.toSpanStyle());
+   }
+
+   /** The character-level part of the Compose style (TextStyle.spanStyle); null for a widget style. */
+   public SpanStyleInfo spanStyle;
+
+   /** The base style with the font feature settings (such as "tnum") put over it. */
+   public static TextStyle withFontFeatures(TextStyle base, String fontFeatureSettings) {
+      return new TextStyle(SpanStyleInfo.withFontFeatures(base.style, fontFeatureSettings));
    }
 
    /** The Compose style that this one stands for (null for a widget style). */

@@ -175,4 +175,35 @@ public abstract class TextStyles {
         return createTextStyle(role, ShapeToken.BODY);
     }
 
+
+    /** createTextStyle for a role under the stop screens' name for it. */
+    public static final TextStyle createTextStyle(TypeRole role, ShapeToken shape) {
+        return createTextStyle(role.role, shape);
+    }
+
+    /** defaultStyleFor for a role under the stop screens' name for it. */
+    public static TextStyle defaultStyleFor(TypeRole role) {
+        return defaultStyleFor(role.role);
+    }
+
+    /**
+     * The role's style at the given weight with tabular figures (the font feature "tnum"), so that
+     * times and minute counts keep their width as their digits change.
+     */
+    public static final TextStyle createNumericStyle(TypeRole role, ShapeToken shape) {
+        return TextStyle.withFontFeatures(createTextStyle(role.role, shape), "tnum");
+    }
+
+    /** The small caption style (caption2Style), under the name the stop screens call it by. */
+    public static final TextStyle captionStyle() {
+        return caption2Style();
+    }
+
+    /** The narrow display style of numbers (iconStyle), under the name the stop screens call it by. */
+    public static final TextStyle displayStyle(float size, ShapeToken weight, Composer composer, int changed, int defaults) {
+        return iconStyle(size, weight, composer, changed, defaults);
+    }
+
+    /** The asset manager the styles read their font from, under the name the stop screens read it by. */
+    public static AssetManager ASSETS;
 }

@@ -58,6 +58,7 @@ public final class TranviaApplication extends Application {
         assets.getClass();
         // Publishes the asset manager for TextStyles before any screen can use it.
         TextStyles.assetManager = assets;
+        TextStyles.ASSETS = assets;
         // MapLibre must be initialised before any map view is created.
         MapLibre.getInstance(this);
     }
