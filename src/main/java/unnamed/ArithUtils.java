@@ -54,4 +54,14 @@ public final class ArithUtils {
     public static void setIntTag(int keyHash, Composer composer, Tag setter, Composer sameComposer) {
         Updater.set(setter, composer, keyHash);
     }
+
+    /** The string template "$prefix$first$middle$second". */
+    public static String formatWithPrefix(int first, int second, String prefix, String middle) {
+        return prefix + first + middle + second;
+    }
+
+    /** One step of a data class's hashCode over a float (or Dp) field: (hash + value's hash) * factor. */
+    public static int accumulateHash(float value, int hash, int factor) {
+        return (Float.hashCode(value) + hash) * factor;
+    }
 }

@@ -19,4 +19,27 @@ public final class ArrayFactory {
     public static PriorityOrder compareBy(Function1<Object, ?>... selectors) {
         return new PriorityOrder(ComparisonsKt.compareBy((Function1<Object, Comparable<?>>[]) selectors));
     }
+
+    /**
+     * Modifier.graphicsLayer(block): the content drawn in a layer whose properties the block sets; the
+     * block receives the layer scope as a Scalable (main's c24.Z).
+     */
+    public static l12 onDraw(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return c24.Z(modifier, scope -> block.invoke(new Scalable((androidx.compose.ui.graphics.GraphicsLayerScope) scope)));
+    }
+
+    /** Animatable(0f): a float to animate, starting at 0. */
+    public static AnimatableFloat newAnimatable() {
+        return AnimatableFloat.zero();
+    }
+
+    /** rememberCoroutineScope(): a scope that lives as long as this composition. */
+    public static CoroutineScopeRef coroutineScope(Composer composer) {
+        return new CoroutineScopeRef(StopComposablesUiKt.StopCoroutineScope(Composer.unwrap(composer), 0));
+    }
+
+    /** LaunchedEffect(key, block): runs the suspend block while composed, again whenever the key changes. */
+    public static void launchedEffect(SuspendBlock block, Composer composer, Object key) {
+        StopComposablesUiKt.StopLaunchedEffect(key, (kotlin.jvm.functions.Function2) (Object) block, Composer.unwrap(composer), 0);
+    }
 }

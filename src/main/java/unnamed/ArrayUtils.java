@@ -14,4 +14,14 @@ public final class ArrayUtils {
     public static java.util.List listOfNotNull(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOfNotNull(elements);
     }
+
+    /** rememberTextMeasurer(): a text measurer kept for this composition. */
+    public static TextMeasurer rememberTextMeasurer(Composer composer) {
+        return new TextMeasurer(StopComposablesUiKt.StopTextMeasurer(Composer.unwrap(composer), 0));
+    }
+
+    /** Spacer(modifier): empty space of the modifier's size. */
+    public static void spacer(Composer composer, androidx.compose.ui.Modifier modifier) {
+        StopComposablesUiKt.StopSpacer(l12.unwrap(modifier), Composer.unwrap(composer), 0);
+    }
 }

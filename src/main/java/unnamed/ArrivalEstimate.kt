@@ -4,7 +4,7 @@ package unnamed
  * A walking estimate to a place: whether it comes from the router (exact), its time and its
  * length in metres; ArrivalEstimateSerializer reads and writes it.
  */
-class ArrivalEstimate(isValid: Boolean, durationSeconds: Double, distanceMeters: Double) {
+class ArrivalEstimate(isValid: Boolean, durationSeconds: Double, distanceMeters: Double) : WalkInfo {
     @JvmField val exact: Boolean = isValid
     @JvmField val seconds: Double = durationSeconds
     @JvmField val meters: Double = distanceMeters
@@ -14,6 +14,9 @@ class ArrivalEstimate(isValid: Boolean, durationSeconds: Double, distanceMeters:
 
     /** The walk's length in metres (meters), as the pole choice compares walks. */
     val distance: Double get() = meters
+
+    /** The walk in whole minutes, rounded up (the pole rows' "N min"). */
+    override fun minutes(): Int = kotlin.math.ceil(minutes).toInt()
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

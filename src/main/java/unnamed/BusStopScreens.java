@@ -2,6 +2,10 @@ package unnamed;
 
 import android.content.res.AssetManager;
 
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
+
 import com.bralavia.tranviazaragoz.R;
 
 import java.time.Instant;
@@ -218,7 +222,7 @@ public abstract class BusStopScreens {
         // 0x493 keeps bit 0 and the low bit of slots 0 to 3 (2, 16, 128, 1024). The body is
         // skipped only on exactly 1170, that is, no slot changed and no forced run.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ThemeColors colors = (ThemeColors) composer.consume(LocalThemeColors.LOCAL_COLORS);
+            AppTheme colors = (AppTheme) composer.consume(LocalThemeColors.LOCAL_COLORS);
             Instant now = TramArrivalKt.rememberNow(composer);
             FillModifier fillWidth = SizeModifiers.FILL_WIDTH;
             LayoutWrapper layoutWrapperRememberLayoutSpec = LayoutSpecs.rememberLayoutSpec(new PaddingSpec(10.0F, true, new CheckUtils((byte) 1)), fractionHolder, composer, 54);
@@ -401,7 +405,7 @@ public abstract class BusStopScreens {
         // The caller's bits are ORed in, but both callbacks are compared every time.
         int dirty = i | (composer.changedInstance(onPrecise) ? 4 : 2) | (composer.changedInstance(onDismiss) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ThemeColors colors = (ThemeColors) composer.consume(LocalThemeColors.LOCAL_COLORS);
+            AppTheme colors = (AppTheme) composer.consume(LocalThemeColors.LOCAL_COLORS);
             DpValue dpValue = DpFactory.dp(16.0F);
             TextScope textScopePadding = ComposeUtilsKt.padding(DrawKit.border(Borders.withBorder(ComposeUiUtils.zeroRect(SizeModifiers.FILL_WIDTH, dpValue), colors.background, dpValue), 1.0F, colors.divider, dpValue), 14.0F, 6.0F, 4.0F, 6.0F);
             LayoutWrapper layoutWrapperRememberLayoutSpec = LayoutSpecs.rememberLayoutSpec(new PaddingSpec(10.0F, true, new CheckUtils((byte) 1)), CompatUtils.FRACTION_START, composer, 6);
@@ -650,7 +654,7 @@ public abstract class BusStopScreens {
         // 0x92493 keeps bit 0 and the low bit of slots 0, 1, 2, 3, 4 and 6. The body is skipped
         // only on 599186, where all of them read unchanged or static.
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-            ThemeColors colors = (ThemeColors) composer.consume(LocalThemeColors.LOCAL_COLORS);
+            AppTheme colors = (AppTheme) composer.consume(LocalThemeColors.LOCAL_COLORS);
             TextStyle labelStyle;
             TextStyle labelStyle1 = labelStyle = new TextStyle(0L, TextStyles.toSpLength(10.0F, composer), WeightToken.MEDIUM, null, 0L, 0, 0L, null, 16777209);
             modifier.getClass();
@@ -1016,7 +1020,7 @@ public abstract class BusStopScreens {
                 composer.startReplaceGroup(-1132172844);
                 String more = HashCombiner.appendInt("+", lines.size() - 7);
                 TextStyle moreStyle = new TextStyle(0L, TextStyles.toSpLength(11.0F, composer), WeightToken.SEMIBOLD, null, 0L, 0, 0L, null, 16777209);
-                TextKt.Text(more, null, ((ThemeColors) composer.consume(LocalThemeColors.LOCAL_COLORS)).textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, moreStyle, composer, 0, 0, 131066);
+                TextKt.Text(more, null, ((AppTheme) composer.consume(LocalThemeColors.LOCAL_COLORS)).textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, moreStyle, composer, 0, 0, 131066);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1132029345);
@@ -1084,7 +1088,7 @@ public abstract class BusStopScreens {
         // 0x12492493 keeps bit 0 and the low bit of slots 0 to 9. The body is skipped only on
         // 306783378, where all ten read unchanged or static.
         if (composer.shouldExecute(dirty2 & 1, (0x12492493 & dirty2) != 306783378)) {
-            ThemeColors colors = (ThemeColors) composer.consume(LocalThemeColors.LOCAL_COLORS);
+            AppTheme colors = (AppTheme) composer.consume(LocalThemeColors.LOCAL_COLORS);
             SectionPalette palette = (SectionPalette) composer.consume(LocalSectionPalette.INSTANCE);
             HapticFeedback haptics = (HapticFeedback) composer.consume(Locals.HAPTICS);
             ScrollState scrollState = LayoutKit.rememberScroll(composer);
@@ -1311,7 +1315,7 @@ public abstract class BusStopScreens {
             if (highlightDefault != 0) {
                 highlight = null;
             }
-            ThemeColors colors = (ThemeColors) composer.consume(LocalThemeColors.LOCAL_COLORS);
+            AppTheme colors = (AppTheme) composer.consume(LocalThemeColors.LOCAL_COLORS);
             // The highlighted line goes first
             if (highlight != null && lines.contains(highlight)) {
                 List first = ComposeUtilsKt.listOf(highlight);
@@ -1631,7 +1635,7 @@ public abstract class BusStopScreens {
         // 0x2492493 keeps bit 0 and the low bit of slots 0 to 8. The body is skipped on 38347922
         // only.
         if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
-            ThemeColors colors = (ThemeColors) composer.consume(LocalThemeColors.LOCAL_COLORS);
+            AppTheme colors = (AppTheme) composer.consume(LocalThemeColors.LOCAL_COLORS);
             Object remembered = composer.rememberedValue();
             Marker empty = EmptyMarker.INSTANCE;
             if (remembered == empty) {
@@ -2209,7 +2213,7 @@ public abstract class BusStopScreens {
         // static.
         int dirty2 = ((changed & 0x30) == 0 ? dirty | (composer.changedBoolean(saved) ? 32 : 16) : dirty) | (composer.changedInstance(onAction) ? 2048 : 1024);
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
-            ThemeColors colors = (ThemeColors) composer.consume(LocalThemeColors.LOCAL_COLORS);
+            AppTheme colors = (AppTheme) composer.consume(LocalThemeColors.LOCAL_COLORS);
             Menus.dropdown(expanded, onDismiss, null, 0L, null, null, null, colors.background, 0.0F, Composables.lambda(-578962322, new MenuContent(onDismiss, onAction, saved, colors), composer), composer,
                     dirty2 & 0xe | 0x30, 1916);
         } else {
@@ -2313,7 +2317,7 @@ public abstract class BusStopScreens {
             boolean reduceMotion = UiKit.reduceMotion(composer);
             // At a font scale of 1.5 or more the illustration is dropped to leave room for the
             // text.
-            int largeFont = ((DensityInfo) composer.consume(Locals.DENSITY)).fontScale() >= 1.5F ? 1 : 0;
+            int largeFont = ((androidx.compose.ui.unit.Density) composer.consume(Locals.DENSITY)).getFontScale() >= 1.5F ? 1 : 0;
             FractionHolder centerVertically = CompatUtils.FRACTION_CENTER;
             LayoutWrapper rowPolicy = LayoutSpecs.rememberLayoutSpec(new PaddingSpec(12.0F, true, new CheckUtils((byte) 1)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -2597,7 +2601,7 @@ public abstract class BusStopScreens {
      * CARD_SHAPE.
      */
     public static final TextScope cardModifier(Composer composer, TextScope modifier) {
-        ThemeColors colors = (ThemeColors) composer.consume(LocalThemeColors.LOCAL_COLORS);
+        AppTheme colors = (AppTheme) composer.consume(LocalThemeColors.LOCAL_COLORS);
         DpValue cardShape = BusStopScreens.CARD_SHAPE;
         return DrawKit.border(Borders.withBorder(ComposeUiUtils.zeroRect(modifier, cardShape), colors.background, cardShape), 1.0F, ColorKt.withAlpha(0.06F, colors.textPrimary), cardShape);
     }
@@ -2679,5 +2683,36 @@ public abstract class BusStopScreens {
             composer.endGroup(false);
         }
         return ComposeUiUtils.combinedClickable(scaled, interactions, isEnabled, clickLabel, new RoleInfo(0), longClickLabel, longClick, onClick, 384);
+    }
+
+    /** The corner shape of plain cards (CARD_SHAPE), under the name the saved-lines card reads it by. */
+    public static final DpValue cardRadius = CARD_SHAPE;
+
+    /** minutesText, under the name the card's spoken description and the map call it by: "1 minuto" or "N minutos". */
+    public static final String formatMinutes(int minutes) {
+        return minutesText(minutes);
+    }
+
+    /** LineBadge, under the name the saved-lines card and its restart lambda call it by. */
+    public static final void LabelChip(String line, TextScope modifier, float size, float saturation, Composer composer, int changed, int defaults) {
+        LineBadge(line, modifier, size, saturation, composer, changed, defaults);
+    }
+
+    /** ShapeOutline of any shape, under the name the saved-lines card and its restart lambda call it by. */
+    public static final void Separator(r23 shape, long color, float inset, Composer composer, int changed, int defaults) {
+        ShapeOutline(shape instanceof OutlineShape ? (OutlineShape) shape : new DpValue(Float.NaN, shape), color, inset, composer, changed, defaults);
+    }
+
+    /** LineOptionsMenu, under the name the saved-lines card calls it by. */
+    public static final void FavoriteToggle(boolean expanded, boolean saved, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onAction,
+            Composer composer, int changed) {
+        LineOptionsMenu(expanded, saved, onDismiss::invoke, onAction::invoke, composer, changed);
+    }
+
+    /** pressableModifier, under the name the saved-lines card calls it by. */
+    public static final TextScope ActionButton(androidx.compose.ui.Modifier modifier, boolean enabled, String clickLabel, String longClickLabel,
+            kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onClick, Composer composer, int defaults) {
+        return pressableModifier(l12.of(modifier), enabled, clickLabel, longClickLabel, onLongClick == null ? null : onLongClick::invoke, onClick::invoke,
+                composer, defaults);
     }
 }

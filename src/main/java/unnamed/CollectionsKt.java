@@ -20,4 +20,58 @@ public final class CollectionsKt {
     public static java.util.List plus(java.util.Collection list, Object element) {
         return kotlin.collections.CollectionsKt.plus(list, element);
     }
+
+    /** Kotlin's List.firstOrNull(): the first element, or null for an empty list. */
+    public static Object firstOrNull(java.util.List list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
+
+    /** Kotlin's List.lastOrNull(): the last element, or null for an empty list. */
+    public static Object lastOrNull(java.util.List list) {
+        return list.isEmpty() ? null : list.get(list.size() - 1);
+    }
+
+    /** Kotlin's List.getOrNull(index): the element at index, or null past either end. */
+    public static Object getOrNull(java.util.List list, int index) {
+        return index >= 0 && index < list.size() ? list.get(index) : null;
+    }
+
+    /** Kotlin's Iterable.take(n): a new list of the first n elements (all of them when there are fewer). */
+    public static java.util.List take(Iterable iterable, int n) {
+        if (n < 0) {
+            throw new IllegalArgumentException("Requested element count " + n + " is less than zero.");
+        }
+        java.util.ArrayList result = new java.util.ArrayList();
+        for (Object element : iterable) {
+            if (result.size() == n) {
+                break;
+            }
+            result.add(element);
+        }
+        return result;
+    }
+
+    /** Kotlin's Iterable.drop(n): a new list of the elements after the first n. */
+    public static java.util.List drop(Iterable iterable, int n) {
+        if (n < 0) {
+            throw new IllegalArgumentException("Requested element count " + n + " is less than zero.");
+        }
+        java.util.ArrayList result = new java.util.ArrayList();
+        int index = 0;
+        for (Object element : iterable) {
+            if (index++ >= n) {
+                result.add(element);
+            }
+        }
+        return result;
+    }
+
+    /** Kotlin's Collection.plus(elements): a new list of the collection's elements followed by the others. */
+    public static java.util.List plus(java.util.Collection list, Iterable elements) {
+        java.util.ArrayList result = new java.util.ArrayList(list);
+        for (Object element : elements) {
+            result.add(element);
+        }
+        return result;
+    }
 }

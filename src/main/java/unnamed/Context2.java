@@ -8,7 +8,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
  * distances; the semantics lambdas also receive one, over Compose's SemanticsPropertyReceiver,
  * to describe an element.
  */
-public class Context2 implements SemanticsPropertyReceiver {
+public class Context2 implements SemanticsPropertyReceiver, t03 {
     public final double latitude;
     public final double longitude;
     /** The receiver that semantics are set on, or null for a place. */

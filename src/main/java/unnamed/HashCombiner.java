@@ -42,4 +42,24 @@ public final class HashCombiner {
     public static String surround(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** The string template "$value$suffix". */
+    public static String concatInt(int value, String suffix) {
+        return value + suffix;
+    }
+
+    /** The string template "$prefix$value$suffix". */
+    public static String concatPrefix(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** The string template "$prefix$value". */
+    public static String appendInt(String prefix, int value) {
+        return prefix + value;
+    }
+
+    /** The string template "$value$suffix", under the other name the renderers call it by. */
+    public static String withSuffix(int value, String suffix) {
+        return value + suffix;
+    }
 }

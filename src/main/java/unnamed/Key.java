@@ -4,12 +4,13 @@ package unnamed;
  * A bus line and one of its directions: the line's name and the direction's number (slot, which
  * the line screens also read as index); equal when both are.
  */
-public final class Key {
+public final class Key extends LineDirection {
     public final String name;
     public final int slot;
     public final int index;
 
     public Key(String name, int slot) {
+        super(name, slot);
         this.name = name;
         this.slot = slot;
         this.index = slot;

@@ -12,6 +12,9 @@ public final class RouteStopRef {
     /** When it reaches the stop (null where only its place is known), and whether it is there. */
     public final Instant time;
     public final boolean atStop;
+    /** The line and the arrival time under the names the stop screens read them by (lineName and time). */
+    public final String line;
+    public final Instant arrivalTime;
 
     public RouteStopRef(Integer position) {
         this(null, null, position);
@@ -27,6 +30,8 @@ public final class RouteStopRef {
         this.position = position;
         this.time = time;
         this.atStop = atStop;
+        this.line = lineName;
+        this.arrivalTime = time;
     }
 
     /** Whole minutes from now to the bus; null when it is at the stop or under a minute away. */
@@ -36,5 +41,18 @@ public final class RouteStopRef {
         }
         long minutes = Duration.between(now, time).toMinutes();
         return minutes < 1L ? null : Integer.valueOf((int) minutes);
+    }
+
+    /**
+     * Whether someone leaving now and walking walkMinutes reaches the stop before the bus does: its
+     * time is not before now plus the walk.
+     */
+    public final boolean isReachableWithin(int walkMinutes, Instant now) {
+        return !time.isBefore(now.plus(Duration.ofMinutes(walkMinutes)));
+    }
+
+    /** isReachableWithin, under the name the timeline renderer calls it by (it dims the buses out of reach). */
+    public final boolean matchesRoute(int walkMinutes, Instant now) {
+        return isReachableWithin(walkMinutes, now);
     }
 }

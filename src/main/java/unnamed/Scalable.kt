@@ -19,4 +19,14 @@ class Scalable(@JvmField val scope: GraphicsLayerScope) {
             else -> CompositingStrategy.Auto
         }
     }
+
+    /** The layer's alpha. */
+    fun setAlpha(alpha: Float) {
+        scope.alpha = alpha
+    }
+
+    /** The layer's rotation about its centre, in degrees. */
+    fun setRotation(degrees: Float) {
+        scope.rotationZ = degrees
+    }
 }

@@ -7,6 +7,11 @@ public final class SectionPalette {
     public final float biziAmount;
     public final float busAmount;
     /**
+     * The colour of the section's content over light surfaces (text, outlines, the arrival card's
+     * border and shadow): the deep shade of the fill.
+     */
+    public final long content;
+    /**
      * Shared palette specs; the two integer-triple palettes are resolved once when the class
      * loads.
      */
@@ -26,6 +31,7 @@ public final class SectionPalette {
         this.fillDeep = fillDeep;
         this.biziAmount = biziAmount;
         this.busAmount = busAmount;
+        this.content = fillDeep;
     }
 
     /**

@@ -68,4 +68,14 @@ object SizeModifiers {
     /** modifier then the size modifier (such as SizeDefaults.FULL_SIZE). */
     @JvmStatic
     fun applySize(modifier: androidx.compose.ui.Modifier, size: androidx.compose.ui.Modifier): l12 = l12.of(modifier).then(size)
+
+    /** Modifier.size(width.dp, height.dp): a NaN side is left unspecified (Dp.Unspecified). */
+    @JvmStatic
+    fun sizeRange(modifier: androidx.compose.ui.Modifier, width: Float, height: Float): l12 =
+        l12.of(l12.unwrap(modifier).size(width.dp, height.dp))
+
+    /** Modifier.fillMaxHeight(fraction); mask bit 1 leaves the fraction at 1. */
+    @JvmStatic
+    fun fillHeight(modifier: androidx.compose.ui.Modifier, fraction: Float, defaults: Int): l12 =
+        l12.of(l12.unwrap(modifier).fillMaxHeight(if (defaults and 1 != 0) 1f else fraction))
 }

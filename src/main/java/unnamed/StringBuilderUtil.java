@@ -52,4 +52,11 @@ public final class StringBuilderUtil {
     public static void setKeyHash(int hash, Composer composer, kotlin.jvm.functions.Function2 setter, Composer updater) {
         wb2.t(hash, composer, setter, updater);
     }
+
+    /** builder.append(first).append(second), as a string. */
+    public static String appendPair(StringBuilder builder, String first, String second) {
+        builder.append(first);
+        builder.append(second);
+        return builder.toString();
+    }
 }

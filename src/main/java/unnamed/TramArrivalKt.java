@@ -599,4 +599,9 @@ public abstract class TramArrivalKt {
       }
       return "Andando no llegas (" + walkMinutes + " min)";
    }
+
+   /** rememberNow for a composer of the base type (every composer the app's code sees is a b51). */
+   public static final Instant rememberNow(Composer composer) {
+      return rememberNow((b51) composer);
+   }
 }

@@ -11,4 +11,9 @@ public final class WhenErrors {
     public static void noBranchMatched() {
         throw new NoWhenBranchMatchedException();
     }
+
+    /** Throws NoWhenBranchMatchedException, under the other name the screens call it by. */
+    public static void unreachable() {
+        throw new NoWhenBranchMatchedException();
+    }
 }

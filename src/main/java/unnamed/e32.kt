@@ -6,6 +6,6 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
  * foundation's MutableInteractionSourceImpl under its shrunk name: a new interaction source (what
  * MutableInteractionSource() gives), and a MutableInteractionSource itself.
  */
-class e32 private constructor(private val source: MutableInteractionSource) : MutableInteractionSource by source {
+open class e32 private constructor(private val source: MutableInteractionSource) : MutableInteractionSource by source {
     constructor() : this(MutableInteractionSource())
 }

@@ -4,7 +4,7 @@ import androidx.compose.ui.text.TextMeasurer
 import androidx.compose.ui.text.TextStyle
 
 /** Compose's TextMeasurer (androidx.compose.ui.text.TextMeasurer) under its shrunk name: wraps the real one. */
-class gj3(@JvmField val measurer: TextMeasurer) {
+open class gj3(@JvmField val measurer: TextMeasurer) {
     override fun equals(other: Any?): Boolean = other is gj3 && other.measurer == measurer
 
     override fun hashCode(): Int = measurer.hashCode()

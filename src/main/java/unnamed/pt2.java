@@ -8,7 +8,7 @@ import java.lang.invoke.MethodType;
  * Compose ui's semantics Role (a value class over an int: 0 is Button, 3 RadioButton, ...) under its
  * shrunk name; {@link #role()} gives the real Role of the same value.
  */
-public final class pt2 {
+public class pt2 {
     /** Role.box-impl, the real Role of a value (the constructor itself is private). */
     private static final MethodHandle BOX;
 

@@ -12,4 +12,9 @@ public final class to1 {
     public static void b(int index) {
         throw new UnknownFieldException(index);
     }
+
+    /** Kotlin's exhaustive-when failure (NoWhenBranchMatchedException), merged under this name. */
+    public static void a() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }
