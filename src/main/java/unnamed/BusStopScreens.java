@@ -2395,7 +2395,7 @@ public abstract class BusStopScreens {
                 }
                 TextStyle minutesStyle = TextStyles.displayStyle(96.0F, null, composer, 6, 6);
                 long minutesColor = ColorKt.withAlpha(minutes == null ? 0.25F : 1.0F, content);
-                BaselineLine firstBaseline = Baselines.FIRST;
+                var firstBaseline = Baselines.FIRST;
                 // Both texts align on the first baseline, so "MIN" sits on the number's baseline
                 // despite the different sizes.
                 TextKt.Text(minutesValue, ModifierChain.chain(new BaselineAlign(firstBaseline), new BaselineShift((byte) 2)), minutesColor, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, minutesStyle, composer,

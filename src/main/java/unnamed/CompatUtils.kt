@@ -340,6 +340,8 @@ class CompatUtils(
         @JvmField val BIAS_START: Bias = Bias(-1.0f)
         @JvmField val BIAS_CENTER: Bias = Bias(0.0f)
         @JvmField val BIAS_END: Bias = Bias(1.0f)
+        /** Where the next-arrival hero's bus illustration sits in its space: at the end, vertically centred. */
+        @JvmField val ILLUSTRATION_ALIGNMENT: Alignment = ALIGN_CENTER_RIGHT
         @JvmField
         val DEFAULT_LAYOUT_DIRECTION: LayoutDirection = LayoutDirection.Ltr
         @JvmField val DEFAULT_SIZE: Size2 = Size2(1.0f, 1.0f)

@@ -2443,4 +2443,24 @@ public abstract class ComposeUiUtils {
         // callers write throw sneakyThrow(x) to satisfy flow analysis.
         throw (T) thrown;
     }
+
+    /** RectangleShape (ca1 kind 3), under the name the stop screens read it by: backgrounds without corners. */
+    public static final ca1 zeroInsets = new ca1((byte) 3);
+
+    /** clip(modifier, shape), under the name the stop screens call it by. */
+    public static final l12 zeroRect(androidx.compose.ui.Modifier modifier, r23 shape) {
+        return clip(l12.of(modifier), shape);
+    }
+
+    /** tweenSpec, under the name the stop screens call it by. */
+    public static yo3 tween(int durationMillis, int mask, bs0 easing) {
+        return tweenSpec(durationMillis, mask, easing);
+    }
+
+    /** combinedClickable over any modifier and click functions (the stop screens' pressable modifier). */
+    public static l12 combinedClickable(androidx.compose.ui.Modifier modifier, e32 interactionSource, boolean enabled, String onClickLabel, pt2 role,
+            String onLongClickLabel, Disposable onLongClick, Disposable onClick, int mask) {
+        return combinedClickable(l12.of(modifier), interactionSource, enabled, onClickLabel, role, onLongClickLabel,
+                onLongClick == null ? null : (t31) onLongClick::invoke, (t31) onClick::invoke, mask);
+    }
 }

@@ -17,6 +17,9 @@ public abstract class FontFamilies {
     /** The family of the type scale tokens (material3's TypefaceTokens Brand and Plain, both sans-serif). */
     public static final ColorToken b = SANS_SERIF;
 
+    /** The family of the timeline's labels: the platform's default (FontFamily.Default). */
+    public static final FontFamilyHolder FAMILY = new FontFamilyHolder(DEFAULT);
+
     /** The Compose font family that this one stands for. */
     public abstract androidx.compose.ui.text.font.FontFamily toCompose();
 }

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.role
+import androidx.compose.ui.semantics.selected
 
 /** Compose's semantics setters (SemanticsPropertiesKt) under a merged holder name. */
 object Helpers {
@@ -23,5 +24,11 @@ object Helpers {
             5 -> Role.Image
             else -> Role.Button
         }
+    }
+
+    /** Sets whether the element is the selected one. */
+    @JvmStatic
+    fun select(receiver: Context2, selected: Boolean) {
+        receiver.selected = selected
     }
 }

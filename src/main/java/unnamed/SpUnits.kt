@@ -26,4 +26,8 @@ object SpUnits {
     fun checkUnit(packed: Long) {
         check(TextUnit(packed).type != TextUnitType.Unspecified) { "Cannot perform operation for Unspecified type." }
     }
+
+    /** The saved line's star (StopIcons' star). */
+    @JvmStatic
+    fun savedIcon(): IconPainter = StopIcons.star
 }

@@ -74,3 +74,20 @@ fun StopImage(
 ) {
     androidx.compose.foundation.Image(painter, null, modifier, alignment, contentScale)
 }
+
+/** BoxWithConstraints(modifier, contentAlignment) { content(this) }. */
+@Composable
+fun StopBoxWithConstraints(modifier: androidx.compose.ui.Modifier, alignment: androidx.compose.ui.Alignment?, content: ComposableLambda) {
+    androidx.compose.foundation.layout.BoxWithConstraints(modifier, alignment ?: androidx.compose.ui.Alignment.TopStart) {
+        content.invoke(this, currentComposer, 0)
+    }
+}
+
+/** DropdownMenuItem(text = { Text(text, color = color) }, onClick). */
+@Composable
+fun StopMenuItem(text: String, color: Long, onClick: () -> Unit) {
+    androidx.compose.material3.DropdownMenuItem(
+        text = { androidx.compose.material3.Text(text, color = androidx.compose.ui.graphics.Color(color.toULong())) },
+        onClick = onClick,
+    )
+}

@@ -26,6 +26,11 @@ public final class ThemeColors {
     public final ColorValue tabTrack;
     public final FontSet fonts;
     public final Map typeIcons;
+    /**
+     * The colour of the timeline buses' windows and wheels: the strip's own colour (Tints.Header), so
+     * that they show as cut-outs of the bus.
+     */
+    public static final long DETAIL = Tints.Header;
 
     // Each set bit in defaultsMask replaces the matching argument with its default.
     public ThemeColors(ColorValue accent, ColorValue accentContrast, ColorValue background,
