@@ -27,6 +27,12 @@ public final class FontSet {
         this.caption = caption;
     }
 
+    /** The seven roles' styles from the font chosen for each. */
+    public FontSet(FontChoice title, FontChoice subtitle, FontChoice section, FontChoice body,
+                   FontChoice listTitle, FontChoice button, FontChoice caption) {
+        this(title.style, subtitle.style, section.style, body.style, listTitle.style, button.style, caption.style);
+    }
+
     @Override
     public boolean equals(Object obj) {
         if (this == obj) return true;
