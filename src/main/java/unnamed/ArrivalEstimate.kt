@@ -12,11 +12,11 @@ class ArrivalEstimate(isValid: Boolean, durationSeconds: Double, distanceMeters:
     /** The walking time in minutes. */
     @JvmField val minutes: Double = durationSeconds / 60.0
 
+    /** The walking time in whole minutes, rounded up ("4 min a pie"). */
+    override fun minutes(): Int = Math.ceil(seconds / 60.0).toInt()
+
     /** The walk's length in metres (meters), as the pole choice compares walks. */
     val distance: Double get() = meters
-
-    /** The walk in whole minutes, rounded up (the pole rows' "N min"). */
-    override fun minutes(): Int = kotlin.math.ceil(minutes).toInt()
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
