@@ -19,4 +19,16 @@ public final class ArrayFactory {
     public static PriorityOrder compareBy(Function1<Object, ?>... selectors) {
         return new PriorityOrder(ComparisonsKt.compareBy((Function1<Object, Comparable<?>>[]) selectors));
     }
+
+    /** The tram section's card (TramCardsKt.TramCard): [header] above [body], on a panel shaded from [start] to [end]. */
+    public static void card(long start, long end, l12 modifier, jb0 header, jb0 body, b51 composer, int changed) {
+        TramCardsKt.TramCard(start, end, modifier == null ? i12.a.modifier : l12.unwrap(modifier),
+                (kotlin.jvm.functions.Function2) header.lambda, (kotlin.jvm.functions.Function3) body.lambda,
+                Composer.unwrap(composer), 0);
+    }
+
+    /** The double unit's badge icon (TramCardsKt.DoubleUnitIcon) in [outline] and [fill]. */
+    public static void badgeIcon(long outline, long fill, l12 modifier, b51 composer, int changed) {
+        TramCardsKt.DoubleUnitIcon(outline, fill, modifier == null ? i12.a.modifier : l12.unwrap(modifier), Composer.unwrap(composer), 0);
+    }
 }

@@ -9,6 +9,8 @@ import java.util.List;
 public final class Bucket {
     private final Direction direction;
     public final List<TimedEntry> entries;
+    /** The entries, as the tram section's arrival card reads them. */
+    public final List<TimedEntry> arrivals;
     /** The platform's id, which keys its walking estimate. */
     public final String id;
     /** The platform's label, its id, as the platform sorts read it. */
@@ -25,6 +27,7 @@ public final class Bucket {
         this.location = location;
         this.direction = direction;
         this.entries = entries;
+        this.arrivals = entries;
     }
 
     public final Direction direction() {

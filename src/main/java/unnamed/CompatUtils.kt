@@ -294,6 +294,8 @@ class CompatUtils(
         @JvmField val KIND_DEFAULT: Logger2 = Logger2(8)
         @JvmField val TYPE_SERVICE_CHECK: CompatUtils = CompatUtils(8)
         @JvmField val TAG_PRIMARY: Tag = Tag(16)
+        /** A Column's default horizontal alignment (Alignment.Start), as the empty-arrivals notice's column takes it. */
+        @JvmField val DEFAULT_ALIGNMENT: androidx.compose.ui.Alignment.Horizontal = androidx.compose.ui.Alignment.Start
         @JvmField val TAG_SECONDARY: Tag = Tag(17)
         @JvmField val TAG_TERTIARY: Tag = Tag(18)
         @JvmField val TAG_QUATERNARY: Tag = Tag(19)

@@ -162,7 +162,7 @@ public final class ErrorScreenContent implements ContentLambda {
                         composer2.j0(record);
                     }
 
-                    Drawable2 selector = (Drawable2) record;
+                    v31 selector = (v31) record;
                     TextScope rebuild = ScopeFactory.create(DefaultScopes.INSTANCE, true, selector);
 
                     PainterConfig config = new PainterConfig(10.0f, true, new CheckUtils((byte) 1));

@@ -18,6 +18,9 @@ public final class LocationScope extends so2 {
     /** The tracker of each application context. */
     public static final LinkedHashMap<Object, Object> instances = new LinkedHashMap<>();
 
+    /** The notices' info icon (Outlined.Info), built on first use and kept here. */
+    public static oc1 cachedIcon;
+
     public LocationScope(Context context, ApiRepository repository, CoroutineScope scope) {
         super(context, repository, scope);
     }
@@ -79,5 +82,10 @@ public final class LocationScope extends so2 {
     /** Composer.materialize(modifier), under another name the screens call it by. */
     public static l12 applyModifier(Composer composer, androidx.compose.ui.Modifier modifier) {
         return Modifiers.materialize(composer, modifier);
+    }
+
+    /** Compose's materializeModifier: the modifier with its composed parts resolved in the composer (pc0.F). */
+    public static l12 resolveLabel(Composer composer, androidx.compose.ui.Modifier modifier) {
+        return pc0.F(composer, modifier);
     }
 }

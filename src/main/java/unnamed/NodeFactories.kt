@@ -11,6 +11,10 @@ object NodeFactories {
     @JvmField
     val CONSTRUCTOR: Function0<Any> = ComposeUiNode.Constructor
 
+    /** ComposeUiNode.Constructor, as the empty-arrivals notice names it for its column node. */
+    @JvmField
+    val ROOT: Function0<Any> = ComposeUiNode.Constructor
+
     /** ComposeUiNode.Constructor, as a NodeFactory. */
     @JvmField
     val layoutNode: NodeFactory = NodeFactory(CONSTRUCTOR)

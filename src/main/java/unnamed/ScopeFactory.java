@@ -4,6 +4,12 @@ import kotlin.coroutines.CoroutineContext;
 
 /** Builds coroutine scopes (kotlinx.coroutines CoroutineScopeKt.CoroutineScope). */
 public abstract class ScopeFactory {
+    /** Compose ui's Modifier.semantics(mergeDescendants, properties): the modifier with a semantics node built by [properties]. */
+    public static l12 create(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, v31 properties) {
+        return l12.of(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(l12.unwrap(modifier), mergeDescendants,
+                (kotlin.jvm.functions.Function1) properties));
+    }
+
     public static ScopeHandle create(CoroutineContext context) {
         return new ScopeHandle(context);
     }

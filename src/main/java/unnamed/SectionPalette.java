@@ -6,6 +6,10 @@ public final class SectionPalette {
     public final long fillDeep;
     public final float biziAmount;
     public final float busAmount;
+    /** The accent, as the tram card and the line views read it. */
+    public final long primary;
+    /** The deep fill, as the tram card's second colour and the timeline's highlight. */
+    public final long secondary;
     /**
      * Shared palette specs; the two integer-triple palettes are resolved once when the class
      * loads.
@@ -26,6 +30,8 @@ public final class SectionPalette {
         this.fillDeep = fillDeep;
         this.biziAmount = biziAmount;
         this.busAmount = busAmount;
+        this.primary = accent;
+        this.secondary = fillDeep;
     }
 
     /**

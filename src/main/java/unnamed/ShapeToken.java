@@ -7,6 +7,10 @@ public class ShapeToken {
     public static final ShapeToken DEFAULT = new ShapeToken(400);
     public static final ShapeToken BODY = new ShapeToken(400);
     public static final ShapeToken CAPTION = new ShapeToken(500);
+    /** The weight of the notices' main action labels ("Abrir Ajustes"): semibold. */
+    public static final ShapeToken PRIMARY = new ShapeToken(600);
+    /** The weight of the retry and allow labels ("Reintentar", "Permitir"): medium. */
+    public static final ShapeToken SECONDARY = new ShapeToken(500);
 
     public final int weight;
     private final FontWeight fontWeight;

@@ -9,7 +9,8 @@ public enum TextRole {
     Subheadline(15f, 20f),
     Footnote(13f, 18f),
     Caption(12f, 16f),
-    Caption2(11f, 13f);
+    Caption2(11f, 13f),
+    Title3(20f, 25f);
 
     public final float fontSize;
     public final float lineHeight;

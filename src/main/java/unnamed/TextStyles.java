@@ -28,6 +28,24 @@ public abstract class TextStyles {
     /**
      * Creates a TextStyle in Roboto Flex at the given weight and full width.
      */
+    /** Compose's FontFamily.Default, as the tram timeline's small labels take it. */
+    public static final u51 defaultFontFamily = new u51();
+
+    /** The Roboto Flex family at [weight] and width axis [widthAxis] (getRobotoFlexFont), as a loaded family. */
+    public static final o01 fontFamily(ShapeToken weight, float widthAxis) {
+        return new o01(getRobotoFlexFont(weight, widthAxis));
+    }
+
+    /** toSpLength under the name the tram timeline gives it (its labels' font sizes). */
+    public static final long fontSize(float v, Composer composer) {
+        return toSpLength(v, composer);
+    }
+
+    /** createTextStyle under the name the tram arrival card gives it. */
+    public static final TextStyle style(TextRole role, ShapeToken shape) {
+        return createTextStyle(role, shape);
+    }
+
     public static final TextStyle createTextStyle(TextRole role, ShapeToken shape) {
         // A width axis of 100 is not below 100, so full-width styles never get the 'opsz' setting.
         FontFamilies font = getRobotoFlexFont(shape, 100.0f);

@@ -5,7 +5,7 @@ import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 
 /** The app's clock-time formatter: an instant as "HH:mm" in a time zone (the device's by default). */
-public final class TimeFormatter {
+public class TimeFormatter {
     private static final DateTimeFormatter HOURS_MINUTES = DateTimeFormatter.ofPattern("HH:mm");
 
     public final ZoneId zone;
@@ -22,5 +22,10 @@ public final class TimeFormatter {
     /** The instant's wall-clock time in the zone, e.g. "09:05". */
     public final String formatTime(Instant instant) {
         return HOURS_MINUTES.format(instant.atZone(zone));
+    }
+
+    /** formatTime, under the name the tram screens call it by. */
+    public final String format(Instant instant) {
+        return formatTime(instant);
     }
 }

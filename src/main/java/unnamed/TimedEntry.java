@@ -2,13 +2,27 @@ package unnamed;
 
 import java.time.Instant;
 
-/** One expected tram arrival at a stop (time, which the sorts read as timestamp). */
+/**
+ * One expected tram arrival at a stop (time, which the sorts read as timestamp), with the line it
+ * runs, the terminus it heads for and whether it is a double unit (two coupled trams); the
+ * widgets' entries carry the time only.
+ */
 public final class TimedEntry {
     public final Instant time;
     public final Instant timestamp;
+    public final String line;
+    public final String destination;
+    public final boolean isDouble;
 
     public TimedEntry(Instant time) {
+        this(time, null, null, false);
+    }
+
+    public TimedEntry(Instant time, String line, String destination, boolean isDouble) {
         this.time = time;
         this.timestamp = time;
+        this.line = line;
+        this.destination = destination;
+        this.isDouble = isDouble;
     }
 }

@@ -76,11 +76,11 @@ public abstract class TramArrivalKt {
          long labelSize = TextStyles.fontSize(12.0F, composer);
          // The label style uses bold weight and size 12 in the resolved color. The small style
          // below uses f11.j, size 11 and the default family.
-         uj3 labelStyle = new uj3(color, labelSize, boldWeight, boldFamily, 0L, 0, 0L, null, 16777176);
+         TextStyle labelStyle = new TextStyle(color, labelSize, boldWeight, boldFamily, 0L, 0, 0L, null, 16777176);
          u51 defaultFamily = TextStyles.defaultFontFamily;
          f11 smallWeight = f11.j;
          long smallSize = TextStyles.fontSize(11.0F, composer);
-         uj3 smallStyle = new uj3(color, smallSize, smallWeight, defaultFamily, 0L, 0, 0L, null, 16777176);
+         TextStyle smallStyle = new TextStyle(color, smallSize, smallWeight, defaultFamily, 0L, 0, 0L, null, 16777176);
          int listBits = dirty & 0xe;
          // The non-short-circuit | is used here and below so that every composer check runs on
          // every pass, whatever the earlier terms gave.

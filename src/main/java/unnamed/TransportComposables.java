@@ -942,6 +942,21 @@ public abstract class TransportComposables {
         }
     }
 
+    /** drawSectionLabel under the name the tram arrival card gives it ("Siguiente", "Hacia", "Doble"). */
+    public static final void smallLabel(String text, l12 modifier, oc1 icon, long color, int maxLines, b51 composer, int changed, int changed1) {
+        drawSectionLabel(text, modifier, icon, color, maxLines, composer, changed, changed1);
+    }
+
+    /** The clock-time formatter of the tram screens (HH:mm in Madrid time), remembered once per composition. */
+    public static final DateFormatter rememberTimeFormatter(b51 composer) {
+        Object remembered = composer.M();
+        if (remembered == EmptyMarker.INSTANCE) {
+            remembered = new DateFormatter();
+            composer.j0(remembered);
+        }
+        return (DateFormatter) remembered;
+    }
+
     public static final void drawSectionLabel(String text, l12 modifier, oc1 icon, long color, int maxLines, b51 composer, int changed, int changed1) {
         text.getClass();
         composer.b0(-214650068);

@@ -11,4 +11,18 @@ public final class ca0 {
     public static void X(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** The walking icon (material-icons' Filled.DirectionsWalk), built on first use and kept. */
+    private static oc1 walkIcon;
+
+    /** Icons.Filled.DirectionsWalk: a person walking (the tram card's walking time and the timeline's walking marker). */
+    public static oc1 z() {
+        if (walkIcon == null) {
+            walkIcon = IconPaths.build("Filled.DirectionsWalk",
+                    "M13.5,5.5c1.1,0 2,-0.9 2,-2s-0.9,-2 -2,-2 -2,0.9 -2,2 0.9,2 2,2zM9.8,8.9L7,23h2.1l1.8,-8 2.1,2v6h2v-7.5l-2.1,-2 "
+                            + "0.6,-3C14.8,12 16.8,13 19,13v-2c-1.9,0 -3.5,-1 -4.3,-2.4l-1,-1.6c-0.4,-0.6 -1,-1 -1.7,-1 -0.3,0 -0.5,0.1 "
+                            + "-0.8,0.1L6,8.3V13h2V9.6l1.8,-0.7");
+        }
+        return walkIcon;
+    }
 }

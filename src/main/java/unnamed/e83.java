@@ -17,4 +17,9 @@ public final class e83 {
     public static gj3 l(Composer composer) {
         return new gj3(TextMeasurerHelperKt.rememberTextMeasurer(0, Composer.unwrap(composer), 0, 1));
     }
+
+    /** rememberVectorPainter(image): a painter of the vector image, remembered in this composition. */
+    public static gt3 m(oc1 image, Composer composer) {
+        return new gt3(androidx.compose.ui.graphics.vector.VectorPainterKt.rememberVectorPainter(image.vector, Composer.unwrap(composer), 0));
+    }
 }

@@ -18,4 +18,10 @@ public final class nc0 {
     public static j93 q(e32 interactionSource, Composer composer) {
         return new j93(PressInteractionKt.collectIsPressedAsState(interactionSource, Composer.unwrap(composer), 0));
     }
+
+    /** produceState(initialValue, producer): a state starting at [initialValue] that the remembered [producer] (a suspend ProduceStateScope block) updates. */
+    public static androidx.compose.runtime.State S(j41 producer, Composer composer, Object initialValue) {
+        return androidx.compose.runtime.SnapshotStateKt.produceState(initialValue, (kotlin.jvm.functions.Function2) producer,
+                Composer.unwrap(composer), 0);
+    }
 }

@@ -35,6 +35,10 @@ object w71 {
     @JvmField
     val l: zk = zk(Alignment.Center)
 
+    /** Alignment.CenterStart. */
+    @JvmField
+    val k: zk = zk(Alignment.CenterStart)
+
     /** Alignment.BottomEnd. */
     @JvmField
     val p: zk = zk(Alignment.BottomEnd)

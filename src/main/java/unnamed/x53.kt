@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.sizeIn
+import androidx.compose.ui.unit.Dp
 import androidx.compose.foundation.layout.width
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -17,6 +19,21 @@ object x53 {
     /** Modifier.fillMaxSize() (SizeKt's FillWholeMaxSize). */
     @JvmField
     val c: l12 = l12.of(Modifier.fillMaxSize())
+
+    /**
+     * Modifier.sizeIn(minWidth, minHeight, maxWidth) in dp, maxHeight unbounded; mask bits 1, 2 and
+     * 4 leave minWidth, minHeight and maxWidth unspecified (their $default bits).
+     */
+    @JvmStatic
+    fun j(modifier: Modifier, minWidth: Float, minHeight: Float, maxWidth: Float, mask: Int): l12 =
+        l12.of(
+            l12.unwrap(modifier).sizeIn(
+                if (mask and 1 != 0) Dp.Unspecified else minWidth.dp,
+                if (mask and 2 != 0) Dp.Unspecified else minHeight.dp,
+                if (mask and 4 != 0) Dp.Unspecified else maxWidth.dp,
+                Dp.Unspecified,
+            ),
+        )
 
     /** Modifier.size(size.dp): [modifier] followed by a square of [size] dp. */
     @JvmStatic

@@ -11,4 +11,15 @@ object y34 {
     @JvmStatic
     fun t(modifier: androidx.compose.ui.Modifier, width: Float, color: Long, shape: Shape): l12 =
         l12.of(l12.unwrap(modifier).border(width.dp, Color(color.toULong()), shape))
+
+    /** foundation's Canvas(modifier, onDraw) ($changed [changed]): draws [onDraw] into a CanvasJvm over the real draw scope. */
+    @JvmStatic
+    fun f(changed: Int, onDraw: v31, composer: Composer, modifier: androidx.compose.ui.Modifier) {
+        CanvasCall.canvas(
+            l12.unwrap(modifier),
+            { scope: androidx.compose.ui.graphics.drawscope.DrawScope -> onDraw.invoke(CanvasJvm(scope)); Unit },
+            Composer.unwrap(composer),
+            changed,
+        )
+    }
 }

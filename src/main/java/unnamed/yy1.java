@@ -11,4 +11,14 @@ public final class yy1 {
     public static int A(int radix) {
         return CharsKt.checkRadix(radix);
     }
+
+    /** kotlin.math's Double.roundToInt(): the nearest whole number (halves round up). */
+    public static int i0(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** Compose ui's Modifier.alpha(alpha): [modifier] drawn at that opacity. */
+    public static l12 x(androidx.compose.ui.Modifier modifier, float alpha) {
+        return l12.of(androidx.compose.ui.draw.AlphaKt.alpha(l12.unwrap(modifier), alpha));
+    }
 }

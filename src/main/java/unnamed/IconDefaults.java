@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The modifier that the notices' icons take: Modifier as it is (the icon's own 24 dp size). */
+public final class IconDefaults {
+    /** Modifier (the companion). */
+    public static final l12 DEFAULT = i12.a;
+
+    private IconDefaults() {
+    }
+}
