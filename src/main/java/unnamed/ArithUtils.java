@@ -49,4 +49,10 @@ public final class ArithUtils {
         builder.append(fifth);
         return builder;
     }
+
+    /** The end of DrawScope.withTransform: restores the canvas saved before and the context's size. */
+    public static void restore(DrawState drawState, long savedSize) {
+        drawState.getCanvas().restore();
+        drawState.setSize(savedSize);
+    }
 }

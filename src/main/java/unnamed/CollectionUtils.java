@@ -80,4 +80,9 @@ public final class CollectionUtils {
     public static l12 paddingXYDefault(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int defaults) {
         return e80.M(modifier, horizontal, vertical, defaults);
     }
+
+    /** kotlin.collections' throwIndexOverflow (an index past Int.MAX_VALUE). */
+    public static void indexOverflow() {
+        throwIndexOverflow();
+    }
 }

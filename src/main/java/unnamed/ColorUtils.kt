@@ -6,7 +6,26 @@ import androidx.compose.ui.graphics.colorspace.ColorSpaces
 
 /** Compose's Color members (androidx.compose.ui.graphics.Color) on packed values. */
 class ColorUtils {
+    /** The packed Color, when this is a boxed colour (the timeline's gradient stops). */
+    @JvmField
+    val value: Long
+
+    constructor() {
+        value = Color.Unspecified.value.toLong()
+    }
+
+    /** A Color boxed (Color.box-impl): [value] is the packed colour. */
+    constructor(value: Long) {
+        this.value = value
+    }
+
     companion object {
+        /** The opaque end of the timeline's fade (black: the layer is kept). */
+        @JvmField val FADE_FROM: Long = Color.Black.value.toLong()
+
+        /** The clear end of the timeline's fade (transparent: the layer fades out). */
+        @JvmField val FADE_TO: Long = Color.Transparent.value.toLong()
+
         /** Color's stability flag that the Compose compiler reads before using a value ($stable: 0, stable). */
         @JvmField val STABILITY: Int = 0
 

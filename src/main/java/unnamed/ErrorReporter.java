@@ -12,4 +12,12 @@ public final class ErrorReporter {
         }
         return value;
     }
+
+    /** Compose's Rect(offset, size): the rectangle at the packed offset with the packed size. */
+    public static androidx.compose.ui.geometry.Rect rectOf(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new androidx.compose.ui.geometry.Rect(left, top, left + Float.intBitsToFloat((int) (size >> 32)),
+                top + Float.intBitsToFloat((int) size));
+    }
 }

@@ -37,4 +37,19 @@ public final class MathUtil {
     public static void throwMissingFields(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
+
+    /** Compose's RoundRect(left, top, right, bottom, radiusX, radiusY): every corner with that radius. */
+    public static androidx.compose.ui.geometry.RoundRect rectFrom(float left, float top, float right, float bottom, float radiusX, float radiusY) {
+        return androidx.compose.ui.geometry.RoundRectKt.RoundRect(left, top, right, bottom, radiusX, radiusY);
+    }
+
+    /** kotlin.ranges' coerceIn(min, max). */
+    public static double clamp(double value, double min, double max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** kotlin.ranges' coerceIn(min, max). */
+    public static float clamp(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

@@ -15,4 +15,9 @@ public final class Normalizer2 {
         String decomposed = Normalizer.normalize(text.toLowerCase(Locale.ROOT), Normalizer.Form.NFD);
         return decomposed.replaceAll("\\p{M}+", "");
     }
+
+    /** Compose's Paint(): a new paint at its defaults. */
+    public static androidx.compose.ui.graphics.Paint newPaint() {
+        return androidx.compose.ui.graphics.AndroidPaint_androidKt.Paint();
+    }
 }

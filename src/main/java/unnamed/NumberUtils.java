@@ -23,4 +23,9 @@ public final class NumberUtils {
     public static long s(long value, long min, long max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** The number followed by the text, e.g. 5 and " min" give "5 min". */
+    public static String concat(int number, String text) {
+        return number + text;
+    }
 }

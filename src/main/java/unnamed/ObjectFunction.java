@@ -1,5 +1,18 @@
 package unnamed;
 
-/** A function of 1 argument (Kotlin's Function1) under the name its callers give it. */
-public interface ObjectFunction extends kotlin.jvm.functions.Function1<Object,Object> {
+/**
+ * A function of 1 argument (Kotlin's Function1) under the name its callers give it, and so a v31;
+ * apply(value) is invoke(value) under the name some implementations define (each implements one
+ * of the two).
+ */
+public interface ObjectFunction extends v31 {
+    /** invoke, for implementations that define apply. */
+    default Object apply(Object value) {
+        return invoke(value);
+    }
+
+    @Override
+    default Object d(Object value) {
+        return apply(value);
+    }
 }

@@ -1,14 +1,12 @@
 package unnamed
 
-import androidx.compose.ui.geometry.Size
-import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.painter.Painter
 
 /** Compose ui's Painter as the tram timeline draws one: wraps the real painter; drawInto is Painter.draw. */
 open class PainterBase(@JvmField val painter: Painter) {
     /** Painter.draw(size, alpha, colorFilter) into [canvas]'s scope; [size] packs width and height float bits. */
-    fun drawInto(canvas: CanvasJvm, size: Long, alpha: Float, colorFilter: ColorFilter?) {
-        with(painter) { canvas.scope.draw(Size(Float.fromBits((size ushr 32).toInt()), Float.fromBits(size.toInt())), alpha, colorFilter) }
+    fun drawInto(canvas: CanvasJvm, size: Long, alpha: Float, colorFilter: TintFilter?) {
+        with(painter) { canvas.scope.draw(unpackSize(size), alpha, colorFilter?.filter) }
     }
 
     override fun equals(other: Any?): Boolean = other is PainterBase && other.painter == painter

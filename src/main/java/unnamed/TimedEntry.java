@@ -13,6 +13,8 @@ public final class TimedEntry {
     public final String line;
     public final String destination;
     public final boolean isDouble;
+    /** isDouble, as the timeline reads it (a double unit's bar is twice as wide). */
+    public final boolean doubleWidth;
 
     public TimedEntry(Instant time) {
         this(time, null, null, false);
@@ -24,5 +26,6 @@ public final class TimedEntry {
         this.line = line;
         this.destination = destination;
         this.isDouble = isDouble;
+        this.doubleWidth = isDouble;
     }
 }

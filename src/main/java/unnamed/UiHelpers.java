@@ -27,4 +27,9 @@ public final class UiHelpers {
             kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, Object block, int mask) {
         return createStateFlowWithDefaults(scope, context, start, block, mask);
     }
+
+    /** kotlin.math's Double.roundToLong(): the nearest whole number (halves round up). */
+    public static long roundToLongSafe(double value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
 }
