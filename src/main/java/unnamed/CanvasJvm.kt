@@ -27,7 +27,7 @@ internal fun packSize(size: Size): Long =
  * R8's packing: colours, offsets, sizes and corner radii in longs, a set mask bit leaving that
  * argument at its default.
  */
-open class CanvasJvm(@JvmField val scope: DrawScope) : km0(scope) {
+open class CanvasJvm(scope: DrawScope) : kr0(scope) {
     /** Dp.toPx: [dp] dp in pixels. */
     fun toPx(dp: Float): Float = with(scope) { Dp(dp).toPx() }
 
@@ -123,12 +123,9 @@ class PathEffectWrapper(effect: android.graphics.PathEffect) {
     val effect: androidx.compose.ui.graphics.PathEffect = effect.toComposePathEffect()
 }
 
-/** Compose's ColorFilter.tint(color, blendMode), the blend mode by its value (5 is SrcIn). */
-class TintFilter(color: Long, blendMode: Int) {
-    @JvmField
-    val filter: androidx.compose.ui.graphics.ColorFilter =
-        androidx.compose.ui.graphics.ColorFilter.tint(Color(color.toULong()), BOX_BLEND_MODE.invoke(blendMode) as BlendMode)
-
+/** Compose's ColorFilter.tint(color, blendMode) (an n80), the blend mode by its value (5 is SrcIn). */
+class TintFilter(color: Long, blendMode: Int) :
+    n80(androidx.compose.ui.graphics.ColorFilter.tint(Color(color.toULong()), BOX_BLEND_MODE.invoke(blendMode) as BlendMode)) {
     private companion object {
         /** BlendMode.box-impl: the real BlendMode of a value (its constructor is internal). */
         val BOX_BLEND_MODE: java.lang.invoke.MethodHandle = java.lang.invoke.MethodHandles.publicLookup().findStatic(

@@ -361,11 +361,6 @@ public class Composer {
         return refreshed(composer.consume((CompositionLocal) local));
     }
 
-    /** consume of a local held as a zr0 (the real local inside it). */
-    public Object k(zr0 local) {
-        return k(local.local);
-    }
-
     /** consume under its shrunk name: values of the shrunk types come wrapped (see ShrunkValues). */
     public Object k(Object local) {
         return ShrunkValues.wrap(consume(local));

@@ -17,6 +17,14 @@ data class OutageState(
     @JvmField val stoppedAt: Instant? = null,
     @JvmField val acknowledged: Boolean = false,
 ) {
+    /** since, as the tram screen's outage notice reads it (when the failures began). */
+    @JvmField
+    val startedAt: Instant? = since
+
+    /** reason, as the tram screen reads it (null while the service answers). */
+    @JvmField
+    val outage: OutageReason? = reason
+
     /** What starting the updates gives: the state to run with and whether old failures go. */
     class Start(@JvmField val state: OutageState, @JvmField val resetFailures: Boolean) {
         /** Old failures going means the error shown from them goes too. */
@@ -27,6 +35,9 @@ data class OutageState(
      * The outage to announce at now, or null: one failure may be a blip, so it takes two in a row,
      * unless a notice was due within the last ten minutes (the service is coming and going).
      */
+    /** The reason of the outage to announce at now (activeAt's), or null. */
+    fun outageReasonAt(now: Instant): OutageReason? = activeAt(now)?.reason
+
     fun activeAt(now: Instant): OutageDecision? {
         val reason = reason ?: return null
         val since = since ?: return null

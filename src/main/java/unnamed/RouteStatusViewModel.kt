@@ -34,7 +34,7 @@ class RouteStatusViewModel(
     val routeLinesState = mutableStateOf<List<RouteLine>>(emptyList())
     val busy = mutableStateOf(false)
     val errorMessageState = mutableStateOf<String?>(null)
-    val lastUpdated = mutableStateOf<Instant?>(null)
+    @JvmField val lastUpdated = mutableStateOf<Instant?>(null)
     val statusState = mutableStateOf(OutageState())
     val nextRefresh = mutableStateOf<Instant?>(null)
     @JvmField val selectedRouteJson = mutableStateOf<String?>(null)
@@ -59,6 +59,15 @@ class RouteStatusViewModel(
      * Some outage states hide the stored error without clearing it.
      */
     val errorMessage: String? get() = if (OutageState.suppressesError(status)) null else errorMessageState.value
+
+    /** The outage state, as the tram screen reads it. */
+    fun status(): OutageState = status
+
+    /** The stop shown (currentRoute), as the tram screen reads it. */
+    fun resolvedStation(): ResolvedStation? = currentRoute()
+
+    /** What the last fetch failed with, shown after "Mostrando los últimos datos." while the last data stays; null when it succeeded. */
+    fun fallbackLabel(): String? = errorMessage
 
     /**
      * Runs until cancelled. Waits 20s after a success and backs off after failures in a row: 1–2 →
@@ -212,5 +221,9 @@ class RouteStatusViewModel(
         /** Base interval between refreshes. */
         @JvmField
         val RETRY_INTERVAL: Duration = Duration.ofSeconds(20)
+
+        /** The refresh interval, as the tram screen names it. */
+        @JvmField
+        val POLL_INTERVAL: Duration = RETRY_INTERVAL
     }
 }

@@ -29,7 +29,7 @@ public abstract class TextStyles {
      * Creates a TextStyle in Roboto Flex at the given weight and full width.
      */
     /** Compose's FontFamily.Default, as the tram timeline's small labels take it. */
-    public static final u51 defaultFontFamily = new u51();
+    public static final u51 defaultFontFamily = new u51(FontFamilies.DEFAULT);
 
     /** The Roboto Flex family at [weight] and width axis [widthAxis] (getRobotoFlexFont), as a loaded family. */
     public static final o01 fontFamily(ShapeToken weight, float widthAxis) {

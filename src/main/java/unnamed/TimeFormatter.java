@@ -24,7 +24,7 @@ public class TimeFormatter {
         return HOURS_MINUTES.format(instant.atZone(zone));
     }
 
-    /** formatTime, under the name the tram screens call it by. */
+    /** formatTime, under the name the stop screens call it by. */
     public final String format(Instant instant) {
         return formatTime(instant);
     }

@@ -68,7 +68,7 @@ public abstract class TramArrivalKt {
             }
          }
          composer.r();
-         gj3 textMeasurer = e83.l(composer);
+         TextMeasurer textMeasurer = e83.l(composer);
          DateFormatter dateFormatter = TransportComposables.rememberTimeFormatter(composer);
          gt3 painter = e83.m(ca0.z(), composer);
          f11 boldWeight = f11.l;

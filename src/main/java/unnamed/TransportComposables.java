@@ -942,21 +942,6 @@ public abstract class TransportComposables {
         }
     }
 
-    /** drawSectionLabel under the name the tram arrival card gives it ("Siguiente", "Hacia", "Doble"). */
-    public static final void smallLabel(String text, l12 modifier, oc1 icon, long color, int maxLines, b51 composer, int changed, int changed1) {
-        drawSectionLabel(text, modifier, icon, color, maxLines, composer, changed, changed1);
-    }
-
-    /** The clock-time formatter of the tram screens (HH:mm in Madrid time), remembered once per composition. */
-    public static final DateFormatter rememberTimeFormatter(b51 composer) {
-        Object remembered = composer.M();
-        if (remembered == EmptyMarker.INSTANCE) {
-            remembered = new DateFormatter();
-            composer.j0(remembered);
-        }
-        return (DateFormatter) remembered;
-    }
-
     public static final void drawSectionLabel(String text, l12 modifier, oc1 icon, long color, int maxLines, b51 composer, int changed, int changed1) {
         text.getClass();
         composer.b0(-214650068);
@@ -1132,7 +1117,7 @@ public abstract class TransportComposables {
         }
     }
 
-    public static final void drawUpdateStatus(Instant lastUpdated, boolean isLoading, ArrivalState error, Instant now, b51 composer, int changed) {
+    public static final void drawUpdateStatus(Instant lastUpdated, boolean isLoading, OutageReason error, Instant now, b51 composer, int changed) {
         composer.b0(-1189704150);
         // A null error is folded to ordinal -1, so it compares as distinct from every enum
         // constant.
@@ -1505,5 +1490,25 @@ public abstract class TransportComposables {
         }
         composer.q(false);
         return color;
+    }
+
+    /** drawAboutScreen under the name its restart lambda (LambdaDispatcher2 kind 9) calls it by. */
+    public static final void timeLabel(Instant instant, Composer composer, int changed) {
+        drawAboutScreen(instant, (b51) composer, changed);
+    }
+
+    /** drawSectionLabel under the name the tram screen calls it by. */
+    public static final void smallLabel(String text, l12 modifier, oc1 icon, long color, int maxLines, b51 composer, int changed, int changed1) {
+        drawSectionLabel(text, modifier, icon, color, maxLines, composer, changed, changed1);
+    }
+
+    /** The clock-time formatter of the tram screens (HH:mm in Madrid time), remembered once per composition. */
+    public static final DateFormatter rememberTimeFormatter(b51 composer) {
+        Object remembered = composer.M();
+        if (remembered == EmptyMarker.INSTANCE) {
+            remembered = new DateFormatter();
+            composer.j0(remembered);
+        }
+        return (DateFormatter) remembered;
     }
 }

@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.graphics.Color
 
 /**
@@ -10,10 +9,8 @@ import androidx.compose.ui.graphics.Color
  */
 object TypographyLocal {
     @JvmField
-    val palette: zr0 = zr0(
-        staticCompositionLocalOf {
-            val accent = SectionPalette.lightPalette.value
-            SectionPalette(accent, Color(accent.toULong()).copy(alpha = 0.12f).value.toLong(), SectionPalette.darkPalette.value, 0f, 0f)
-        },
-    )
+    val palette: zr0 = zr0 {
+        val accent = SectionPalette.lightPalette.value
+        SectionPalette(accent, Color(accent.toULong()).copy(alpha = 0.12f).value.toLong(), SectionPalette.darkPalette.value, 0f, 0f)
+    }
 }

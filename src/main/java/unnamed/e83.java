@@ -14,8 +14,8 @@ public final class e83 {
     }
 
     /** rememberTextMeasurer(): a text measurer with the default cache size, remembered in this composition. */
-    public static gj3 l(Composer composer) {
-        return new gj3(TextMeasurerHelperKt.rememberTextMeasurer(0, Composer.unwrap(composer), 0, 1));
+    public static TextMeasurer l(Composer composer) {
+        return new TextMeasurer(TextMeasurerHelperKt.rememberTextMeasurer(0, Composer.unwrap(composer), 0, 1));
     }
 
     /** rememberVectorPainter(image): a painter of the vector image, remembered in this composition. */

@@ -4,11 +4,7 @@ import androidx.compose.ui.text.TextMeasurer
 import androidx.compose.ui.text.TextStyle
 
 /** Compose's TextMeasurer (androidx.compose.ui.text.TextMeasurer) under its shrunk name: wraps the real one. */
-class gj3(@JvmField val measurer: TextMeasurer) : unnamed.TextMeasurer {
-    /** The real measurer (the tram timeline's TextMeasurer). */
-    override val real: TextMeasurer
-        get() = measurer
-
+open class gj3(@JvmField val measurer: TextMeasurer) {
     override fun equals(other: Any?): Boolean = other is gj3 && other.measurer == measurer
 
     override fun hashCode(): Int = measurer.hashCode()

@@ -20,8 +20,8 @@ public final class i83 {
         ShrunkDraw.drawText(scope, layout, (mask & 4) != 0 ? 0L : topLeft, (mask & 8) != 0 ? Float.NaN : alpha);
     }
 
-    /** Updater.init: the node's one-time set-up after its first setters (main's Updaters.init). */
-    public static void m(Composer composer) {
-        Updaters.init(composer);
+    /** Updater's constructor-impl: the Updater of a layout node's update block is its composer. */
+    public static Composer m(Composer composer) {
+        return composer;
     }
 }

@@ -11,15 +11,12 @@ public final class kb0 {
     }
 
     /**
-     * foundation's Image(painter, contentDescription, alignment = [alignment], contentScale =
-     * [contentScale], alpha, colorFilter) as R8 left it, the modifier folded away at its default:
-     * the $changed flags and the $default mask keep the real parameters' bit positions (bit 2, the
-     * modifier, is always default), so both are handed on as they are.
+     * Image(painter, contentDescription = null, modifier, alignment, contentScale, alpha, colorFilter)
+     * with the composer's $changed and $default flags (bit 32 leaves alpha at 1).
      */
-    public static void a(wd2 painter, String contentDescription, androidx.compose.ui.Alignment alignment,
-            androidx.compose.ui.layout.ContentScale contentScale, float alpha, androidx.compose.ui.graphics.ColorFilter colorFilter,
-            Composer composer, int changed, int defaults) {
-        androidx.compose.foundation.ImageKt.Image(painter.painter, contentDescription, androidx.compose.ui.Modifier.Companion, alignment, contentScale, alpha, colorFilter,
-                Composer.unwrap(composer), changed, defaults | 4);
+    public static void a(wd2 painter, androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment,
+            androidx.compose.ui.layout.ContentScale contentScale, float alpha, n80 colorFilter, Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.ImageKt.Image(painter.painter, null, modifier == null ? androidx.compose.ui.Modifier.Companion : l12.unwrap(modifier),
+                alignment, contentScale, alpha, colorFilter == null ? null : colorFilter.filter, Composer.unwrap(composer), changed, defaults);
     }
 }

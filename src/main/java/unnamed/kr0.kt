@@ -15,7 +15,7 @@ import androidx.compose.ui.graphics.drawscope.Stroke
  * are the default-argument forms as R8 left them: colours, offsets, sizes and corner radii come
  * packed in longs, and a set bit of the mask leaves that argument at its default.
  */
-class kr0(@JvmField val scope: DrawScope) : km0(scope) {
+open class kr0(@JvmField val scope: DrawScope) : km0(scope) {
     /** size, packed as width (upper 32 bits) and height (lower 32 bits) float bits. */
     fun d(): Long = ShrunkDraw.packSize(scope.size)
 

@@ -1,19 +1,15 @@
 package unnamed;
 
-/** Compose's FontFamily.Default (DefaultFontFamily) under its shrunk name: the platform's default family. */
-public final class u51 extends ColorToken {
+/** A font family under its shrunk name (Compose's FontFamily as the bus map's badges take it): the family it wraps. */
+public final class u51 extends FontFamilies {
+    public final FontFamilies family;
+
+    public u51(FontFamilies family) {
+        this.family = family;
+    }
+
     @Override
     public androidx.compose.ui.text.font.FontFamily toCompose() {
-        return androidx.compose.ui.text.font.FontFamily.Companion.getDefault();
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof u51;
-    }
-
-    @Override
-    public int hashCode() {
-        return u51.class.hashCode();
+        return family.toCompose();
     }
 }

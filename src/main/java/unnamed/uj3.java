@@ -4,7 +4,7 @@ package unnamed;
  * Compose's TextStyle (androidx.compose.ui.text.TextStyle) under its shrunk name: the app's own
  * TextStyle extends it, and each hands the real style out through {@link #toCompose()}.
  */
-public class uj3 {
+public class uj3 implements TextStyling {
     /** The real style built by this class's constructor and copy; null in the app's subclass. */
     private final androidx.compose.ui.text.TextStyle composeStyle;
 

@@ -1,12 +1,19 @@
 package unnamed;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
 
-/** Compose's StaticProvidableCompositionLocal under its shrunk name: wraps the real local, which Composer.k(zr0) consumes. */
-public final class zr0 {
-    public final ProvidableCompositionLocal local;
+import kotlin.jvm.functions.Function0;
 
-    public zr0(ProvidableCompositionLocal local) {
-        this.local = local;
+/** Compose's StaticProvidableCompositionLocal (staticCompositionLocalOf) under its shrunk name. */
+public class zr0 extends ProvidableCompositionLocal<Object> {
+    public zr0(Function0<?> defaultFactory) {
+        super(defaultFactory);
+    }
+
+    /** provides(value): a static local's provided value, as StaticProvidableCompositionLocal gives it. */
+    @Override
+    public ProvidedValue<Object> defaultProvidedValue$runtime(Object value) {
+        return new ProvidedValue<>(this, value, value == null, null, null, null, false);
     }
 }

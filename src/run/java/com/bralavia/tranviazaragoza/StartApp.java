@@ -258,7 +258,7 @@ public class StartApp {
         report.add("section: " + ((unnamed.ModeViewModel) activity.modeViewModel.getValue()).sections.selectedSection.getValue());
         unnamed.RouteStatusViewModel tram = activity.getMainViewModel();
         report.add("tram station: " + tram.selectedRouteJson.getValue());
-        report.add("tram lines: " + tram.getRouteLines().size() + ", updated " + tram.getLastUpdated().getValue()
+        report.add("tram lines: " + tram.getRouteLines().size() + ", updated " + tram.lastUpdated.getValue()
                 + (tram.getErrorMessage() == null ? "" : ", error: " + tram.getErrorMessage()));
         unnamed.SelectionResult bus = unnamed.ServiceLocator.busRepository(activity).resolveSelection();
         if (bus != null) {
