@@ -28,4 +28,9 @@ public final class NumberUtils {
     public static String concat(int number, String text) {
         return number + text;
     }
+
+    /** prefix + number, as string templates join them ("estación " and 12 give "estación 12"). */
+    public static String combine(String prefix, int number) {
+        return prefix + number;
+    }
 }
