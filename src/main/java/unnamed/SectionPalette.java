@@ -11,6 +11,11 @@ public final class SectionPalette {
     /** The deep fill, as the tram card's second colour and the timeline's highlight. */
     public final long secondary;
     /**
+     * The colour of the section's content over light surfaces (text, outlines, the arrival card's
+     * border and shadow): the deep shade of the fill.
+     */
+    public final long content;
+    /**
      * Shared palette specs; the two integer-triple palettes are resolved once when the class
      * loads.
      */
@@ -32,6 +37,7 @@ public final class SectionPalette {
         this.busAmount = busAmount;
         this.primary = accent;
         this.secondary = fillDeep;
+        this.content = fillDeep;
     }
 
     /**
