@@ -50,6 +50,12 @@ public final class ArithUtils {
         return builder;
     }
 
+    /** The end of DrawScope.withTransform: restores the canvas saved before and the context's size. */
+    public static void restore(DrawState drawState, long savedSize) {
+        drawState.getCanvas().restore();
+        drawState.setSize(savedSize);
+    }
+
     /** Updater.set of a layout node's composite key hash with the setter a Tag stands for (Updater.set). */
     public static void setIntTag(int keyHash, Composer composer, Tag setter, Composer sameComposer) {
         Updater.set(setter, composer, keyHash);

@@ -81,6 +81,11 @@ public final class CollectionUtils {
         return e80.M(modifier, horizontal, vertical, defaults);
     }
 
+    /** kotlin.collections' throwIndexOverflow (an index past Int.MAX_VALUE). */
+    public static void indexOverflow() {
+        throwIndexOverflow();
+    }
+
     /** Modifier.padding(horizontal, vertical) (main's e80.M, nothing defaulted). */
     public static l12 paddingXY(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
         return e80.M(modifier, horizontal, vertical, 0);

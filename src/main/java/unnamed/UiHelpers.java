@@ -28,6 +28,11 @@ public final class UiHelpers {
         return createStateFlowWithDefaults(scope, context, start, block, mask);
     }
 
+    /** kotlin.math's Double.roundToLong(): the nearest whole number (halves round up). */
+    public static long roundToLongSafe(double value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
+
     /**
      * The screens' press-feedback click: Modifier.clickable (label as its click label) that shrinks the
      * element to pressedScale while pressed. The $default mask: bit 0 enabled (true), bit 1 pressedScale
