@@ -24,6 +24,11 @@ public final class NumberUtils {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
+    /** The number followed by the text, e.g. 5 and " min" give "5 min". */
+    public static String concat(int number, String text) {
+        return number + text;
+    }
+
     /** prefix + number, as string templates join them ("estación " and 12 give "estación 12"). */
     public static String combine(String prefix, int number) {
         return prefix + number;

@@ -6,6 +6,10 @@ public final class SectionPalette {
     public final long fillDeep;
     public final float biziAmount;
     public final float busAmount;
+    /** The accent, as the tram card and the line views read it. */
+    public final long primary;
+    /** The deep fill, as the tram card's second colour and the timeline's highlight. */
+    public final long secondary;
     /**
      * The colour of the section's content over light surfaces (text, outlines, the arrival card's
      * border and shadow): the deep shade of the fill.
@@ -31,6 +35,8 @@ public final class SectionPalette {
         this.fillDeep = fillDeep;
         this.biziAmount = biziAmount;
         this.busAmount = busAmount;
+        this.primary = accent;
+        this.secondary = fillDeep;
         this.content = fillDeep;
     }
 
