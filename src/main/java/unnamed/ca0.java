@@ -25,4 +25,12 @@ public final class ca0 {
         }
         return walkIcon;
     }
+
+    /**
+     * CoroutineScope.newCoroutineContext(context): the scope's context plus the given one, with
+     * Dispatchers.Default where neither has a dispatcher (always for a new coroutine, as here).
+     */
+    public static rh0 x(xt0 scope, rh0 context, boolean newCoroutine) {
+        return new rh0(kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope.scope, context.context));
+    }
 }

@@ -24,4 +24,9 @@ public final class nc0 {
         return androidx.compose.runtime.SnapshotStateKt.produceState(initialValue, (kotlin.jvm.functions.Function2) producer,
                 Composer.unwrap(composer), 0);
     }
+
+    /** KeyEvent.key (KeyEvent_androidKt.getKey): the Compose key of an Android key event, as its key code. */
+    public static long z(android.view.KeyEvent event) {
+        return zk1.of(event);
+    }
 }

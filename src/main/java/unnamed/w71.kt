@@ -65,4 +65,9 @@ object w71 {
 
     @Suppress("UNCHECKED_CAST")
     private fun setter(block: kotlin.Function2<*, *, Unit>): nb0 = nb0(block as kotlin.Function2<Any?, Any?, Unit>)
+
+    /** ContinuationInterceptor.Key: the key of a coroutine context's interceptor (its dispatcher). */
+    @JvmField
+    val P: kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.ContinuationInterceptor> =
+        kotlin.coroutines.ContinuationInterceptor.Key
 }
