@@ -23,4 +23,19 @@ public final class hc0 {
     public static void f0(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
+
+    /**
+     * touchBoundsInRoot of a semantics node's modifier node: with useMinimumTouchTarget, the node's
+     * touch bounds (grown to the minimum touch target); otherwise its box in the root.
+     */
+    public static cq2 y(k12 node, boolean useMinimumTouchTarget, boolean clipBounds) {
+        f72 coordinator = node.coordinator;
+        if (!coordinator.s) {
+            return new cq2(0.0F, 0.0F, 0.0F, 0.0F);
+        }
+        if (useMinimumTouchTarget) {
+            return cq2.of(coordinator.node.getTouchBoundsInRoot());
+        }
+        return tb0.t(coordinator).K(coordinator, clipBounds);
+    }
 }

@@ -12,9 +12,10 @@ public class rh0 {
         this.context = context;
     }
 
-    /** get(key): the element under the key, or null; an interceptor comes back as a th0. */
+    /** get(key): the element under the key, or null; an interceptor (key w71.P) comes back as a th0. */
     public Object u(Object key) {
-        CoroutineContext.Element element = context.get((CoroutineContext.Key) key);
+        CoroutineContext.Key realKey = key == w71.P ? ContinuationInterceptor.Key : (CoroutineContext.Key) key;
+        CoroutineContext.Element element = context.get(realKey);
         return element instanceof ContinuationInterceptor ? new th0((ContinuationInterceptor) element) : element;
     }
 

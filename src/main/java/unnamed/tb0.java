@@ -7,4 +7,21 @@ public final class tb0 {
 
     private tb0() {
     }
+
+    /** Rect.roundToIntRect(): each edge rounded to the nearest pixel. */
+    public static gg1 V(cq2 rect) {
+        return new gg1(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
+    }
+
+    /** LayoutCoordinates.findRootCoordinates(): the root's coordinates. */
+    public static qe1 t(qe1 coordinates) {
+        return new qe1(androidx.compose.ui.layout.LayoutCoordinatesKt.findRootCoordinates(coordinates.coordinates));
+    }
+
+    /** Rect(offset, size): a rectangle from a packed Offset and a packed Size. */
+    public static cq2 d(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new cq2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
 }

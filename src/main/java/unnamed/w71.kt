@@ -66,8 +66,7 @@ object w71 {
     @Suppress("UNCHECKED_CAST")
     private fun setter(block: kotlin.Function2<*, *, Unit>): nb0 = nb0(block as kotlin.Function2<Any?, Any?, Unit>)
 
-    /** ContinuationInterceptor.Key: the key of a coroutine context's interceptor (its dispatcher). */
+    /** ContinuationInterceptor.Key, which R8 merged into this holder: the key of a context's interceptor (rh0.u reads it as that). */
     @JvmField
-    val P: kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.ContinuationInterceptor> =
-        kotlin.coroutines.ContinuationInterceptor.Key
+    val P: w71 = this
 }

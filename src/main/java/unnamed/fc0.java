@@ -1,0 +1,14 @@
+package unnamed;
+
+/** R8's holder of ui-unit helpers: M is IntSize.toSize (ld2 and transport have x(), the OpenInNew icon, under this name). */
+public final class fc0 {
+    private fc0() {
+    }
+
+    /** IntSize.toSize(): a packed IntSize (width high, height low) as a packed Size of floats. */
+    public static long M(long intSize) {
+        float width = (int) (intSize >> 32);
+        float height = (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+}
