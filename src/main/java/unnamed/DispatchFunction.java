@@ -16,7 +16,7 @@ public final class DispatchFunction implements SuspendFunction {
         byte type = this.type;
         UnitValue unit = UnitValue.INSTANCE;
         int value = this.value;
-        Composer composerImpl = (Composer) obj;
+        b51 composerImpl = (b51) obj;
         ((Integer) obj2).getClass();
         // Type 0 draws the station badge; every other type draws the count label. Both use the
         // stored value.

@@ -175,4 +175,11 @@ public abstract class TextStyles {
         return createTextStyle(role, ShapeToken.BODY);
     }
 
+    /**
+     * The update line's detail style: the role's size and line height at the given weight, in the
+     * default font family (createBodyStyle's).
+     */
+    public static final TextStyle createDetailTextStyle(TextRole role, ShapeToken weight) {
+        return createBodyStyle(role, weight);
+    }
 }

@@ -1117,7 +1117,7 @@ public abstract class TransportComposables {
         }
     }
 
-    public static final void drawUpdateStatus(Instant lastUpdated, boolean isLoading, ArrivalState error, Instant now, b51 composer, int changed) {
+    public static final void drawUpdateStatus(Instant lastUpdated, boolean isLoading, OutageReason error, Instant now, b51 composer, int changed) {
         composer.b0(-1189704150);
         // A null error is folded to ordinal -1, so it compares as distinct from every enum
         // constant.

@@ -18,4 +18,37 @@ public final class nc0 {
     public static j93 q(e32 interactionSource, Composer composer) {
         return new j93(PressInteractionKt.collectIsPressedAsState(interactionSource, Composer.unwrap(composer), 0));
     }
+
+    /**
+     * InfiniteTransition.animateFloat(initialValue, targetValue, animationSpec): a value moving between
+     * the two for as long as the transition runs.
+     */
+    public static xd1 m(InfiniteTransition transition, float initialValue, float targetValue,
+            androidx.compose.animation.core.InfiniteRepeatableSpec spec, Composer composer, int changed, int defaults) {
+        return new xd1((androidx.compose.runtime.State) InfiniteTransitionKt.animateFloat(transition, initialValue, targetValue,
+                spec, "FloatAnimation", Composer.unwrap(composer), changed, defaults | 8));
+    }
+
+    /**
+     * The update line's state: after a failure, its outage text ("Sin conexi\u00f3n", "El Ayto. no
+     * responde"); with no data yet, no label (the line says it is connecting); otherwise the data's
+     * freshness (live under 180 s, "Con retraso" under 600 s, then "Datos antiguos"). The detail is the
+     * data's clock time, or "Actualizando\u2026" while a live refresh runs.
+     */
+    public static StateResult N(OutageReason error, boolean isLoading, java.time.Instant now, java.time.Instant lastUpdated,
+            TimeFormatHolder formats) {
+        String time = lastUpdated == null ? null : formats.timeFormatter.format(lastUpdated.atZone(java.time.ZoneId.systemDefault()));
+        if (error != null) {
+            String label = error == OutageReason.OFFLINE ? "Sin conexi\u00f3n" : "El Ayto. no responde";
+            return new StateResult(label, false, time == null ? null : "Dato de las " + time);
+        }
+        if (lastUpdated == null) {
+            return new StateResult(null, false, null);
+        }
+        long age = java.time.Duration.between(lastUpdated, now).getSeconds();
+        if (age < 180) {
+            return new StateResult(null, true, isLoading ? "Actualizando\u2026" : time);
+        }
+        return new StateResult(age < 600 ? "Con retraso" : "Datos antiguos", false, "Dato de las " + time);
+    }
 }

@@ -19,4 +19,8 @@ object oh1 {
     @JvmStatic
     fun N(modifier: androidx.compose.ui.Modifier, brush: us1, shape: Shape?, mask: Int): l12 =
         l12.of(l12.unwrap(modifier).background(brush.brush, if (mask and 2 != 0) RectangleShape else shape!!))
+
+    /** material-icons' Icons.AutoMirrored.Filled.KeyboardArrowRight. */
+    @JvmStatic
+    fun X(): oc1 = MaterialIconPaths.chevron()
 }

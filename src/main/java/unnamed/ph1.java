@@ -44,4 +44,9 @@ public final class ph1 {
     public static boolean c(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    /** material-icons' Icons.Filled.Circle. */
+    public static oc1 n() {
+        return MaterialIconPaths.circle();
+    }
 }

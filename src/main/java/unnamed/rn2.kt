@@ -57,4 +57,12 @@ object rn2 {
         role: pt2?,
         onClick: Function0<*>,
     ): l12 = Clickables.clickable(modifier, interactionSource, indication, enabled, onClickLabel, role?.role(), onClick)
+
+    /**
+     * infiniteRepeatable(animation, RepeatMode.Reverse) with the $default [mask] (bit 4: no start
+     * offset): [animation] played forwards, then backwards, for as long as it runs.
+     */
+    @JvmStatic
+    fun G(animation: yo3, mask: Int): androidx.compose.animation.core.InfiniteRepeatableSpec<Any?> =
+        androidx.compose.animation.core.infiniteRepeatable(animation, androidx.compose.animation.core.RepeatMode.Reverse)
 }

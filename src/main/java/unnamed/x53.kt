@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.dp
 object x53 {
     /** Modifier.fillMaxWidth() (SizeKt's FillWholeMaxWidth). */
     @JvmField
-    val a: l12 = l12.of(Modifier.fillMaxWidth())
+    val a: kx0 = kx0(Modifier.fillMaxWidth())
 
     /** Modifier.fillMaxSize() (SizeKt's FillWholeMaxSize). */
     @JvmField

@@ -1,0 +1,25 @@
+package unnamed
+
+import androidx.compose.ui.semantics.LiveRegionMode
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.heading
+import androidx.compose.ui.semantics.hideFromAccessibility
+import androidx.compose.ui.semantics.liveRegion
+
+/**
+ * Merged semantics blocks without captures. Kind 12: the update line, announced politely when it
+ * changes; 13 and 14: headings (a dialog's title, the information card's header); 15: the count
+ * badge, left out of accessibility (its row says the count).
+ */
+class SemanticsLambda(@JvmField val kind: Byte) : v31 {
+    override fun d(value: Any?): Any? {
+        val semantics = value as SemanticsPropertyReceiver
+        when (kind.toInt()) {
+            12 -> semantics.liveRegion = LiveRegionMode.Polite
+            13, 14 -> semantics.heading()
+            15 -> semantics.hideFromAccessibility()
+            else -> throw IllegalStateException("SemanticsLambda kind $kind")
+        }
+        return UnitValue.INSTANCE
+    }
+}

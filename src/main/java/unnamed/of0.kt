@@ -1,0 +1,9 @@
+package unnamed
+
+import androidx.compose.ui.layout.ContentScale
+
+/** Compose ui's ContentScale companion under its shrunk name: a is Crop (fills the bounds, cutting off the overflow). */
+object of0 {
+    @JvmField
+    val a: ContentScale = ContentScale.Crop
+}
