@@ -1491,4 +1491,14 @@ public abstract class TransportComposables {
         composer.q(false);
         return color;
     }
+
+    /** drawAboutScreen under the name its restart lambda (LambdaDispatcher2 kind 9) calls it by. */
+    public static final void timeLabel(Instant instant, Composer composer, int changed) {
+        drawAboutScreen(instant, (b51) composer, changed);
+    }
+
+    /** drawSectionLabel under the name the tram screen calls it by. */
+    public static final void smallLabel(String text, l12 modifier, oc1 icon, long color, int maxLines, b51 composer, int changed, int changed1) {
+        drawSectionLabel(text, modifier, icon, color, maxLines, composer, changed, changed1);
+    }
 }
