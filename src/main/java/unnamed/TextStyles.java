@@ -193,6 +193,13 @@ public abstract class TextStyles {
         return createTextStyle(role, ShapeToken.BODY);
     }
 
+    /**
+     * The update line's detail style: the role's size and line height at the given weight, in the
+     * default font family (createBodyStyle's).
+     */
+    public static final TextStyle createDetailTextStyle(TextRole role, ShapeToken weight) {
+        return createBodyStyle(role, weight);
+    }
 
     /** createTextStyle for a role under the stop screens' name for it. */
     public static final TextStyle createTextStyle(TypeRole role, ShapeToken shape) {

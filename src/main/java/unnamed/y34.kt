@@ -22,4 +22,8 @@ object y34 {
             changed,
         )
     }
+
+    /** material-icons' Icons.Filled.Close. */
+    @JvmStatic
+    fun C(): oc1 = MaterialIconPaths.close()
 }
