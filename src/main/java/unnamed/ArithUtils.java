@@ -70,4 +70,9 @@ public final class ArithUtils {
     public static int accumulateHash(float value, int hash, int factor) {
         return (Float.hashCode(value) + hash) * factor;
     }
+
+    /** Updater.set of a layout node's composite key hash with the setter a Tag stands for, under the name LambdaContent calls. */
+    public static void setKey(int keyHash, Composer composer, Tag setter, Composer sameComposer) {
+        Updater.set(setter, composer, keyHash);
+    }
 }

@@ -93,4 +93,9 @@ public final class UiHelpers {
         androidx.compose.animation.AnimatedContentKt.AnimatedContent(targetState, l12.unwrap(modifier), transitionSpec, contentAlignment,
                 label, (defaults & 32) != 0 ? null : contentKey, content, Composer.unwrap(composer), changed, defaults);
     }
+
+    /** Modifier.alpha(alpha): draws the content with that opacity (ui's AlphaKt). */
+    public static l12 withAlphaModifier(androidx.compose.ui.Modifier modifier, float alpha) {
+        return l12.of(androidx.compose.ui.draw.AlphaKt.alpha(modifier, alpha));
+    }
 }
