@@ -27,6 +27,14 @@ public final class BusRouteOverlay {
     public Style style;
     public boolean styleReady;
     public RouteLines routeData;
+    /** The bounds the overlay was built with, which the map centres on at first. */
+    public final LatLngBounds routeBounds;
+    /** What the camera showed when it last came to rest, or null before it has. */
+    public LatLngBounds appliedBounds;
+    /** Counts camera changes (a view of routeFrame), so the markers' layout is redone. */
+    public final je2 cameraVersion;
+    /** The visible latitude span (a view of zoomAnimator). */
+    public final he2 visibleSpan;
 
     public BusRouteOverlay(LatLngBounds bounds) {
         // Forces a NullPointerException on null bounds before any field is set.
@@ -39,6 +47,9 @@ public final class BusRouteOverlay {
         // Starts with no route or walking lines and -1 colours; null lines render as empty
         // collections.
         this.routeData = new RouteLines(null, -1, null, -1);
+        this.routeBounds = bounds;
+        this.cameraVersion = new je2(routeFrame);
+        this.visibleSpan = new he2(zoomAnimator);
     }
 
     public static FeatureCollection toFeatureCollection(List list) {
@@ -98,5 +109,15 @@ public final class BusRouteOverlay {
         routeFrame.setValue(routeFrame.getValue() + 1);
         IntCounterState walkFrame = this.walkFrame;
         walkFrame.setValue(walkFrame.getValue() + 1);
+    }
+
+    /** The camera came to rest: keeps what it shows and updates the span and frames. */
+    public void onCameraIdle() {
+        MapLibreMap map = this.map;
+        if (map == null) {
+            return;
+        }
+        this.appliedBounds = map.getProjection().getVisibleRegion().latLngBounds;
+        onCameraChanged();
     }
 }

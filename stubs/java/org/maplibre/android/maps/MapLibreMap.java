@@ -8,6 +8,10 @@
  */
 package org.maplibre.android.maps;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import org.maplibre.android.camera.CameraPosition;
 import org.maplibre.android.camera.CameraUpdate;
 import org.maplibre.android.geometry.LatLng;
 import org.maplibre.android.geometry.LatLngBounds;
@@ -20,14 +24,23 @@ public final class MapLibreMap {
     int height;
     private final Projection projection = new Projection(this);
     private final LocationComponent locationComponent = new LocationComponent();
+    private final UiSettings uiSettings = new UiSettings();
+    private final List<OnCameraMoveStartedListener> moveStartedListeners = new ArrayList<>();
+    private final List<OnCameraMoveListener> moveListeners = new ArrayList<>();
+    private final List<OnCameraIdleListener> idleListeners = new ArrayList<>();
+    private Style style;
 
     MapLibreMap() {
     }
+
+    /** A camera move made by the code (MapLibre's REASON_API_ANIMATION). */
+    public static final int REASON_API_ANIMATION = 3;
 
     public void moveCamera(CameraUpdate update) {
         if (update.bounds == null) {
             target = update.target;
             zoom = update.zoom;
+            cameraMoved();
             return;
         }
         LatLngBounds bounds = update.bounds;
@@ -44,6 +57,83 @@ public final class MapLibreMap {
                     latSpan > 0 ? fitHeight / latSpan : Double.MAX_VALUE);
             zoom = Math.log(pixelsPerDegree * 360 / 512) / Math.log(2);
         }
+        cameraMoved();
+    }
+
+    public void setCameraPosition(CameraPosition position) {
+        if (position.target != null) {
+            target = position.target;
+        }
+        zoom = position.zoom;
+        cameraMoved();
+    }
+
+    public CameraPosition getCameraPosition() {
+        return new CameraPosition(target, zoom);
+    }
+
+    public UiSettings getUiSettings() {
+        return uiSettings;
+    }
+
+    public void addOnCameraMoveStartedListener(OnCameraMoveStartedListener listener) {
+        moveStartedListeners.add(listener);
+    }
+
+    public void addOnCameraMoveListener(OnCameraMoveListener listener) {
+        moveListeners.add(listener);
+    }
+
+    public void addOnCameraIdleListener(OnCameraIdleListener listener) {
+        idleListeners.add(listener);
+    }
+
+    /**
+     * Sets the style named by the builder's URI; no style document is fetched, so the style loads
+     * at once, empty, and the callback gets it.
+     */
+    public void setStyle(Style.Builder builder, Style.OnStyleLoaded callback) {
+        style = new Style(builder.getUri());
+        if (callback != null) {
+            callback.onStyleLoaded(style);
+        }
+    }
+
+    /** The loaded style, or null before setStyle. */
+    public Style getStyle() {
+        return style;
+    }
+
+    /** Gives the map its size in pixels, as its view does when laid out; the camera stays. */
+    void setSize(int width, int height) {
+        this.width = width;
+        this.height = height;
+        cameraMoved();
+    }
+
+    /** A move takes effect at once: listeners hear it start, move and come to rest. */
+    private void cameraMoved() {
+        for (OnCameraMoveStartedListener listener : new ArrayList<>(moveStartedListeners)) {
+            listener.onCameraMoveStarted(REASON_API_ANIMATION);
+        }
+        for (OnCameraMoveListener listener : new ArrayList<>(moveListeners)) {
+            listener.onCameraMove();
+        }
+        for (OnCameraIdleListener listener : new ArrayList<>(idleListeners)) {
+            listener.onCameraIdle();
+        }
+    }
+
+    public interface OnCameraMoveStartedListener {
+        void onCameraMoveStarted(int reason);
+    }
+
+    public interface OnCameraMoveListener {
+        void onCameraMove();
+    }
+
+    public interface OnCameraIdleListener {
+        void onCameraIdle();
     }
 
     public void animateCamera(CameraUpdate update, int durationMs) {

@@ -17,7 +17,15 @@ public final class Style {
     private final Map<String, Source> sources = new LinkedHashMap<>();
     private final Map<String, Layer> layers = new LinkedHashMap<>();
 
-    Style() {
+    private final String uri;
+
+    Style(String uri) {
+        this.uri = uri;
+    }
+
+    /** The URI of the style document this style was set from. */
+    public String getUri() {
+        return uri;
     }
 
     public List<Layer> getLayers() {
@@ -44,6 +52,23 @@ public final class Style {
     @SuppressWarnings("unchecked")
     public <T extends Source> T getSourceAs(String id) {
         return (T) sources.get(id);
+    }
+
+    /** Names the style document to load. */
+    public static final class Builder {
+        private String uri;
+
+        public Builder() {
+        }
+
+        public Builder fromUri(String uri) {
+            this.uri = uri;
+            return this;
+        }
+
+        public String getUri() {
+            return uri;
+        }
     }
 
     /** Called once a style has loaded. */
