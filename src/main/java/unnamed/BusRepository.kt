@@ -604,6 +604,25 @@ class BusRepository(
         saveFavorites()
     }
 
+    /** The location state as the bus map reads it: the app's one LocationTracker. */
+    @JvmField
+    val locationTracker: LocationTracker = locationSource as LocationTracker
+
+    /** The bus network's index (getStopIndex), as the bus map reads it. */
+    fun searchIndex(): SearchIndex = getStopIndex()
+
+    /** Each pole's last arrivals (getFetchedResults), by pole number. */
+    fun arrivals(): Map<Int, LineArrivals> = getFetchedResults()
+
+    /** Each pole's last failure (getFailureStates), by pole number. */
+    fun failures(): Map<Int, FailureRecord> = getFailureStates()
+
+    /** Where a line's direction heads (getLineLabel). */
+    fun destinationOf(key: Key): String = getLineLabel(key)
+
+    /** The walk from the user's last fix to the pole, as the bus map shows it; null without a fix. */
+    fun walkingEstimate(stop: Item): SearchEstimate? = estimateFor(stop)?.let { SearchEstimate.of(it) }
+
     /** The bus section's update loop, as MainActivity's loops start it. */
     suspend fun refreshAll() = runUpdates()
 

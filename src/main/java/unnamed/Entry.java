@@ -4,9 +4,10 @@ import java.util.List;
 
 /**
  * One direction of a bus line as the index keeps it: its number within the line (id), its name
- * (where it heads), the ids of its poles in order (itemIds, also read as ids) and its path.
+ * (where it heads), the ids of its poles in order (itemIds, also read as ids) and its path (encoded;
+ * its points as the RouteSummary the bus map draws).
  */
-public final class Entry {
+public final class Entry extends RouteSummary {
     public final int id;
     public final String name;
     public final List<Integer> itemIds;
@@ -14,6 +15,7 @@ public final class Entry {
     public final String path;
 
     public Entry(int id, String name, List itemIds, String path) {
+        super(decodePath(path));
         this.id = id;
         this.name = name;
         this.itemIds = itemIds;

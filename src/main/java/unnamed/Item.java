@@ -40,4 +40,9 @@ public final class Item {
     public GeoPoint key() {
         return location().point();
     }
+
+    /** Where the pole stands. */
+    public GeoPoint position() {
+        return new GeoPoint(latitude, longitude);
+    }
 }

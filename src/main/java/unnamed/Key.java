@@ -8,11 +8,14 @@ public final class Key {
     public final String name;
     public final int slot;
     public final int index;
+    /** The line's name, as the bus map reads it. */
+    public final String line;
 
     public Key(String name, int slot) {
         this.name = name;
         this.slot = slot;
         this.index = slot;
+        this.line = name;
     }
 
     @Override

@@ -14,6 +14,10 @@ class RouteFetcher {
     val isLoading: MutableValue<Boolean> = States.mutable(false)
     val errorMessage: MutableValue<String?> = States.mutable(null)
 
+    /** The bus map's walk to the selected pole (its estimate and path), null until one is fetched. */
+    @JvmField
+    val result: MutableValue<OverlayValue?> = States.mutable(null)
+
     fun setLoading(v: Boolean) {
         isLoading.value = v
     }

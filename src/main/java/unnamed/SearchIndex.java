@@ -423,4 +423,44 @@ public final class SearchIndex {
         }
         return code.substring(0, 1).toUpperCase(Locale.ROOT) + code.substring(1).toLowerCase(Locale.ROOT);
     }
+
+    /** The pole with this number, or null: get under the bus map's name. */
+    public final Item stop(int id) {
+        return get(id);
+    }
+
+    /** The published path of a line's direction (its entry), or null: findEntry under the bus map's name. */
+    public final RouteSummary route(Key key) {
+        return findEntry(key);
+    }
+
+    /** The poles of a line's direction in order: search under the bus map's name. */
+    public final ArrayList stopsOf(Key key) {
+        return search(key);
+    }
+
+    /** The directions of the line that stop at the pole: findIdsContaining under the bus map's name. */
+    public final List<Integer> directionsAt(int id, String line) {
+        return findIdsContaining(id, line);
+    }
+
+    /** Whether the pole is on that line's direction: isValidSlot under the bus map's name. */
+    public final boolean isStopOnLine(Item item, Key key) {
+        return isValidSlot(item, key);
+    }
+
+    /** The line's colour as an opaque ARGB value: getColor under the bus map's name. */
+    public final long lineColor(String line) {
+        return getColor(line);
+    }
+
+    /** The line's other direction, or null: getRelatedKey under the bus map's name. */
+    public final Key reverse(Key key) {
+        return getRelatedKey(key);
+    }
+
+    /** The poles near a fix: selectNearest under the bus map's name. */
+    public static ArrayList stopsNear(SearchIndex index, LocationFix fix, double maxDistance, int limit, Key key, int flags) {
+        return selectNearest(index, fix, maxDistance, limit, key, flags);
+    }
 }

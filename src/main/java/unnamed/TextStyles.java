@@ -175,4 +175,10 @@ public abstract class TextStyles {
         return createTextStyle(role, ShapeToken.BODY);
     }
 
+
+    /** A section's brand colour (badges, the main action), where TextStyles is read as the section's colours. */
+    public long primary;
+
+    /** A section's accent colour (route tint, secondary actions), where TextStyles is read as the section's colours. */
+    public long accent;
 }
