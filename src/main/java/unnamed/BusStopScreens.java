@@ -2680,4 +2680,23 @@ public abstract class BusStopScreens {
         }
         return ComposeUiUtils.combinedClickable(scaled, interactions, isEnabled, clickLabel, new RoleInfo(0), longClickLabel, longClick, onClick, 384);
     }
+
+    /** minutesText, under the name the card's spoken description and the map call it by: "1 minuto" or "N minutos". */
+    public static final String formatMinutes(int minutes) {
+        return minutesText(minutes);
+    }
+
+    /** minutesLabel, under the name the bus map's line chips call it by: "N′" or "ya". */
+    public static String arrivalLabel(RouteStopRef routeStopRef, Instant instant) {
+        return minutesLabel(routeStopRef, instant);
+    }
+
+    /** StopNumberTag, under the name the bus map's pole card calls it by. */
+    public static final void StopNumberBadge(int number, long textColor, TextScope modifier, long background, Composer composer, int changed, int defaults) {
+        StopNumberTag(number, textColor, modifier, background, composer, changed, defaults);
+    }
+
+    /** The bus network's index as the bus screens read it: the loaded one (SearchIndex.instance), an empty one before it loads. */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<Object> LocalSearchIndex =
+            androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> SearchIndex.instance != null ? SearchIndex.instance : new SearchIndex());
 }

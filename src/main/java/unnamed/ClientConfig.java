@@ -46,7 +46,7 @@ public final class ClientConfig {
      * Stores a pole's last answer under bus.arrivals.{stopId}: the city's update time, when it was
      * read and each arrival (line, destination, time, at the stop, position); times in epoch ms.
      */
-    public final void saveArrivals(StopArrivals data) {
+    public final void saveArrivals(LineArrivals data) {
         try {
             JSONArray arrivals = new JSONArray();
             for (Arrival arrival : data.arrivals) {

@@ -27,7 +27,11 @@ public final class RouteStopRef {
         this.position = position;
         this.time = time;
         this.atStop = atStop;
+        this.line = lineName;
     }
+
+    /** The bus's line (lineName), as the bus map groups arrivals by it. */
+    public final String line;
 
     /** Whole minutes from now to the bus; null when it is at the stop or under a minute away. */
     public final Integer minutesUntil(Instant now) {

@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.Dp
 /**
  * Gives real values (composition locals, states) under the shrunk names that the app's code casts them to
  * (Composer.k, j93's value): a Density as km0, a boxed Color as k80, a boxed Dp as lp0, a
- * UriHandler as ub; others as they are.
+ * UriHandler as ub, a LifecycleOwner as as1, a HapticFeedback as e91; others as they are.
  */
 object ShrunkValues {
     @JvmStatic
@@ -18,6 +18,8 @@ object ShrunkValues {
         is Dp -> lp0(value.value)
         is Density -> km0(value)
         is UriHandler -> ub(value)
+        is androidx.lifecycle.LifecycleOwner -> as1(value)
+        is androidx.compose.ui.hapticfeedback.HapticFeedback -> e91(value)
         else -> value
     }
 }

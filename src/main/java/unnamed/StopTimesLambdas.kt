@@ -28,6 +28,3 @@ class ArrivalsParser(private val json: String, private val stopId: Int, continua
             BusArrivalsFetch(json, stopId, null).invoke(TaskScope.of(scope), Completion.of(continuation))
         }
 }
-
-/** The arrivals one pole request gives (StopArrivals, as the bus repository names them). */
-typealias LineArrivals = StopArrivals

@@ -599,4 +599,9 @@ public abstract class TramArrivalKt {
       }
       return "Andando no llegas (" + walkMinutes + " min)";
    }
+
+   /** rememberNow, under the name the bus map calls it by. */
+   public static final Instant nowInstant(b51 composer) {
+      return rememberNow(composer);
+   }
 }

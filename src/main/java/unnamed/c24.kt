@@ -15,4 +15,44 @@ object c24 {
     @JvmStatic
     fun Z(modifier: androidx.compose.ui.Modifier, block: Function1<Any?, *>): l12 =
         l12.of(l12.unwrap(modifier).graphicsLayer { block.invoke(this) })
+
+    /** The maps-error dialog's title (a composable lambda). */
+    @JvmField
+    val m: Any = MapsErrorTitle
+
+    /** The maps-error dialog's message (a composable lambda). */
+    @JvmField
+    val n: Any = MapsErrorText
+
+    /** DisposableEffect(key, effect). */
+    @JvmStatic
+    fun j(key: Any?, effect: v31, composer: Composer) = Effects.disposable(key, effect, composer)
+
+    /** DisposableEffect(key1, key2, effect). */
+    @JvmStatic
+    fun k(key1: Any?, key2: Any?, effect: v31, composer: Composer) = Effects.disposable(key1, key2, effect, composer)
+
+    /** LaunchedEffect(key, block). */
+    @JvmStatic
+    fun n(block: j41, composer: Composer, key: Any?) = Effects.launched(key, block, composer)
+
+    /** LaunchedEffect(key1, key2, block). */
+    @JvmStatic
+    fun o(key1: Any?, key2: Any?, block: j41, composer: Composer) = Effects.launched(key1, key2, block, composer)
+
+    /** LaunchedEffect(key1, key2, key3, block). */
+    @JvmStatic
+    fun p(key1: Any?, key2: Any?, key3: Any?, block: j41, composer: Composer) = Effects.launched(key1, key2, key3, block, composer)
+
+    /**
+     * material3's AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title,
+     * text, shape, containerColor, ...) as the bus map's maps-error dialog calls it: the title,
+     * the text and the container colour given; the rest at their defaults.
+     */
+    @JvmStatic
+    fun a(
+        onDismiss: t31, confirmButton: Any, modifier: Any?, dismissButton: Any?, title: Any, text: Any, shape: Any?,
+        containerColor: Long, titleColor: Long, textColor: Long, iconColor: Long, properties: Any?,
+        composer: Composer, changed: Int, changed1: Int,
+    ) = Dialogs.mapsError(onDismiss, confirmButton, title, text, containerColor, composer)
 }

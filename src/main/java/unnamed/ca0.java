@@ -11,4 +11,9 @@ public final class ca0 {
     public static void X(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** material-icons' Icons.Filled.DirectionsWalk. */
+    public static oc1 z() {
+        return MaterialIconPaths.walk();
+    }
 }

@@ -56,4 +56,9 @@ object e80 {
                 bottom = (if (defaults and 8 != 0) 0f else bottom).dp,
             ),
         )
+
+    /** Modifier.padding(start, top, end, bottom). */
+    @JvmStatic
+    fun N(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): l12 =
+        l12.of(l12.unwrap(modifier).padding(start.dp, top.dp, end.dp, bottom.dp))
 }

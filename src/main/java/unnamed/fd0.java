@@ -40,4 +40,11 @@ public final class fd0 {
     public static wd2 L(int id, Composer composer) {
         return new wd2(PainterResources_androidKt.painterResource(id, Composer.unwrap(composer), 0));
     }
+
+    /** The bus map's bottom sheet (MapSheet: material3's ModalBottomSheet) with the content lambda; closes with onDismiss. */
+    @SuppressWarnings("unchecked")
+    public static void a(t31 onDismiss, boolean skipPartiallyExpanded, jb0 content, Composer composer, int changed, int defaults) {
+        BusMapUiKt.MapSheet((kotlin.jvm.functions.Function0) onDismiss, skipPartiallyExpanded, (kotlin.jvm.functions.Function2) content.lambda,
+                Composer.unwrap(composer), 0);
+    }
 }

@@ -23,4 +23,14 @@ public final class hc0 {
     public static void f0(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
+
+    /**
+     * Modifier.shadow(elevation, shape, clip, ambientColor, spotColor): bit 2 of mask leaves clip
+     * at its default (elevation above zero), bit 3 the ambient colour and bit 4 the spot colour at
+     * the default shadow colour (black).
+     */
+    public static l12 c0(androidx.compose.ui.Modifier modifier, float elevation, gu2 shape, long ambientColor, long spotColor, int mask) {
+        return MapModifiers.shadow(modifier, elevation, shape, (mask & 4) != 0 ? elevation > 0f : false,
+                (mask & 8) != 0 ? k80.b : ambientColor, (mask & 16) != 0 ? k80.b : spotColor);
+    }
 }

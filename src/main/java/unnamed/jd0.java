@@ -18,4 +18,9 @@ public final class jd0 {
     public static int L(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** material-icons' Icons.Filled.DirectionsBus. */
+    public static oc1 u() {
+        return MaterialIconPaths.bus();
+    }
 }

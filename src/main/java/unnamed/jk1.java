@@ -14,4 +14,9 @@ public final class jk1 {
     public static int b(int value, int hash, int factor) {
         return (hash + Integer.hashCode(value)) * factor;
     }
+
+    /** Intrinsics.stringPlus: the two strings joined. */
+    public static String n(String first, String second) {
+        return first + second;
+    }
 }

@@ -18,4 +18,14 @@ public final class nc0 {
     public static j93 q(e32 interactionSource, Composer composer) {
         return new j93(PressInteractionKt.collectIsPressedAsState(interactionSource, Composer.unwrap(composer), 0));
     }
+
+    /** material-icons' Icons.Filled.Timeline (the bus map's line route). */
+    public static oc1 C() {
+        return MaterialIconPaths.timeline();
+    }
+
+    /** material-icons' Icons.Filled.MyLocation. */
+    public static oc1 A() {
+        return MaterialIconPaths.myLocation();
+    }
 }

@@ -6,11 +6,15 @@ import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.platform.UriHandler
 import androidx.compose.ui.unit.Density
 
-/** Compose ui's CompositionLocalsKt under its shrunk name: h is LocalDensity, s LocalUriHandler. */
+/** Compose ui's CompositionLocalsKt under its shrunk name: h is LocalDensity, l LocalHapticFeedback, s LocalUriHandler. */
 object od0 {
     /** LocalDensity. */
     @JvmField
     val h: ProvidableCompositionLocal<Density> = LocalDensity
+
+    /** LocalHapticFeedback. */
+    @JvmField
+    val l: ProvidableCompositionLocal<androidx.compose.ui.hapticfeedback.HapticFeedback> = androidx.compose.ui.platform.LocalHapticFeedback
 
     /** LocalUriHandler. */
     @JvmField

@@ -12,4 +12,9 @@ public final class os3 {
     public static void D(Status status, Object result, lf3 source) {
         TaskUtil.setResultOrApiException(status, result, source);
     }
+
+    /** TextUnitKt.pack: a TextUnit of the value and its unit type (Sp 4294967296, Em 8589934592). */
+    public static long A(float value, long unitType) {
+        return DimensionFactory.packFloat(value, unitType);
+    }
 }

@@ -18,4 +18,10 @@ public final class pc0 {
     public static l12 F(Composer composer, androidx.compose.ui.Modifier modifier) {
         return Modifiers.materialize(composer, modifier);
     }
+
+    /** StateFlow.collectAsState(): the flow's value as a state of the composition. */
+    @SuppressWarnings("unchecked")
+    public static androidx.compose.runtime.State k(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, Composer.unwrap(composer), 0, 1);
+    }
 }

@@ -12,4 +12,9 @@ public final class to1 {
     public static void b(int index) {
         throw new UnknownFieldException(index);
     }
+
+    /** The empty collection's failure of first/max (NoSuchElementException). */
+    public static void m() {
+        throw new java.util.NoSuchElementException();
+    }
 }

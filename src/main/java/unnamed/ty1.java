@@ -13,4 +13,9 @@ public final class ty1 {
     public static Map V(Map map) {
         return MapsKt.toMap(map);
     }
+
+    /** MapsKt.mapCapacity: the initial capacity of a hash map for that many entries. */
+    public static int Q(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
 }

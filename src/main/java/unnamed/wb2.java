@@ -20,4 +20,9 @@ public final class wb2 {
     public static void v(kf drawContext, long previousSize) {
         ShrunkDraw.restore(drawContext.context, previousSize);
     }
+
+    /** A StringBuilder started with the five parts in turn (a string template's builder). */
+    public static StringBuilder r(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
 }

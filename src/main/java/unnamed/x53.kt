@@ -29,4 +29,13 @@ object x53 {
     /** Modifier.width(width.dp): [modifier] followed by a fixed width of [width] dp. */
     @JvmStatic
     fun k(modifier: Modifier, width: Float): l12 = l12.of(l12.unwrap(modifier).width(width.dp))
+
+    /** Modifier.heightIn(min = min): at least that tall. */
+    @JvmStatic
+    fun e(modifier: Modifier, min: Float, mask: Int): l12 = MapModifiers.heightIn(modifier, min, Float.NaN)
+
+    /** Modifier.widthIn(min, max); bit 0 of mask leaves min unspecified, bit 1 max. */
+    @JvmStatic
+    fun l(modifier: Modifier, min: Float, max: Float, mask: Int): l12 =
+        MapModifiers.widthIn(modifier, if (mask and 1 != 0) Float.NaN else min, if (mask and 2 != 0) Float.NaN else max)
 }

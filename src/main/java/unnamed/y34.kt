@@ -11,4 +11,8 @@ object y34 {
     @JvmStatic
     fun t(modifier: androidx.compose.ui.Modifier, width: Float, color: Long, shape: Shape): l12 =
         l12.of(l12.unwrap(modifier).border(width.dp, Color(color.toULong()), shape))
+
+    /** material-icons' Icons.Filled.Close. */
+    @JvmStatic
+    fun C(): oc1 = MaterialIconPaths.close()
 }

@@ -11,4 +11,9 @@ public final class yy1 {
     public static int A(int radix) {
         return CharsKt.checkRadix(radix);
     }
+
+    /** Modifier.navigationBarsPadding(): the sheet's content kept above the navigation bar. */
+    public static l12 g0(androidx.compose.ui.Modifier modifier) {
+        return MapModifiers.navigationBarsPadding(modifier);
+    }
 }

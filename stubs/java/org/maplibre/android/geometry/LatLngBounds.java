@@ -14,6 +14,9 @@ public final class LatLngBounds {
     private final double latitudeSouth;
     private final double longitudeWest;
 
+    /** The box's factory (MapLibre's Kotlin companion). */
+    public static final Companion Companion = new Companion();
+
     LatLngBounds(double latitudeNorth, double longitudeEast, double latitudeSouth, double longitudeWest) {
         this.latitudeNorth = latitudeNorth;
         this.longitudeEast = longitudeEast;
@@ -66,6 +69,16 @@ public final class LatLngBounds {
                 west = Math.min(west, point.getLongitude());
             }
             return new LatLngBounds(north, east, south, west);
+        }
+    }
+
+    /** MapLibre's LatLngBounds.Companion: from builds a box from its four edges. */
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public LatLngBounds from(double latNorth, double lonEast, double latSouth, double lonWest) {
+            return new LatLngBounds(latNorth, lonEast, latSouth, lonWest);
         }
     }
 }

@@ -1,0 +1,41 @@
+package unnamed;
+
+import androidx.compose.runtime.EffectsKt;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Compose runtime's effects (EffectsKt) for the shrunk holders that Kotlin can't make composable:
+ * LaunchedEffect runs a suspend block (a j41 called with its scope and continuation) while its
+ * keys stay the same; DisposableEffect runs a v31 with its scope and disposes what it returns.
+ */
+public final class Effects {
+    private Effects() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void launched(Object key, j41 block, Composer composer) {
+        EffectsKt.LaunchedEffect(key, (Function2) block, Composer.unwrap(composer), 0);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void launched(Object key1, Object key2, j41 block, Composer composer) {
+        EffectsKt.LaunchedEffect(key1, key2, (Function2) block, Composer.unwrap(composer), 0);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void launched(Object key1, Object key2, Object key3, j41 block, Composer composer) {
+        EffectsKt.LaunchedEffect(key1, key2, key3, (Function2) block, Composer.unwrap(composer), 0);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void disposable(Object key, v31 effect, Composer composer) {
+        EffectsKt.DisposableEffect(key, (Function1) effect, Composer.unwrap(composer), 0);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void disposable(Object key1, Object key2, v31 effect, Composer composer) {
+        EffectsKt.DisposableEffect(key1, key2, (Function1) effect, Composer.unwrap(composer), 0);
+    }
+}

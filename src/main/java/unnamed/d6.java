@@ -1,0 +1,40 @@
+package unnamed;
+
+import org.maplibre.android.camera.CameraUpdateFactory;
+import org.maplibre.android.geometry.LatLng;
+import org.maplibre.android.maps.MapLibreMap;
+
+/**
+ * The bus map's centring buttons, by kind: 19 "Centrar el poste" (an Item), 20 "Centrar en tu
+ * ubicación" (a LocationFix): the camera moves there over 500 ms, zoomed in to at least 16.
+ */
+public final class d6 implements t31 {
+    public final BusRouteOverlay overlay;
+    public final Object place;
+    public final byte kind;
+
+    public d6(BusRouteOverlay overlay, Object place, byte kind) {
+        this.overlay = overlay;
+        this.place = place;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        MapLibreMap map = overlay.map;
+        if (map == null) {
+            return fr3.a;
+        }
+        LatLng target;
+        if (kind == 19) {
+            Item item = (Item) place;
+            target = new LatLng(item.latitude, item.longitude);
+        } else {
+            LocationFix fix = (LocationFix) place;
+            target = new LatLng(fix.latitude, fix.longitude);
+        }
+        double zoom = Math.max(map.getCameraPosition().zoom, 16.0);
+        map.animateCamera(CameraUpdateFactory.newLatLngZoom(target, zoom), 500);
+        return fr3.a;
+    }
+}
