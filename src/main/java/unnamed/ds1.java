@@ -21,4 +21,15 @@ public final class ds1 implements sr1 {
 
     /** currentStateFlow: the lifecycle's state as a StateFlow of rr1. */
     public final m93 j;
+
+    /** Equal when over the same lifecycle, so effects keyed on it keep running across recompositions. */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ds1 && ((ds1) other).lifecycle == lifecycle;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(lifecycle);
+    }
 }
