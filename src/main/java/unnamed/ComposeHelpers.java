@@ -1,0 +1,17 @@
+package unnamed;
+
+/** The pole list's helpers: its header icon (Icons.Filled.Map) and rememberComposableLambda. */
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    /** material-icons' Icons.Filled.Map. */
+    public static IconVector mapIcon() {
+        return new IconVector(MaterialIconPaths.map().vector);
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block). */
+    public static jb0 composableLambda(int key, Object block, Object composer) {
+        return ComposableLambda.remember(key, block, composer);
+    }
+}
