@@ -17,4 +17,9 @@ public final class to1 {
     public static void m() {
         throw new java.util.NoSuchElementException();
     }
+
+    /** Kotlin's exhaustive-when failure (NoWhenBranchMatchedException), merged under this name. */
+    public static void a() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }
