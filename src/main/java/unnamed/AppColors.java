@@ -44,7 +44,17 @@ public final class AppColors {
         this.iconTint = ColorUtils.fromArgb(iconTint);
         this.stale = ColorUtils.fromArgb(stale);
         this.live = ColorUtils.fromArgb(live);
+        this.onSurface = this.text;
+        this.surface = this.card;
+        this.tertiaryText = this.iconTint;
     }
+
+    /** Text and icons on cards and sheets (the bus map's name for text). */
+    public final long onSurface;
+    /** Cards, sheets and the map's buttons (the bus map's name for card). */
+    public final long surface;
+    /** The faintest text grey: a dash where a line has no arrivals (iconTint's grey). */
+    public final long tertiaryText;
 
     /** The set for the theme: dark or light. */
     public static AppColors of(boolean dark) {

@@ -249,4 +249,10 @@ public abstract class TextStyles {
         return defaultStyleFor(role.role());
     }
 
+    /** A section's brand colour (badges, the main action), where TextStyles is read as the section's colours. */
+    public long primary;
+
+    /** A section's accent colour (route tint, secondary actions), where TextStyles is read as the section's colours. */
+    public long accent;
+
 }

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import androidx.compose.ui.Alignment;
 
-/** foundation-layout's BoxWithConstraintsKt under its shrunk name. */
+/** R8-merged holder: foundation-layout's BoxWithConstraintsKt and the Icons.Filled.Check icon. */
 public final class lt {
     private lt() {
     }
@@ -15,5 +15,10 @@ public final class lt {
     public static void b(androidx.compose.ui.Modifier modifier, Alignment contentAlignment, jb0 content, Composer composer, int changed) {
         BoxWithConstraintsKt.BoxWithConstraints(l12.unwrap(modifier), contentAlignment == null ? Alignment.Companion.getTopStart() : contentAlignment,
                 false, (kotlin.jvm.functions.Function3) content.lambda, Composer.unwrap(composer), changed, 0);
+    }
+
+    /** material-icons' Icons.Filled.Check (the pole card's "Usar este"). */
+    public static oc1 s() {
+        return MaterialIconPaths.check();
     }
 }

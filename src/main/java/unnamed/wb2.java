@@ -25,4 +25,9 @@ public final class wb2 {
     public static i91 f(float x, float y) {
         return new i91((byte) 1).h(x, y);
     }
+
+    /** A StringBuilder started with the five parts in turn (a string template's builder). */
+    public static StringBuilder r(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
 }

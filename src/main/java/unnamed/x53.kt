@@ -60,4 +60,8 @@ object x53 {
     @JvmStatic
     fun e(modifier: Modifier, min: Float, mask: Int): l12 =
         l12.of(l12.unwrap(modifier).heightIn(if (mask and 1 != 0) Dp.Unspecified else min.dp, Dp.Unspecified))
+    /** Modifier.widthIn(min, max); bit 0 of mask leaves min unspecified, bit 1 max. */
+    @JvmStatic
+    fun l(modifier: Modifier, min: Float, max: Float, mask: Int): l12 =
+        MapModifiers.widthIn(modifier, if (mask and 1 != 0) Float.NaN else min, if (mask and 2 != 0) Float.NaN else max)
 }
