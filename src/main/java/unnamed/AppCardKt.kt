@@ -16,4 +16,23 @@ object AppCardKt {
     @JvmStatic
     fun padding(modifier: androidx.compose.ui.Modifier, start: Float, top: Float, end: Float, bottom: Float): l12 =
         e80.O(modifier, start, top, end, bottom, 0)
+
+    /**
+     * material3's Button(onClick, modifier, enabled, shape, colors, elevation, contentPadding, content)
+     * with the $changed and $default flags; the callers leave enabled and elevation at their defaults
+     * (bits 2 and 5).
+     */
+    @JvmStatic
+    fun button(onClick: Function0<*>, modifier: androidx.compose.ui.Modifier, enabled: Boolean, shape: androidx.compose.ui.graphics.Shape?,
+               colors: androidx.compose.material3.ButtonColors?, elevation: Any?, padding: androidx.compose.foundation.layout.PaddingValues?,
+               content: Function3<*, *, *, *>, composer: Composer, changed: Int, defaults: Int) {
+        NoticeButtons.button(onClick, modifier, shape, colors, padding, content, composer)
+    }
+
+    /** material3's TextButton(onClick, modifier, content) with the $changed and $default flags; the callers leave the rest at their defaults. */
+    @JvmStatic
+    fun textButton(onClick: Function0<*>, modifier: androidx.compose.ui.Modifier, enabled: Boolean, shape: Any?, colors: Any?,
+                   elevation: Any?, content: Function3<*, *, *, *>, composer: Composer, changed: Int, defaults: Int) {
+        NoticeButtons.textButton(onClick, modifier, content, composer)
+    }
 }

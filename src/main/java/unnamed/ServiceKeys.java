@@ -6,6 +6,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 public final class ServiceKeys {
     public static final ServiceKey LEANBACK = new ServiceKey(AndroidCompositionLocals_androidKt.getLocalContext());
 
+    /** LocalDensity, the screen's density and font scale. */
+    public static final androidx.compose.runtime.CompositionLocal density = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
+
     private ServiceKeys() {
     }
 }

@@ -175,4 +175,20 @@ public abstract class TextStyles {
         return createTextStyle(role, ShapeToken.BODY);
     }
 
+    /** The full-width Roboto Flex style (as createTextStyle) for a role as the notice screens name it. */
+    public static final TextStyle style(TextRoles role, ShapeToken weight) {
+        return new TextStyle(0L, DimensionFactory.packFloat(role.fontSize, 4294967296L), null, getRobotoFlexFont(weight, 100.0f),
+                DimensionFactory.sp(0), 0, DimensionFactory.packFloat(role.lineHeight, 4294967296L), null, 16645981);
+    }
+
+    /** style at the BODY weight (as defaultStyleFor). */
+    public static final TextStyle plainStyle(TextRoles role) {
+        return style(role, ShapeToken.BODY);
+    }
+
+    /** The style on the default font family with the given weight (as createBodyStyle) for a role as the notice screens name it. */
+    public static final TextStyle compactStyle(TextRoles role, ShapeToken weight) {
+        return new TextStyle(0L, DimensionFactory.packFloat(role.fontSize, 4294967296L), weight, defaultColor,
+                DimensionFactory.sp(0), 0, DimensionFactory.packFloat(role.lineHeight, 4294967296L), null, 16645977);
+    }
 }

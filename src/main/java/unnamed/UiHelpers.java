@@ -27,4 +27,9 @@ public final class UiHelpers {
             kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, Object block, int mask) {
         return createStateFlowWithDefaults(scope, context, start, block, mask);
     }
+
+    /** Modifier.navigationBarsPadding(): the bottom bar's insets as padding. */
+    public static l12 insetsPadding(androidx.compose.ui.Modifier modifier) {
+        return l12.of(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(l12.unwrap(modifier)));
+    }
 }

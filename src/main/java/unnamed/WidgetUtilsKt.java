@@ -16,6 +16,12 @@ public final class WidgetUtilsKt {
     public static final HorizontalArrangement rowArrangement =
             new HorizontalArrangement(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart());
 
+    /** The icon box of the card about a failing city server: an exclamation mark in a circle. */
+    public static final ComposableLambda failureNoticeIcon = new ComposableLambda(-1507413337, false, new NoticeIconContent(NoticeIcons.failure));
+
+    /** The icon box of the card about why this stop: a map pin. */
+    public static final ComposableLambda stopReasonIcon = new ComposableLambda(-1143602502, false, new NoticeIconContent(NoticeIcons.pin));
+
     private WidgetUtilsKt() {
     }
 
@@ -35,5 +41,15 @@ public final class WidgetUtilsKt {
     /** Color(argb): a colour from its packed ARGB int (held in a long), as a Color value. */
     public static long longToColorLong(long argb) {
         return ColorKt.Color(argb);
+    }
+
+    /** Modifier.verticalScroll(state, enabled). */
+    public static l12 verticalScroll(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state, boolean enabled) {
+        return l12.of(androidx.compose.foundation.ScrollKt.verticalScroll(l12.unwrap(modifier), state, enabled, null, false));
+    }
+
+    /** rememberScrollState(). */
+    public static androidx.compose.foundation.ScrollState rememberScrollState(Composer composer) {
+        return NoticeBridgesKt.noticeScrollState(Composer.unwrap(composer), 0);
     }
 }

@@ -1,0 +1,10 @@
+package unnamed
+
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.BiasAlignment
+
+/** Compose's BiasAlignment.Vertical: a vertical alignment by bias (-1 top, 0 center, 1 bottom). */
+class VerticalBias(@JvmField val bias: Float) : Alignment.Vertical by BiasAlignment.Vertical(bias) {
+    override fun equals(other: Any?): Boolean = other is VerticalBias && other.bias == bias
+    override fun hashCode(): Int = bias.hashCode()
+}
