@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One lambda class serves two composables. Id 0 draws the status icon, and every other id draws
  * the label.

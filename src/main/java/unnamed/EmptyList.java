@@ -10,6 +10,9 @@ import kotlin.collections.CollectionsKt;
 public final class EmptyList extends AbstractList<Object> implements RandomAccess, Serializable {
     public static final EmptyList transitionAnimationF = new EmptyList();
 
+    /** The shared empty list, under the name the copied SerialDescriptor reads it by. */
+    public static final EmptyList INSTANCE = transitionAnimationF;
+
     private EmptyList() {
     }
 

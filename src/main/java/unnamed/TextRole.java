@@ -4,6 +4,7 @@ package unnamed;
 public enum TextRole {
     LargeTitle(34f, 41f),
     Title2(22f, 28f),
+    Title3(20f, 25f),
     Headline(17f, 22f),
     Body(17f, 22f),
     Subheadline(15f, 20f),

@@ -1,19 +1,17 @@
 package unnamed;
 
-/** The app's text roles as the notice screens name them, each with its font size and line height in sp (the sizes of TextRole, plus Title3). */
+/** The text roles under the notice screens' name for them; each stands for the TextRole of its name (its size and line height). */
 public enum TextRoles {
-    LargeTitle(34f, 41f),
-    Title3(20f, 25f),
-    Headline(17f, 22f),
-    Subheadline(15f, 20f),
-    Caption(12f, 16f),
-    Caption2(11f, 13f);
+    LargeTitle(TextRole.LargeTitle),
+    Title3(TextRole.Title3),
+    Headline(TextRole.Headline),
+    Subheadline(TextRole.Subheadline),
+    Caption(TextRole.Caption),
+    Caption2(TextRole.Caption2);
 
-    public final float fontSize;
-    public final float lineHeight;
+    public final TextRole role;
 
-    TextRoles(float fontSize, float lineHeight) {
-        this.fontSize = fontSize;
-        this.lineHeight = lineHeight;
+    TextRoles(TextRole role) {
+        this.role = role;
     }
 }

@@ -175,20 +175,18 @@ public abstract class TextStyles {
         return createTextStyle(role, ShapeToken.BODY);
     }
 
-    /** The full-width Roboto Flex style (as createTextStyle) for a role as the notice screens name it. */
+    /** The full-width Roboto Flex style of the role (createTextStyle), for a role as the notice screens name it. */
     public static final TextStyle style(TextRoles role, ShapeToken weight) {
-        return new TextStyle(0L, DimensionFactory.packFloat(role.fontSize, 4294967296L), null, getRobotoFlexFont(weight, 100.0f),
-                DimensionFactory.sp(0), 0, DimensionFactory.packFloat(role.lineHeight, 4294967296L), null, 16645981);
+        return createTextStyle(role.role, weight);
     }
 
-    /** style at the BODY weight (as defaultStyleFor). */
+    /** The role's style at the BODY weight (defaultStyleFor). */
     public static final TextStyle plainStyle(TextRoles role) {
-        return style(role, ShapeToken.BODY);
+        return defaultStyleFor(role.role);
     }
 
-    /** The style on the default font family with the given weight (as createBodyStyle) for a role as the notice screens name it. */
+    /** The role's style on the default font family with the given weight (createBodyStyle). */
     public static final TextStyle compactStyle(TextRoles role, ShapeToken weight) {
-        return new TextStyle(0L, DimensionFactory.packFloat(role.fontSize, 4294967296L), weight, defaultColor,
-                DimensionFactory.sp(0), 0, DimensionFactory.packFloat(role.lineHeight, 4294967296L), null, 16645977);
+        return createBodyStyle(role.role, weight);
     }
 }
