@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function4;
  * the app's composer wrapper or, from real composables, with the real composer. LambdaWrapper,
  * ContentBlock and jb0 are the names other code gives it.
  */
-public class ComposableLambda implements j41, BiContentLambda, TwoArgFunction, ContentLambda, k41, ThreeArgFunction, f41 {
+public class ComposableLambda implements j41, BiContentLambda, ComposableContent, TwoArgFunction, ContentLambda, k41, ThreeArgFunction, f41 {
     public final androidx.compose.runtime.internal.ComposableLambda lambda;
 
     public ComposableLambda(int key, boolean tracked, Object block) {

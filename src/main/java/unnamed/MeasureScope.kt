@@ -19,4 +19,11 @@ class MeasureScope(@JvmField val scope: androidx.compose.ui.layout.MeasureScope)
         val lines = alignmentLines as Map<AlignmentLine, Int>
         return MeasureResult(scope.layout(width, height, lines) { placementBlock.invoke(this as PlacementScope) })
     }
+
+    /** Dp.roundToPx in this scope's density, under the name the trimming layouts call it by. */
+    fun toPx(dp: Float): Int = roundToPx(dp)
+
+    /** MeasureScope.layout with the app's alignment lines (AlignmentLine keys) and a placement block. */
+    fun layoutWith(width: Int, height: Int, alignmentLines: Map<*, *>, placementBlock: kotlin.jvm.functions.Function1<Any?, Any?>): MeasureResult =
+        layout(width, height, alignmentLines.mapKeys { (key, _) -> if (key is unnamed.AlignmentLine) key.line else key }, placementBlock)
 }

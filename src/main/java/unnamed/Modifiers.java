@@ -9,6 +9,9 @@ import androidx.compose.ui.ComposedModifierKt;
 public final class Modifiers extends l12 {
     public static final Modifiers INSTANCE = new Modifiers();
 
+    /** The empty modifier (Modifier.Companion), under the name the button contents read it by. */
+    public static final Modifiers DEFAULT = INSTANCE;
+
     private Modifiers() {
         super(androidx.compose.ui.Modifier.Companion);
     }

@@ -10,4 +10,7 @@ class Placeable(@JvmField val placeable: androidx.compose.ui.layout.Placeable) {
 
     @JvmField
     val height: Int = placeable.height
+
+    /** Placeable.get(line): the line's position in the child, or Int.MIN_VALUE (AlignmentLine.Unspecified) where it has none. */
+    operator fun get(line: unnamed.AlignmentLine): Int = placeable[line.line]
 }

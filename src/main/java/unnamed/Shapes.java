@@ -9,6 +9,9 @@ public final class Shapes {
     /** RectangleShape. */
     public static final RectShape rectangle = RectShape.plain;
 
+    /** RectangleShape, background's default shape. */
+    public static final RectShape DEFAULT = RectShape.plain;
+
     /** A pill: CircleShape, corners rounded by half the smaller side. */
     public static final RoundedShape pill = new RoundedShape(RoundedCornerShapeKt.getCircleShape());
 

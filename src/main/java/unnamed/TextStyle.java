@@ -123,4 +123,9 @@ public final class TextStyle extends uj3 {
       // Style, decoration and alignment are always printed as null.
       return "TextStyle(color=" + color + ", fontSize=" + fontSize + ", fontWeight=" + fontWeight + ", fontStyle=" + null + ", textDecoration=" + null + ", textAlign=" + null + ", fontFamily=" + fontFamily + ")";
    }
+
+   /** The app's style standing for the given Compose style. */
+   public static TextStyle of(androidx.compose.ui.text.TextStyle style) {
+      return new TextStyle(style);
+   }
 }
