@@ -5,13 +5,13 @@ import androidx.compose.ui.Alignment;
 /** Compose's layout-node setters (ComposeUiNode.Companion) and alignments (Alignment.Companion) under the notice screens' holder name. */
 public final class Alignments {
     /** ComposeUiNode.SetMeasurePolicy. */
-    public static final Tag setMeasurePolicy = new Tag(LayoutDefaults.SET_MEASURE_POLICY);
+    public static final NodeSetter setMeasurePolicy = NodeSetter.of(LayoutDefaults.SET_MEASURE_POLICY);
     /** ComposeUiNode.SetResolvedCompositionLocals. */
-    public static final Tag setLocalMap = new Tag(LayoutDefaults.SET_LOCALS);
+    public static final NodeSetter setLocalMap = NodeSetter.of(LayoutDefaults.SET_LOCALS);
     /** ComposeUiNode.SetCompositeKeyHash. */
-    public static final Tag setKeyHash = new Tag(LayoutDefaults.SET_KEY_HASH);
+    public static final NodeSetter setKeyHash = NodeSetter.of(LayoutDefaults.SET_KEY_HASH);
     /** ComposeUiNode.SetModifier. */
-    public static final Tag setModifier = new Tag(LayoutDefaults.SET_MODIFIER);
+    public static final NodeSetter setModifier = NodeSetter.of(LayoutDefaults.SET_MODIFIER);
     /** Alignment.Top. */
     public static final VerticalBias alignTop = new VerticalBias(-1.0F);
     /** Alignment.CenterVertically. */

@@ -16,7 +16,7 @@ public class ComposableLambda implements j41, BiContentLambda, ComposableContent
     public final androidx.compose.runtime.internal.ComposableLambda lambda;
 
     public ComposableLambda(int key, boolean tracked, Object block) {
-        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new BlockAdapter(block)));
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, adapt(block)));
     }
 
     ComposableLambda(androidx.compose.runtime.internal.ComposableLambda lambda) {
@@ -26,7 +26,24 @@ public class ComposableLambda implements j41, BiContentLambda, ComposableContent
     /** The lambda remembered at the composer's current group, its block updated to the given one. */
     public static jb0 remember(int key, Object block, Object composer) {
         return new jb0(ComposableLambdaKt.rememberComposableLambda(
-                key, true, new BlockAdapter(block), Composer.unwrap(composer), 0));
+                key, true, adapt(block), Composer.unwrap(composer), 0));
+    }
+
+    /**
+     * The block as the real lambda takes it. Kotlin checks a lambda's arity by the first FunctionN
+     * it implements, so a block of one or two parameters only (a Function3 or Function4 that is no
+     * Function2) gets an adapter of that arity alone; the others get BlockAdapter.
+     */
+    static Object adapt(Object block) {
+        if (!(block instanceof Function2)) {
+            if (block instanceof Function3) {
+                return new BlockAdapter3(block);
+            }
+            if (block instanceof Function4) {
+                return new BlockAdapter4(block);
+            }
+        }
+        return new BlockAdapter(block);
     }
 
     @Override
@@ -75,6 +92,54 @@ public class ComposableLambda implements j41, BiContentLambda, ComposableContent
         @Override
         public boolean equals(Object other) {
             return other instanceof BlockAdapter && ((BlockAdapter) other).block == block;
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(block);
+        }
+    }
+
+    /** BlockAdapter for a block of one parameter (a Function3): hands the block the composer wrapper. */
+    static final class BlockAdapter3 implements Function3<Object, Object, Object, Object> {
+        private final Object block;
+
+        BlockAdapter3(Object block) {
+            this.block = block;
+        }
+
+        @Override
+        public Object invoke(Object p1, Object composer, Object changed) {
+            return ((Function3) block).invoke(p1, BlockAdapter.wrap(composer), changed);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof BlockAdapter3 && ((BlockAdapter3) other).block == block;
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(block);
+        }
+    }
+
+    /** BlockAdapter for a block of two parameters (a Function4): hands the block the composer wrapper. */
+    static final class BlockAdapter4 implements Function4<Object, Object, Object, Object, Object> {
+        private final Object block;
+
+        BlockAdapter4(Object block) {
+            this.block = block;
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+            return ((Function4) block).invoke(p1, p2, BlockAdapter.wrap(composer), changed);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof BlockAdapter4 && ((BlockAdapter4) other).block == block;
         }
 
         @Override

@@ -15,11 +15,6 @@ public final class ComposeNodes {
         Updaters.set(setter, composer, value);
     }
 
-    /** Updater.set with a setter held under the name Tag (the screens' Alignments setters). */
-    public static void set(Tag setter, Composer composer, Object value) {
-        Updaters.set(setter.setter, composer, value);
-    }
-
     /** The end of the key-hash step (main's Updaters.init). */
     public static void syncKeyHash(Composer composer) {
         Updaters.init(composer);

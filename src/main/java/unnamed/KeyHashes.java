@@ -20,9 +20,4 @@ public final class KeyHashes {
     public static void setKeyHash(int hash, Composer composer, Function2 setter, Composer updater) {
         wb2.t(hash, composer, setter, updater);
     }
-
-    /** The key-hash step with the setter held under the name Tag (the screens' Alignments.setKeyHash). */
-    public static void update(int hash, Composer composer, Tag setter, Composer updater) {
-        wb2.t(hash, composer, setter.setter, updater);
-    }
 }

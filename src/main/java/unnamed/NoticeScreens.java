@@ -59,15 +59,15 @@ public abstract class NoticeScreens {
             } else {
                 composer.useNode();
             }
-            Tag setPolicy = Alignments.setMeasurePolicy;
+            NodeSetter setPolicy = Alignments.setMeasurePolicy;
             ComposeNodes.set(setPolicy, composer, rowPolicy);
-            Tag setLocals = Alignments.setLocalMap;
+            NodeSetter setLocals = Alignments.setLocalMap;
             ComposeNodes.set(setLocals, composer, localMap);
             Integer keyHashValue = keyHash;
-            Tag setKeyHash = Alignments.setKeyHash;
+            NodeSetter setKeyHash = Alignments.setKeyHash;
             ComposeNodes.set(setKeyHash, composer, keyHashValue);
             ComposeNodes.syncKeyHash(composer);
-            Tag setModifier = Alignments.setModifier;
+            NodeSetter setModifier = Alignments.setModifier;
             ComposeNodes.set(setModifier, composer, rowModifier);
             // Both branches open a replace group, each with its own key. When the font scale
             // crosses the threshold, the whole group is swapped and the slots after it stay in
@@ -219,15 +219,15 @@ public abstract class NoticeScreens {
             } else {
                 composer.useNode();
             }
-            Tag setPolicy = Alignments.setMeasurePolicy;
+            NodeSetter setPolicy = Alignments.setMeasurePolicy;
             ComposeNodes.set(setPolicy, composer, rootPolicy);
-            Tag setLocals = Alignments.setLocalMap;
+            NodeSetter setLocals = Alignments.setLocalMap;
             ComposeNodes.set(setLocals, composer, localMap);
             Integer keyHashValue = keyHash;
-            Tag setKeyHash = Alignments.setKeyHash;
+            NodeSetter setKeyHash = Alignments.setKeyHash;
             ComposeNodes.set(setKeyHash, composer, keyHashValue);
             ComposeNodes.syncKeyHash(composer);
-            Tag setModifier = Alignments.setModifier;
+            NodeSetter setModifier = Alignments.setModifier;
             ComposeNodes.set(setModifier, composer, rootModifier);
             // A weight of 1 gives the scrolling area the height left over by the buttons area. It
             // has 24 units of horizontal padding and 24 units at top and bottom.
@@ -473,15 +473,15 @@ public abstract class NoticeScreens {
             } else {
                 composer.useNode();
             }
-            Tag setPolicy = Alignments.setMeasurePolicy;
+            NodeSetter setPolicy = Alignments.setMeasurePolicy;
             ComposeNodes.set(setPolicy, composer, bannerPolicy);
-            Tag setLocals = Alignments.setLocalMap;
+            NodeSetter setLocals = Alignments.setLocalMap;
             ComposeNodes.set(setLocals, composer, localMap);
             Integer keyHashValue = keyHash;
-            Tag setKeyHash = Alignments.setKeyHash;
+            NodeSetter setKeyHash = Alignments.setKeyHash;
             ComposeNodes.set(setKeyHash, composer, keyHashValue);
             ComposeNodes.syncKeyHash(composer);
-            Tag setModifier = Alignments.setModifier;
+            NodeSetter setModifier = Alignments.setModifier;
             ComposeNodes.set(setModifier, composer, bannerModifier);
             Modifier stripe = Sizes.height(fillMaxWidth, 5.0F);
             long accent = NoticeScreens.accentColor;

@@ -8,8 +8,6 @@ public final class Tag {
     public final boolean tinted;
     /** For R8's merged lambda kinds (16 to 19), the kind; 0 for a chip tag. */
     public final byte kind;
-    /** For a layout node's setter under this name (ComposeUiNode's SetMeasurePolicy and the others), that setter. */
-    public final kotlin.jvm.functions.Function2 setter;
 
     /** One of R8's merged lambda kinds built under this name; it has no text or icon. */
     public Tag(byte kind) {
@@ -17,16 +15,6 @@ public final class Tag {
         this.icon = null;
         this.tinted = false;
         this.kind = kind;
-        this.setter = null;
-    }
-
-    /** A layout node's setter (one of ComposeUiNode's Set* functions) under this name, as the screens' Alignments hold it. */
-    public Tag(kotlin.jvm.functions.Function2 setter) {
-        this.text = null;
-        this.icon = null;
-        this.tinted = false;
-        this.kind = 0;
-        this.setter = setter;
     }
 
     /**
@@ -37,7 +25,6 @@ public final class Tag {
         this.icon = icon;
         this.tinted = tinted;
         this.kind = 0;
-        this.setter = null;
     }
 
     @Override
