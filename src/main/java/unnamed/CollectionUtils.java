@@ -80,4 +80,9 @@ public final class CollectionUtils {
     public static l12 paddingXYDefault(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int defaults) {
         return e80.M(modifier, horizontal, vertical, defaults);
     }
+
+    /** collectionSizeOrDefault, under the name the preview lists call it by. */
+    public static int collectionSize(Iterable iterable, int defaultSize) {
+        return collectionSizeOrDefault(iterable, defaultSize);
+    }
 }

@@ -189,4 +189,14 @@ public abstract class TextStyles {
     public static final TextStyle compactStyle(TextRoles role, ShapeToken weight) {
         return createBodyStyle(role.role, weight);
     }
+
+    /** The role's style at the BODY weight (defaultStyleFor), for a role as the tram screens name it. */
+    public static final TextStyle of(TextStyleType type) {
+        return defaultStyleFor(type.role);
+    }
+
+    /** The role's full-width Roboto Flex style at the given weight (createTextStyle), for a role as the tram screens name it. */
+    public static final TextStyle withShape(TextStyleType type, ShapeToken weight) {
+        return createTextStyle(type.role, weight);
+    }
 }
