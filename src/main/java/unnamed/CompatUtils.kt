@@ -293,6 +293,14 @@ class CompatUtils(
         @JvmField val TYPE_WORKER_CHECK: CompatUtils = CompatUtils(6)
         @JvmField val KIND_DEFAULT: Logger2 = Logger2(8)
         @JvmField val TYPE_SERVICE_CHECK: CompatUtils = CompatUtils(8)
+        /** ComposeUiNode.SetMeasurePolicy, as the tram frame's nodes set it. */
+        @JvmField val SET_MEASURE_POLICY: NodeSetter = NodeSetter.of(LayoutDefaults.SET_MEASURE_POLICY)
+        /** ComposeUiNode.SetResolvedCompositionLocals (the node's composition locals). */
+        @JvmField val SET_COMPOSITION_REF: NodeSetter = NodeSetter.of(LayoutDefaults.SET_LOCALS)
+        /** ComposeUiNode.SetCompositeKeyHash. */
+        @JvmField val SET_KEY_HASH: NodeSetter = NodeSetter.of(LayoutDefaults.SET_KEY_HASH)
+        /** ComposeUiNode.SetModifier (the node's materialized modifier). */
+        @JvmField val SET_SCOPE: NodeSetter = NodeSetter.of(LayoutDefaults.SET_MODIFIER)
         @JvmField val TAG_PRIMARY: Tag = Tag(16)
         @JvmField val TAG_SECONDARY: Tag = Tag(17)
         @JvmField val TAG_TERTIARY: Tag = Tag(18)
