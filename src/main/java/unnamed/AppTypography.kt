@@ -22,4 +22,12 @@ object AppTypography {
     /** A font size in sp that follows the user's font scale (TextStyles.toSpLength). */
     @JvmStatic
     fun scaledFontSize(size: Float, composer: b51): Long = TextStyles.toSpLength(size, composer)
+
+    /** The asset source of the Roboto Flex fonts that the styles use (TextStyles.assetManager, set when the app starts). */
+    @JvmField
+    val assets: android.content.res.AssetManager? = TextStyles.assetManager
+
+    /** The role's full-width Roboto Flex style at the given weight (TextStyles.createTextStyle). */
+    @JvmStatic
+    fun textStyle(role: TextRole, weight: ShapeToken): TextStyle = TextStyles.createTextStyle(role, weight)
 }
