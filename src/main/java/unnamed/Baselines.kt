@@ -1,16 +1,10 @@
 package unnamed
 
-import androidx.compose.ui.layout.FirstBaseline
-import androidx.compose.ui.layout.LastBaseline
-import androidx.compose.ui.layout.HorizontalAlignmentLine
-
-/** foundation-layout's baseline alignment lines under the holder name the screens read them by. */
+/** Compose's FirstBaseline and LastBaseline under the measure code's holder name. */
 object Baselines {
-    /** FirstBaseline. */
     @JvmField
-    val FIRST: HorizontalAlignmentLine = FirstBaseline
+    val FIRST: AlignmentLine = AlignmentLine(androidx.compose.ui.layout.FirstBaseline)
 
-    /** LastBaseline. */
     @JvmField
-    val LAST: HorizontalAlignmentLine = LastBaseline
+    val LAST: AlignmentLine = AlignmentLine(androidx.compose.ui.layout.LastBaseline)
 }

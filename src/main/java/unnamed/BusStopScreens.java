@@ -2693,6 +2693,20 @@ public abstract class BusStopScreens {
         return minutesText(minutes);
     }
 
+    /** minutesLabel, under the name the bus map's line chips call it by: "N′" or "ya". */
+    public static String arrivalLabel(RouteStopRef routeStopRef, Instant instant) {
+        return minutesLabel(routeStopRef, instant);
+    }
+
+    /** StopNumberTag, under the name the bus map's pole card calls it by. */
+    public static final void StopNumberBadge(int number, long textColor, TextScope modifier, long background, Composer composer, int changed, int defaults) {
+        StopNumberTag(number, textColor, modifier, background, composer, changed, defaults);
+    }
+
+    /** The bus network's index as the bus screens read it: the loaded one (SearchIndex.instance), an empty one before it loads. */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<Object> LocalSearchIndex =
+            androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> SearchIndex.instance != null ? SearchIndex.instance : new SearchIndex());
+
     /** LineBadge, under the name the saved-lines card and its restart lambda call it by. */
     public static final void LabelChip(String line, TextScope modifier, float size, float saturation, Composer composer, int changed, int defaults) {
         LineBadge(line, modifier, size, saturation, composer, changed, defaults);

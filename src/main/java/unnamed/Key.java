@@ -8,12 +8,15 @@ public final class Key extends LineDirection {
     public final String name;
     public final int slot;
     public final int index;
+    /** The line's name, as the bus map reads it. */
+    public final String line;
 
     public Key(String name, int slot) {
         super(name, slot);
         this.name = name;
         this.slot = slot;
         this.index = slot;
+        this.line = name;
     }
 
     @Override

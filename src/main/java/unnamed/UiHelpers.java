@@ -33,6 +33,11 @@ public final class UiHelpers {
         return kotlin.math.MathKt.roundToLong(value);
     }
 
+    /** Modifier.navigationBarsPadding(): the bottom bar's insets as padding. */
+    public static l12 insetsPadding(androidx.compose.ui.Modifier modifier) {
+        return l12.of(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(l12.unwrap(modifier)));
+    }
+
     /**
      * The screens' press-feedback click: Modifier.clickable (label as its click label) that shrinks the
      * element to pressedScale while pressed. The $default mask: bit 0 enabled (true), bit 1 pressedScale

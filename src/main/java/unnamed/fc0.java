@@ -1,6 +1,6 @@
 package unnamed;
 
-/** R8's holder of ui-unit helpers: M is IntSize.toSize (ld2 and transport have x(), the OpenInNew icon, under this name). */
+/** R8's holder of material-icons' Icons.AutoMirrored.Filled.OpenInNew getter and of IntSize.toSize (M). */
 public final class fc0 {
     private fc0() {
     }
@@ -10,5 +10,10 @@ public final class fc0 {
         float width = (int) (intSize >> 32);
         float height = (int) intSize;
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+
+    /** Icons.AutoMirrored.Filled.OpenInNew. */
+    public static oc1 x() {
+        return MaterialIconPaths.openInNew();
     }
 }

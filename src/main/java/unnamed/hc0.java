@@ -38,4 +38,14 @@ public final class hc0 {
         }
         return tb0.t(coordinator).K(coordinator, clipBounds);
     }
+
+    /**
+     * Modifier.shadow(elevation, shape, clip, ambientColor, spotColor): bit 2 of mask leaves clip
+     * at its default (elevation above zero), bit 3 the ambient colour and bit 4 the spot colour at
+     * the default shadow colour (black).
+     */
+    public static l12 c0(androidx.compose.ui.Modifier modifier, float elevation, gu2 shape, long ambientColor, long spotColor, int mask) {
+        return MapModifiers.shadow(modifier, elevation, shape, (mask & 4) != 0 ? elevation > 0f : false,
+                (mask & 8) != 0 ? k80.b : ambientColor, (mask & 16) != 0 ? k80.b : spotColor);
+    }
 }

@@ -19,6 +19,10 @@ public final class jd0 {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
+    /** material-icons' Icons.Filled.DirectionsBus. */
+    public static oc1 u() {
+        return MaterialIconPaths.bus();
+    }
     /** The "Outlined.ReportProblem" icon once built (null until its first use). */
     public static oc1 d;
 }
