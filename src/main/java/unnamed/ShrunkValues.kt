@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.Dp
 /**
  * Gives real values (composition locals, states) under the shrunk names that the app's code casts them to
  * (Composer.k, j93's value): a Density as km0, a boxed Color as k80, a boxed Dp as lp0, a
- * UriHandler as ub, a material3 ColorScheme as jf, a LifecycleOwner as as1, a HapticFeedback as e91; others as they are.
+ * UriHandler as ub, a material3 ColorScheme as jf, a LifecycleOwner as as1, a HapticFeedback as e91, a LayoutDirection as cm1; others as they are.
  */
 object ShrunkValues {
     @JvmStatic
@@ -21,6 +21,7 @@ object ShrunkValues {
         is androidx.compose.material3.ColorScheme -> jf(value)
         is androidx.lifecycle.LifecycleOwner -> as1(value)
         is androidx.compose.ui.hapticfeedback.HapticFeedback -> e91(value)
+        is androidx.compose.ui.unit.LayoutDirection -> cm1.of(value)
         else -> value
     }
 }

@@ -19,4 +19,8 @@ object od0 {
     /** LocalUriHandler. */
     @JvmField
     val s: ProvidableCompositionLocal<UriHandler> = LocalUriHandler
+
+    /** LocalLayoutDirection (Composer.k hands its value out as a cm1). */
+    @JvmField
+    val n: ProvidableCompositionLocal<androidx.compose.ui.unit.LayoutDirection> = androidx.compose.ui.platform.LocalLayoutDirection
 }

@@ -24,4 +24,9 @@ public final class tb0 {
         float top = Float.intBitsToFloat((int) offset);
         return new cq2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
+
+    /** rememberCompositionContext(): the calling composition's context, for a sub-composition. */
+    public static z41 N(Composer composer) {
+        return new z41(androidx.compose.runtime.ComposablesKt.rememberCompositionContext(Composer.unwrap(composer), 0));
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.time.Instant;
 
-/** R8-merged restart lambdas over an arrival: kind 19 recomposes TramArrivalKt.nextArrivalCard; kind 8 BusMapComposablesKt.PoleMarker. */
+/** R8-merged restart lambdas over an arrival: kind 19 recomposes TramArrivalKt.nextArrivalCard; kind 8 BusMapComposablesKt.PoleMarker; kind 0 ComposeUiUtils.DialogHost. */
 public final class x7 implements j41 {
     public final TimedEntry arrival;
     public final Instant instant;
@@ -22,6 +22,10 @@ public final class x7 implements j41 {
 
     @Override
     public Object invoke(Object composer, Object changedFlags) {
+        if (kind == 0) {
+            ComposeUiUtils.DialogHost(onDismiss, properties, content, (b51) composer, jd0.L(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind == 8) {
             BusMapComposablesKt.PoleMarker(item, modifier, onClick, (b51) composer, jd0.L(changed | 1));
             return kotlin.Unit.INSTANCE;
@@ -44,5 +48,26 @@ public final class x7 implements j41 {
         this.kind = kind;
         this.item = item;
         this.onClick = onClick;
+    }
+
+    /** DialogHost's dismiss callback (kind 0); PoleMarker's tap is onClick. */
+    public t31 onDismiss;
+    /** DialogHost's properties (kind 0). */
+    public hn0 properties;
+    /** DialogHost's content (kind 0). */
+    public jb0 content;
+
+    /** DialogHost's restart (kind 0). */
+    public x7(t31 onDismiss, hn0 properties, jb0 content, int changed, byte kind) {
+        this.arrival = null;
+        this.instant = null;
+        this.modifier = null;
+        this.item = null;
+        this.onClick = null;
+        this.onDismiss = onDismiss;
+        this.properties = properties;
+        this.content = content;
+        this.changed = changed;
+        this.kind = kind;
     }
 }
