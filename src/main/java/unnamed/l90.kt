@@ -1,0 +1,35 @@
+package unnamed
+
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.ui.Modifier
+
+/**
+ * foundation's CombinedClickableElement (what Modifier.combinedClickable adds: clicks and long
+ * clicks, with their labels and [role]) under its shrunk name, built through the public
+ * combinedClickable over [interactionSource] (with the theme's indication when [useLocalIndication]).
+ * Wraps the real modifier.
+ */
+class l90(
+    onClick: Function0<*>,
+    onLongClick: Function0<*>?,
+    interactionSource: MutableInteractionSource?,
+    role: pt2?,
+    onClickLabel: String?,
+    onLongClickLabel: String?,
+    useLocalIndication: Boolean,
+    enabled: Boolean,
+) : l12(
+    if (useLocalIndication && interactionSource == null) {
+        Modifier.combinedClickable(
+            enabled = enabled, onClickLabel = onClickLabel, role = role?.role(), onLongClickLabel = onLongClickLabel,
+            onLongClick = onLongClick?.let { { it.invoke() } }, onClick = { onClick.invoke() },
+        )
+    } else {
+        Modifier.combinedClickable(
+            interactionSource = interactionSource, indication = null, enabled = enabled, onClickLabel = onClickLabel,
+            role = role?.role(), onLongClickLabel = onLongClickLabel, onLongClick = onLongClick?.let { { it.invoke() } },
+            onClick = { onClick.invoke() },
+        )
+    },
+)
