@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.Constraints;
 
 import kotlin.jvm.functions.Function3;
 
-/** Compose ui's LayoutModifierKt under its shrunk name: N is Modifier.layout(measure). */
+/** Compose ui's LayoutModifierKt under its shrunk name: N is Modifier.layout(measure); R8 merged the Filled.Check icon's getter (J) here. */
 public final class f7 {
     private f7() {
     }
@@ -15,5 +15,16 @@ public final class f7 {
     /** Modifier.layout(measure). */
     public static l12 N(androidx.compose.ui.Modifier modifier, Function3<MeasureScope, Measurable, Constraints, MeasureResult> measure) {
         return MapModifiers.layout(modifier, measure);
+    }
+
+    /** The check icon (material-icons' Filled.Check), built on first use and kept. */
+    private static oc1 checkIcon;
+
+    /** Icons.Filled.Check: a tick (the feedback form's selected category chip). */
+    public static oc1 J() {
+        if (checkIcon == null) {
+            checkIcon = IconPaths.build("Filled.Check", "M9,16.17L4.83,12l-1.42,1.41L9,19 21,7l-1.41,-1.41z");
+        }
+        return checkIcon;
     }
 }
