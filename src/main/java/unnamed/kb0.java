@@ -16,7 +16,7 @@ public final class kb0 {
      */
     public static void a(wd2 painter, androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment,
             androidx.compose.ui.layout.ContentScale contentScale, float alpha, n80 colorFilter, Composer composer, int changed, int defaults) {
-        androidx.compose.foundation.ImageKt.Image(painter.painter, null, l12.unwrap(modifier), alignment, contentScale, alpha,
-                colorFilter == null ? null : colorFilter.filter, Composer.unwrap(composer), changed, defaults);
+        androidx.compose.foundation.ImageKt.Image(painter.painter, null, modifier == null ? androidx.compose.ui.Modifier.Companion : l12.unwrap(modifier),
+                alignment, contentScale, alpha, colorFilter == null ? null : colorFilter.filter, Composer.unwrap(composer), changed, defaults);
     }
 }

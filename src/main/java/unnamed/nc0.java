@@ -51,4 +51,10 @@ public final class nc0 {
         }
         return new StateResult(age < 600 ? "Con retraso" : "Datos antiguos", false, "Dato de las " + time);
     }
+
+    /** produceState(initialValue, producer): a state starting at [initialValue] that the remembered [producer] (a suspend ProduceStateScope block) updates. */
+    public static androidx.compose.runtime.State S(j41 producer, Composer composer, Object initialValue) {
+        return androidx.compose.runtime.SnapshotStateKt.produceState(initialValue, (kotlin.jvm.functions.Function2) producer,
+                Composer.unwrap(composer), 0);
+    }
 }

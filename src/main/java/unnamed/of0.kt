@@ -6,4 +6,8 @@ import androidx.compose.ui.layout.ContentScale
 object of0 {
     @JvmField
     val a: ContentScale = ContentScale.Crop
+
+    /** ContentScale.FillHeight: scaled to the bounds' height, keeping the aspect ratio (the tram card's illustration). */
+    @JvmField
+    val c: ContentScale = ContentScale.FillHeight
 }

@@ -15,4 +15,15 @@ object y34 {
     /** material-icons' Icons.Filled.Close. */
     @JvmStatic
     fun C(): oc1 = MaterialIconPaths.close()
+
+    /** foundation's Canvas(modifier, onDraw) ($changed [changed]): draws [onDraw] into a CanvasJvm over the real draw scope. */
+    @JvmStatic
+    fun f(changed: Int, onDraw: v31, composer: Composer, modifier: androidx.compose.ui.Modifier) {
+        CanvasCall.canvas(
+            l12.unwrap(modifier),
+            { scope: androidx.compose.ui.graphics.drawscope.DrawScope -> onDraw.invoke(CanvasJvm(scope)); Unit },
+            Composer.unwrap(composer),
+            changed,
+        )
+    }
 }
