@@ -24,4 +24,9 @@ public final class ArrayUtils {
     public static void spacer(Composer composer, androidx.compose.ui.Modifier modifier) {
         StopComposablesUiKt.StopSpacer(l12.unwrap(modifier), Composer.unwrap(composer), 0);
     }
+
+    /** Spacer(modifier) under the name the paired content's header row calls ([spacer]). */
+    public static void setModifier(Composer composer, androidx.compose.ui.Modifier modifier) {
+        spacer(composer, modifier);
+    }
 }

@@ -33,4 +33,9 @@ public final class ExceptionUtils {
     public static Object resolve(Host host, ServiceKey key) {
         return CompositionLocalConsumerModifierNodeKt.currentValueOf(host, key.local);
     }
+
+    /** Compose's updateChangedFlags under the name the merged restart lambdas call (IntConverter.updateChangedFlags). */
+    public static int updateChangedFlags(int flags) {
+        return IntConverter.updateChangedFlags(flags);
+    }
 }

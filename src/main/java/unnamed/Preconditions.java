@@ -13,4 +13,7 @@ public final class Preconditions {
     public static void checkNotNull(PrimitiveArrayBuilder<?> builder) {
         builder.ensureCapacity$kotlinx_serialization_core(builder.getPosition$kotlinx_serialization_core() + 1);
     }
+
+    /** ComposeUiNode's companion object, which the inlined Layout reads before it emits its node. */
+    public static final Preconditions INSTANCE = new Preconditions();
 }

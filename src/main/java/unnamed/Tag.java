@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-public final class Tag {
+public final class Tag implements UpdaterKey {
     public final String text;
     public final ImageVector icon;
     public final boolean tinted;

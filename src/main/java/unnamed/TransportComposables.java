@@ -1511,4 +1511,9 @@ public abstract class TransportComposables {
         }
         return (DateFormatter) remembered;
     }
+
+    /** drawHeader with the composer as the paired content's header row hands it (every composer is a b51). */
+    public static final void drawHeader(boolean showTitle, Composer composer, int changed) {
+        drawHeader(showTitle, (b51) composer, changed);
+    }
 }

@@ -26,4 +26,16 @@ object Updaters {
     @JvmStatic
     fun init(@Suppress("UNUSED_PARAMETER") composer: Composer) {
     }
+
+    /** Updater.set with a node setter under the name UpdaterKey (a Tag kind 16 to 19, Updater.setterOf). */
+    @JvmStatic
+    fun set(key: UpdaterKey, composer: Composer, value: Any?) {
+        set(Updater.setterOf(key as Tag), composer, value)
+    }
+
+    /** The end of the key-hash step under the name the paired content's column calls ([init]). */
+    @JvmStatic
+    fun endNode(composer: Composer) {
+        init(composer)
+    }
 }

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** ComposeUiNode.Constructor (the factory of a layout node) under the paired content's name. */
+public final class ComposeNodeFactory {
+    private ComposeNodeFactory() {
+    }
+
+    public static final NodeFactory CONSTRUCTOR = NodeFactories.layoutNode;
+}
