@@ -57,4 +57,14 @@ public final class i91 {
     public i91 m(float dy) {
         return add(new PathNode.RelativeVerticalTo(dy));
     }
+
+    /** lineTo(x, y). */
+    public i91 f(float x, float y) {
+        return add(new PathNode.LineTo(x, y));
+    }
+
+    /** lineToRelative(dx, dy). */
+    public i91 g(float dx, float dy) {
+        return add(new PathNode.RelativeLineTo(dx, dy));
+    }
 }

@@ -23,4 +23,6 @@ public final class jd0 {
     public static oc1 u() {
         return MaterialIconPaths.bus();
     }
+    /** The "Outlined.ReportProblem" icon once built (null until its first use). */
+    public static oc1 d;
 }

@@ -19,6 +19,12 @@ public final class nc0 {
         return new j93(PressInteractionKt.collectIsPressedAsState(interactionSource, Composer.unwrap(composer), 0));
     }
 
+    /** produceState(initialValue, producer): a state starting at [initialValue] that the remembered [producer] (a suspend ProduceStateScope block) updates. */
+    public static androidx.compose.runtime.State S(j41 producer, Composer composer, Object initialValue) {
+        return androidx.compose.runtime.SnapshotStateKt.produceState(initialValue, (kotlin.jvm.functions.Function2) producer,
+                Composer.unwrap(composer), 0);
+    }
+
     /**
      * InfiniteTransition.animateFloat(initialValue, targetValue, animationSpec): a value moving between
      * the two for as long as the transition runs.
@@ -50,11 +56,5 @@ public final class nc0 {
             return new StateResult(null, true, isLoading ? "Actualizando\u2026" : time);
         }
         return new StateResult(age < 600 ? "Con retraso" : "Datos antiguos", false, "Dato de las " + time);
-    }
-
-    /** produceState(initialValue, producer): a state starting at [initialValue] that the remembered [producer] (a suspend ProduceStateScope block) updates. */
-    public static androidx.compose.runtime.State S(j41 producer, Composer composer, Object initialValue) {
-        return androidx.compose.runtime.SnapshotStateKt.produceState(initialValue, (kotlin.jvm.functions.Function2) producer,
-                Composer.unwrap(composer), 0);
     }
 }

@@ -12,10 +12,6 @@ object y34 {
     fun t(modifier: androidx.compose.ui.Modifier, width: Float, color: Long, shape: Shape): l12 =
         l12.of(l12.unwrap(modifier).border(width.dp, Color(color.toULong()), shape))
 
-    /** material-icons' Icons.Filled.Close. */
-    @JvmStatic
-    fun C(): oc1 = MaterialIconPaths.close()
-
     /** foundation's Canvas(modifier, onDraw) ($changed [changed]): draws [onDraw] into a CanvasJvm over the real draw scope. */
     @JvmStatic
     fun f(changed: Int, onDraw: v31, composer: Composer, modifier: androidx.compose.ui.Modifier) {
@@ -26,4 +22,8 @@ object y34 {
             changed,
         )
     }
+
+    /** material-icons' Icons.Filled.Close. */
+    @JvmStatic
+    fun C(): oc1 = MaterialIconPaths.close()
 }
