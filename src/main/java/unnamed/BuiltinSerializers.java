@@ -14,4 +14,9 @@ public final class BuiltinSerializers {
         return new LibrarySerializer(BuiltinSerializersKt.getNullable(serializer)) {
         };
     }
+
+    /** Kotlin's TypeIntrinsics.beforeCheckcastToFunctionOfArity: fails unless function is a function of that arity. */
+    public static Object checkArity(int arity, Object function) {
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
 }
