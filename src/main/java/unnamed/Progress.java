@@ -1,8 +1,34 @@
 package unnamed;
 
-/** material3's CircularProgressIndicator under the holder name the stop screens call it by. */
+/**
+ * material3's CircularProgressIndicator under the holder name the stop screens call it by; an
+ * instance is a BoxWithConstraints' scope under the paired content's name (lt.b hands it over).
+ */
 public final class Progress {
+    /** The BoxWithConstraints scope this instance stands for. */
+    public final androidx.compose.foundation.layout.BoxWithConstraintsScope scope;
+
     private Progress() {
+        this.scope = null;
+    }
+
+    public Progress(androidx.compose.foundation.layout.BoxWithConstraintsScope scope) {
+        this.scope = scope;
+    }
+
+    /** The box's maximum width in dp (BoxWithConstraintsScope.maxWidth). */
+    public float value() {
+        return BoxScopes.maxWidth(scope);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Progress && java.util.Objects.equals(((Progress) other).scope, scope);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hashCode(scope);
     }
 
     /**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.ui.Alignment;
 
 /** foundation-layout's BoxWithConstraintsKt under its shrunk name. */
@@ -14,6 +15,15 @@ public final class lt {
      */
     public static void b(androidx.compose.ui.Modifier modifier, Alignment contentAlignment, jb0 content, Composer composer, int changed) {
         BoxWithConstraintsKt.BoxWithConstraints(l12.unwrap(modifier), contentAlignment == null ? Alignment.Companion.getTopStart() : contentAlignment,
-                false, (kotlin.jvm.functions.Function3) content.lambda, Composer.unwrap(composer), changed, 0);
+                false, scoped((kotlin.jvm.functions.Function3) content.lambda), Composer.unwrap(composer), changed, 0);
+    }
+
+    /** The content as BoxWithConstraints calls it, handing the app's block its scope as a Progress. */
+    private static kotlin.jvm.functions.Function3<BoxWithConstraintsScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit> scoped(
+            kotlin.jvm.functions.Function3 block) {
+        return (scope, composer, changed) -> {
+            block.invoke(new Progress(scope), composer, changed);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 }

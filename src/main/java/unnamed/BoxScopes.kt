@@ -1,0 +1,9 @@
+package unnamed
+
+import androidx.compose.foundation.layout.BoxWithConstraintsScope
+
+/** foundation-layout's BoxWithConstraintsScope read from Java: its maxWidth (a Dp, name-mangled for Java) as a float of dp. */
+object BoxScopes {
+    @JvmStatic
+    fun maxWidth(scope: BoxWithConstraintsScope): Float = scope.maxWidth.value
+}
