@@ -86,6 +86,11 @@ public final class CollectionUtils {
         throwIndexOverflow();
     }
 
+    /** collectionSizeOrDefault, under the name the preview lists call it by. */
+    public static int collectionSize(Iterable iterable, int defaultSize) {
+        return collectionSizeOrDefault(iterable, defaultSize);
+    }
+
     /** Modifier.padding(horizontal, vertical) (main's e80.M, nothing defaulted). */
     public static l12 paddingXY(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
         return e80.M(modifier, horizontal, vertical, 0);

@@ -600,6 +600,11 @@ public abstract class TramArrivalKt {
       return "Andando no llegas (" + walkMinutes + " min)";
    }
 
+   /** rememberNow, under the name the bus map calls it by. */
+   public static final Instant nowInstant(b51 composer) {
+      return rememberNow(composer);
+   }
+
    /** rememberNow for a composer of the base type (every composer the app's code sees is a b51). */
    public static final Instant rememberNow(Composer composer) {
       return rememberNow((b51) composer);

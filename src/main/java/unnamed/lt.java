@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.ui.Alignment;
 
-/** foundation-layout's BoxWithConstraintsKt under its shrunk name. */
+/** R8-merged holder: foundation-layout's BoxWithConstraintsKt and the Icons.Filled.Check icon. */
 public final class lt {
     private lt() {
     }
@@ -25,5 +25,10 @@ public final class lt {
             block.invoke(new Progress(scope), composer, changed);
             return kotlin.Unit.INSTANCE;
         };
+    }
+
+    /** material-icons' Icons.Filled.Check (the pole card's "Usar este"). */
+    public static oc1 s() {
+        return MaterialIconPaths.check();
     }
 }

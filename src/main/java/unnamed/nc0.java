@@ -57,4 +57,14 @@ public final class nc0 {
         }
         return new StateResult(age < 600 ? "Con retraso" : "Datos antiguos", false, "Dato de las " + time);
     }
+
+    /** material-icons' Icons.Filled.Timeline (the bus map's line route). */
+    public static oc1 C() {
+        return MaterialIconPaths.timeline();
+    }
+
+    /** material-icons' Icons.Filled.MyLocation. */
+    public static oc1 A() {
+        return MaterialIconPaths.myLocation();
+    }
 }

@@ -13,6 +13,11 @@ public final class to1 {
         throw new UnknownFieldException(index);
     }
 
+    /** The empty collection's failure of first/max (NoSuchElementException). */
+    public static void m() {
+        throw new java.util.NoSuchElementException();
+    }
+
     /** Kotlin's exhaustive-when failure (NoWhenBranchMatchedException), merged under this name. */
     public static void a() {
         throw new kotlin.NoWhenBranchMatchedException();

@@ -21,4 +21,9 @@ public final class yy1 {
     public static l12 x(androidx.compose.ui.Modifier modifier, float alpha) {
         return l12.of(androidx.compose.ui.draw.AlphaKt.alpha(l12.unwrap(modifier), alpha));
     }
+
+    /** Modifier.navigationBarsPadding(): the sheet's content kept above the navigation bar. */
+    public static l12 g0(androidx.compose.ui.Modifier modifier) {
+        return MapModifiers.navigationBarsPadding(modifier);
+    }
 }
