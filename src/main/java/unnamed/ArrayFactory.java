@@ -19,4 +19,13 @@ public final class ArrayFactory {
     public static PriorityOrder compareBy(Function1<Object, ?>... selectors) {
         return new PriorityOrder(ComparisonsKt.compareBy((Function1<Object, Comparable<?>>[]) selectors));
     }
+
+    /**
+     * The message in place of an empty list (BusListUi's EmptyState): icon, title, hint, modifier and
+     * an optional action; bit 16 of defaults leaves the action out.
+     */
+    public static void show(oc1 icon, String title, String message, l12 modifier, ComposableLambda action, Object composer, int changed,
+            int defaults) {
+        BusListUiKt.EmptyState(icon, title, message, modifier, (defaults & 16) != 0 ? null : action, Composer.unwrap(composer), 0);
+    }
 }

@@ -17,7 +17,7 @@ import kotlinx.serialization.encodeToString
 
 class BusRepository(
     private val context: Context,
-    private val locationSource: LocationPermissionManager,
+    @JvmField val locationSource: LocationPermissionManager,
     private val preferenceStore: ClientConfig,
 ) {
     private val busClient = run {

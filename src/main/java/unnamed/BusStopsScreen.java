@@ -5,6 +5,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import androidx.compose.ui.focus.FocusRequester;
+
 /**
  * Pantalla de líneas y postes del bus urbano, con búsqueda.
  */
@@ -36,7 +38,7 @@ public final class BusStopsScreen implements ContentLambda {
     @Override
 	public final Object invoke(Object scope, Object composerObj, Object changedObj) {int i = (Integer) changedObj;
 
-		Composer composer = (Composer) composerObj;
+		b51 composer = (b51) composerObj;
 
 		if (composer.shouldExecute((i & 1), (i & 17) != 16)) {
 

@@ -80,4 +80,9 @@ public final class CollectionUtils {
     public static l12 paddingXYDefault(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int defaults) {
         return e80.M(modifier, horizontal, vertical, defaults);
     }
+
+    /** Modifier.padding(start, top, end, bottom) with the defaults mask, under the bus list's name (main's e80.O). */
+    public static l12 paddingOf(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return e80.O(modifier, start, top, end, bottom, defaults);
+    }
 }

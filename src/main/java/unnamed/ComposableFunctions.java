@@ -26,4 +26,9 @@ public final class ComposableFunctions {
     public static void throwMissing(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
+
+    /** The icon of a search that found nothing: Material's Filled.Search. */
+    public static oc1 defaultModifier() {
+        return BusListUiKt.getSearchIcon();
+    }
 }

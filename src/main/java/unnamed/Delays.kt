@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
 
 /**
  * R8-merged holder of helpers: the sRGB transfer functions of the colour mixing,
- * kotlinx.coroutines' delay and ContentScale.Fit's scale.
+ * kotlinx.coroutines' delay, ContentScale.Fit's scale and Compose's rememberComposableLambda.
  */
 object Delays {
     /** sRGB-encoded channel (0..1) to linear light. */
@@ -35,4 +35,8 @@ object Delays {
 
     private fun unpackSize(packed: Long): Size =
         Size(Float.fromBits((packed shr 32).toInt()), Float.fromBits((packed and 0xffffffffL).toInt()))
+
+    /** Compose's rememberComposableLambda: the composable lambda of [block] kept at [key] in the composition. */
+    @JvmStatic
+    fun composableLambda(key: Int, block: Any, composer: Any): jb0 = ComposableLambda.remember(key, block, composer)
 }

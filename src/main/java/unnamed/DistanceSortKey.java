@@ -4,7 +4,8 @@ import java.util.Comparator;
 
 /**
  * Orders places by their distance from where the user is, nearest first: BiZi stations (kind 0)
- * or bus poles (kind 1).
+ * or bus poles (kind 1). Without a known place (a null context) all are equally near, so a stable
+ * sort keeps their order.
  */
 public final class DistanceSortKey implements Comparator {
     public final Context2 context;
@@ -17,6 +18,9 @@ public final class DistanceSortKey implements Comparator {
 
     @Override
     public int compare(Object left, Object right) {
+        if (context == null) {
+            return 0;
+        }
         return Double.compare(distance(left), distance(right));
     }
 

@@ -42,4 +42,9 @@ public final class HashCombiner {
     public static String surround(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** A string template of three parts: first + second + third. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

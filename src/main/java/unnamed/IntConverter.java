@@ -32,4 +32,9 @@ public final class IntConverter {
     public static void addSuppressed(Throwable error, Throwable suppressed) {
         kotlin.ExceptionsKt.addSuppressed(error, suppressed);
     }
+
+    /** The bus list header's icon: Material's Filled.DirectionsBus. */
+    public static oc1 defaultStyle() {
+        return BusListUiKt.getBusIcon();
+    }
 }

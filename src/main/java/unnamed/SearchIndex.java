@@ -366,6 +366,11 @@ public final class SearchIndex {
         return d80.t0(d80.s0(matches, ArrayFactory.compareBy(new PrefixComparator(normalized, (byte) 9), new ComparatorKeyOne((byte) 0))), maxResults);
     }
 
+    /** filter measured from the last fix (LocationPoint), or in the network's order while there is none. */
+    public final List search(String query, LocationPoint location, int maxResults) {
+        return filter(query, location == null ? null : new Context2(location.latitude, location.longitude), maxResults);
+    }
+
     /**
      * Requires the item to list the slot's name. Any slot is then accepted when the group is
      * unknown or has no entries. Otherwise the slot number must be the id of an entry that

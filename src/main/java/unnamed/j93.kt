@@ -7,7 +7,7 @@ import androidx.compose.runtime.State
  * a State itself; its value comes under the shrunk type names the app's code casts to (a Color as
  * k80, see ShrunkValues).
  */
-open class j93(@JvmField val state: State<Any?>) : State<Any?> {
+open class j93(@JvmField val state: State<Any?>) : State<Any?>, ValueHolder {
     override val value: Any?
         get() = ShrunkValues.wrap(state.value)
 
