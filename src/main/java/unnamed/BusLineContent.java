@@ -13,21 +13,21 @@ public final class BusLineContent implements ContentLambda {
     public final ServiceHandle navigator;
     public final StopProvider stopProvider;
     public final ArrayList stops;
-    public final Drawable2 onSelectStop;
+    public final ObjectFunction onSelectStop;
     public final Key routeKey;
-    public final LinePalette lineColors;
+    public final AppColors lineColors;
     public final BusRepository stopFormatter;
     public final boolean inMyLines;
     public final SectionPalette palette;
     public final DistanceProvider nearestPole;
-    public final Drawable2 onShowTimes;
+    public final ObjectFunction onShowTimes;
     public final ValuePair selectedStop;
     public final long sizeKey;
     public final BiCallback onStopSelected;
 
     public BusLineContent(Group lineInfo, Disposable onLineClick, ServiceHandle navigator, StopProvider stopProvider,
-            ArrayList stops, Drawable2 onSelectStop, Key routeKey, LinePalette lineColors, BusRepository stopFormatter,
-            boolean inMyLines, SectionPalette palette, DistanceProvider nearestPole, Drawable2 onShowTimes,
+            ArrayList stops, ObjectFunction onSelectStop, Key routeKey, AppColors lineColors, BusRepository stopFormatter,
+            boolean inMyLines, SectionPalette palette, DistanceProvider nearestPole, ObjectFunction onShowTimes,
             ValuePair selectedStop, long sizeKey, BiCallback onStopSelected) {
         this.lineInfo = lineInfo;
         this.onLineClick = onLineClick;
@@ -49,10 +49,10 @@ public final class BusLineContent implements ContentLambda {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        NodeSetter setModifier = CompatUtils.TAG_PRIMARY;
-        NodeSetter setKeyHash = CompatUtils.TAG_QUATERNARY;
-        NodeSetter setLocals = CompatUtils.TAG_SECONDARY;
-        NodeSetter setPolicy = CompatUtils.TAG_TERTIARY;
+        NodeSetter setModifier = NodeSetter.MODIFIER;
+        NodeSetter setKeyHash = NodeSetter.KEY_HASH;
+        NodeSetter setLocals = NodeSetter.LOCALS;
+        NodeSetter setPolicy = NodeSetter.MEASURE_POLICY;
         Group line = lineInfo;
         String lineId = line.id;
         UiComposer composer = (UiComposer) composerArg;
@@ -62,7 +62,7 @@ public final class BusLineContent implements ContentLambda {
         // previously emitted content, so no node may be opened before this check.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             IconImage headerIcon = HeaderIcons.headerIcon();
-            ArrayList directions = line.directions;
+            ArrayList directions = line.entries;
             TopBars.screenHeader("L\u00edneas y postes", headerIcon, StringJoin.join("L\u00ednea ", lineId),
                     "L\u00edneas y postes", this.onLineClick, composer, 3078);
             VerticalAlignment centerVertically = CompatUtils.CENTER_VERTICALLY;
@@ -107,7 +107,7 @@ public final class BusLineContent implements ContentLambda {
             // Line ids beginning with "N" get the night-line label. Every other id gets the plain
             // label.
             String kind = TextMatch.startsWith(lineId, "N", false) ? "L\u00ednea nocturna" : "L\u00ednea";
-            LinePalette colors = this.lineColors;
+            AppColors colors = this.lineColors;
             Labels.sectionTitle(kind, null, null, colors.onSurfaceVariant, 0, composer, 0, 22);
             boolean noDirections = directions.isEmpty();
             Key key = this.routeKey;
@@ -116,7 +116,7 @@ public final class BusLineContent implements ContentLambda {
             // falls back to the line id, e.g. id "27" gives "Línea 27".
             String title = noDirections ? StringJoin.join("L\u00ednea ", lineId)
                     : "Hacia ".concat(repository.destinationName(key));
-            TextStyleSpec titleStyle = Typography.style(TextRole.Title2, FontWeights.TITLE);
+            TextStyle titleStyle = Typography.style(TextRole.Title2, FontWeights.TITLE);
             TextViews.text(title, null, colors.onSurface, null, 0L, null, 0L, null, 0L, 2, false, 2, 0, titleStyle,
                     composer, 0, 24960, 110586);
             // Closes the title column and then the header row, in the reverse order they were
@@ -141,7 +141,7 @@ public final class BusLineContent implements ContentLambda {
                 while (optionIndex < optionCount) {
                     Object item = directionList.get(optionIndex);
                     optionIndex++;
-                    Direction direction = (Direction) item;
+                    Entry direction = (Entry) item;
                     Integer directionId = direction.id;
                     // Each option's destination comes from a Key built from the line id and that
                     // direction's id, not from routeKey.
@@ -159,7 +159,7 @@ public final class BusLineContent implements ContentLambda {
                     onDirection = new DirectionSelectHandler(navigator, selection, (byte) 17);
                     composer.updateRememberedValue(onDirection);
                 }
-                LineWidgets.directionSelector(options, selectedIndex, (Drawable2) onDirection, composer, 0);
+                LineWidgets.directionSelector(options, selectedIndex, (ObjectFunction) onDirection, composer, 0);
                 composer.end(false);
             } else {
                 directionList = directions;
@@ -206,7 +206,7 @@ public final class BusLineContent implements ContentLambda {
             // The times button is disabled when there is no nearest pole.
             boolean timesEnabled = nearestPole != null;
             WeightModifier timesWeight = new WeightModifier(1.0F, true);
-            Drawable2 showTimes = this.onShowTimes;
+            ObjectFunction showTimes = this.onShowTimes;
             boolean timesChanged = composer.changed(showTimes) | composer.changedInstance(key);
             Object onTimes = composer.rememberedValue();
             if (timesChanged || onTimes == empty) {
@@ -227,7 +227,7 @@ public final class BusLineContent implements ContentLambda {
             // the stop count is shown, e.g. 24 stops gives "24 paradas, en su color".
             String routeHint = noRoute ? "Sus postes, sin el trazado (no est\u00e1 publicado)"
                     : StringJoin.joinNumber(lineStops.size(), " paradas, en su color");
-            Drawable2 showRoute = this.onSelectStop;
+            ObjectFunction showRoute = this.onSelectStop;
             boolean routeChanged = composer.changed(showRoute) | composer.changedInstance(key);
             Object onRoute = composer.rememberedValue();
             if (routeChanged || onRoute == empty) {
@@ -287,16 +287,16 @@ public final class BusLineContent implements ContentLambda {
                     CommonUtils.throwIndexOverflow();
                     throw null;
                 }
-                Stop stop = (Stop) item;
+                Item stop = (Item) item;
                 // Only the final row is marked last; with a single stop the first row is also the
                 // last.
                 boolean last = stopIndex == lineStops.size() - 1;
                 ValuePair selection = this.selectedStop;
-                Stop selectedValue;
+                Item selectedValue;
                 boolean isSelected;
                 // Selection matches by stop id, not by instance. A null pair or null first value
                 // leaves every row unselected.
-                if (selection != null && (selectedValue = (Stop) selection.first) != null
+                if (selection != null && (selectedValue = (Item) selection.first) != null
                         && stop.id == selectedValue.id) {
                     isSelected = true;
                 } else {

@@ -160,6 +160,9 @@ class BusRepository(
         return current["$name/${key.index}"] ?: getStopIndex().findEntry(key)?.name ?: "Línea $name"
     }
 
+    /** Where a line's direction heads, as the line screen names it (getLineLabel). */
+    fun destinationName(key: Key): String = getLineLabel(key)
+
     fun expireSelection() {
         val currentTime = Instant.now()
         val location = locationSource.currentLocation()

@@ -19,12 +19,12 @@ public final class BusStopsScreen implements ContentLambda {
     public final String query;
     public final BusRepository filter;
     public final ValueHolder onSelect;
-    public final NavigationHandler navigation;
+    public final AppColors navigation;
     public final SuspendFunction onBack;
 
     public BusStopsScreen(SearchIndex index, Disposable modifier, ValueHolder searchText,
 		FocusRequester focus, String query, BusRepository filter,
-		ValueHolder onSelect, NavigationHandler navigation, SuspendFunction onBack) {
+		ValueHolder onSelect, AppColors navigation, SuspendFunction onBack) {
         this.index = index; this.modifier = modifier; this.searchText = searchText;
         this.focus = focus; this.query = query; this.filter = filter;
         this.onSelect = onSelect; this.navigation = navigation; this.onBack = onBack;

@@ -17,6 +17,9 @@ class ColorUtils {
         /** Color.White. */
         @JvmField val white: Long = Color.White.value.toLong()
 
+        /** The content colour of a button on the accent: white. */
+        @JvmField val BUTTON_CONTENT: Long = Color.White.value.toLong()
+
         /** Color.Black. */
         @JvmField val black: Long = Color.Black.value.toLong()
 

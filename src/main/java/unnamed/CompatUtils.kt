@@ -297,6 +297,10 @@ class CompatUtils(
         @JvmField val TAG_SECONDARY: Tag = Tag(17)
         @JvmField val TAG_TERTIARY: Tag = Tag(18)
         @JvmField val TAG_QUATERNARY: Tag = Tag(19)
+        /** A column's start alignment, a row's top and centre alignments (Alignment.Start, Top, CenterVertically), as the bus line screen reads them. */
+        @JvmField val START: HorizontalAlignment = LayoutDefaults.START
+        @JvmField val TOP: VerticalAlignment = VerticalAlignment(androidx.compose.ui.Alignment.Top)
+        @JvmField val CENTER_VERTICALLY: VerticalAlignment = LayoutDefaults.CENTER_VERTICALLY
         @JvmField val STRATEGY_DEFAULT: Mask = Mask(17)
         @JvmField val TYPE_NETWORK_CHECK: CompatUtils = CompatUtils(9)
         @JvmField val LOCK: Any = Object()

@@ -29,6 +29,6 @@ public final class ComposableFunctions {
 
     /** The icon of a search that found nothing: Material's Filled.Search. */
     public static oc1 defaultModifier() {
-        return BusListUiKt.getSearchIcon();
+        return MaterialIconPaths.search();
     }
 }

@@ -11,6 +11,8 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  */
 public final class Group {
     public final String key;
+    /** The line's name, as the line screen calls it. */
+    public final String id;
     public final String name;
     public final String label;
     public final String color;
@@ -25,6 +27,7 @@ public final class Group {
             PluginExceptionsKt.throwMissingFieldException(seen, 5, RecordSerializer.INSTANCE.getDescriptor());
         }
         this.key = name;
+        this.id = name;
         this.name = name;
         this.label = name;
         this.color = (seen & 2) == 0 ? null : color;

@@ -35,6 +35,6 @@ public final class IntConverter {
 
     /** The bus list header's icon: Material's Filled.DirectionsBus. */
     public static oc1 defaultStyle() {
-        return BusListUiKt.getBusIcon();
+        return MaterialIconPaths.bus();
     }
 }

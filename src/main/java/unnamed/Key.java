@@ -2,15 +2,18 @@ package unnamed;
 
 /**
  * A bus line and one of its directions: the line's name and the direction's number (slot, which
- * the line screens also read as index); equal when both are.
+ * the line screens also read as index; label is the name as "Mis líneas" shows it); equal when both are.
  */
 public final class Key {
     public final String name;
     public final int slot;
     public final int index;
+    /** The line's name as "Mis líneas" shows it on the line's chip. */
+    public final String label;
 
     public Key(String name, int slot) {
         this.name = name;
+        this.label = name;
         this.slot = slot;
         this.index = slot;
     }

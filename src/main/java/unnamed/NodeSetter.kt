@@ -10,6 +10,12 @@ class NodeSetter(@JvmField val block: kotlin.Function2<Any?, Any?, Unit>) : kotl
     override fun hashCode(): Int = block.hashCode()
 
     companion object {
+        /** ComposeUiNode.SetModifier, SetCompositeKeyHash, SetResolvedCompositionLocals and SetMeasurePolicy as NodeSetters. */
+        @JvmField val MODIFIER: NodeSetter = of(LayoutDefaults.SET_MODIFIER)
+        @JvmField val KEY_HASH: NodeSetter = of(LayoutDefaults.SET_KEY_HASH)
+        @JvmField val LOCALS: NodeSetter = of(LayoutDefaults.SET_LOCALS)
+        @JvmField val MEASURE_POLICY: NodeSetter = of(LayoutDefaults.SET_MEASURE_POLICY)
+
         /** Updater.set (main's Updaters.set). */
         @JvmStatic
         fun set(setter: kotlin.Function2<*, *, *>, composer: Composer, value: Any?) {

@@ -407,4 +407,14 @@ public abstract class StopWidgets {
             endRestartGroup.d = updateLambda;
         }
     }
+
+    /**
+     * A line's badge (BusListUi's LineBadge) in the line's colour, size dp wide; bits of defaults: 2
+     * leaves the modifier out, 8 the font size (scaled to the badge).
+     */
+    public static void lineBadge(String line, androidx.compose.ui.Modifier modifier, float size, float fontSize, Object composer, int changed,
+            int defaults) {
+        BusListUiKt.NetworkLineBadge(line, (defaults & 2) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, size,
+                (defaults & 8) != 0 ? 0.0F : fontSize, Composer.unwrap(composer), 0);
+    }
 }

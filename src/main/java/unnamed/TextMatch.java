@@ -10,4 +10,9 @@ public final class TextMatch {
     public static boolean v(String text, String other) {
         return StringsKt.equals(text, other, true);
     }
+
+    /** Kotlin's String.startsWith(prefix, ignoreCase). */
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
 }

@@ -19,4 +19,9 @@ public final class i83 {
     public static void d(kr0 scope, zi3 layout, long topLeft, float alpha, int mask) {
         ShrunkDraw.drawText(scope, layout, (mask & 4) != 0 ? 0L : topLeft, (mask & 8) != 0 ? Float.NaN : alpha);
     }
+
+    /** Updater's constructor-impl: the Updater of a layout node's update block is its composer. */
+    public static Composer m(Composer composer) {
+        return composer;
+    }
 }

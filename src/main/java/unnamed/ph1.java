@@ -44,4 +44,14 @@ public final class ph1 {
     public static boolean c(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    /** material-icons' Icons.Filled.Circle. */
+    public static oc1 n() {
+        return MaterialIconPaths.circle();
+    }
+
+    /** material-icons' Icons.Filled.Add: add a line to "Mis líneas". */
+    public static oc1 l() {
+        return MaterialIconPaths.add();
+    }
 }

@@ -1,0 +1,116 @@
+package unnamed
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.addPathNodes
+import androidx.compose.ui.unit.dp
+
+/**
+ * The material icons the shared screen parts draw (material-icons' Icons.Filled / AutoMirrored
+ * vectors, which the build's libraries don't include), each a 24-unit vector of its path data,
+ * built on first use and kept.
+ */
+object MaterialIconPaths {
+    private val cache = HashMap<String, oc1>()
+
+    @JvmStatic
+    fun icon(name: String, pathData: String): oc1 = synchronized(cache) {
+        cache.getOrPut(name) {
+            oc1(
+                ImageVector.Builder(name, 24.dp, 24.dp, 24f, 24f)
+                    .addPath(addPathNodes(pathData), fill = SolidColor(Color.Black))
+                    .build(),
+            )
+        }
+    }
+
+    /** Icons.Filled.Tram. */
+    @JvmStatic
+    fun tram(): oc1 = icon(
+        "Filled.Tram",
+        "M19,16.94V8.5c0,-2.79 -2.61,-3.4 -6.01,-3.49l0.76,-1.51H17V2H7v1.5h4.75l-0.76,1.52C7.86,5.11 5,5.73 5,8.5v8.44" +
+            "c0,1.45 1.19,2.66 2.59,2.97L6,21.5v0.5h2.23l2,-2H14l2,2h2v-0.5L16.5,20h-0.08c1.69,0 2.58,-1.37 2.58,-3.06z" +
+            "M12,18.5c-0.83,0 -1.5,-0.67 -1.5,-1.5s0.67,-1.5 1.5,-1.5 1.5,0.67 1.5,1.5 -0.67,1.5 -1.5,1.5zM17,14H7V9h10v5z",
+    )
+
+    /** Icons.Filled.DirectionsBus. */
+    @JvmStatic
+    fun bus(): oc1 = icon(
+        "Filled.DirectionsBus",
+        "M4,16c0,0.88 0.39,1.67 1,2.22V20c0,0.55 0.45,1 1,1h1c0.55,0 1,-0.45 1,-1v-1h8v1c0,0.55 0.45,1 1,1h1" +
+            "c0.55,0 1,-0.45 1,-1v-1.78c0.61,-0.55 1,-1.34 1,-2.22V6c0,-3.5 -3.58,-4 -8,-4s-8,0.5 -8,4v10z" +
+            "M7.5,17c-0.83,0 -1.5,-0.67 -1.5,-1.5S6.67,14 7.5,14s1.5,0.67 1.5,1.5S8.33,17 7.5,17z" +
+            "M16.5,17c-0.83,0 -1.5,-0.67 -1.5,-1.5s0.67,-1.5 1.5,-1.5 1.5,0.67 1.5,1.5 -0.67,1.5 -1.5,1.5zM18,11H6V6h12v5z",
+    )
+
+    /** Icons.Filled.DirectionsBike. */
+    @JvmStatic
+    fun bike(): oc1 = icon(
+        "Filled.DirectionsBike",
+        "M15.5,5.5c1.1,0 2,-0.9 2,-2s-0.9,-2 -2,-2 -2,0.9 -2,2 0.9,2 2,2zM5,12c-2.8,0 -5,2.2 -5,5s2.2,5 5,5 5,-2.2 5,-5 -2.2,-5 -5,-5z" +
+            "M5,20.5c-1.9,0 -3.5,-1.6 -3.5,-3.5s1.6,-3.5 3.5,-3.5 3.5,1.6 3.5,3.5 -1.6,3.5 -3.5,3.5z" +
+            "M10.8,10.5l2.4,-2.4 0.8,0.8c1.3,1.3 3,2.1 5,2.1V9c-1.5,0 -2.7,-0.6 -3.6,-1.5l-1.9,-1.9c-0.5,-0.4 -1,-0.6 -1.6,-0.6" +
+            "s-1.1,0.2 -1.4,0.6L7.8,8.4c-0.4,0.4 -0.6,0.9 -0.6,1.4 0,0.6 0.2,1.1 0.6,1.4L11,14v5h2v-6.2l-2.2,-2.3z" +
+            "M19,12c-2.8,0 -5,2.2 -5,5s2.2,5 5,5 5,-2.2 5,-5 -2.2,-5 -5,-5zM19,20.5c-1.9,0 -3.5,-1.6 -3.5,-3.5s1.6,-3.5 3.5,-3.5 3.5,1.6 3.5,3.5 -1.6,3.5 -3.5,3.5z",
+    )
+
+    /** Icons.AutoMirrored.Filled.KeyboardArrowRight, a row's chevron. */
+    @JvmStatic
+    fun chevron(): oc1 = icon("AutoMirrored.Filled.KeyboardArrowRight", "M8.59,16.59L13.17,12 8.59,7.41 10,6l6,6 -6,6 -1.41,-1.41z")
+
+    /** Icons.AutoMirrored.Filled.OpenInNew, a link's mark. */
+    @JvmStatic
+    fun openInNew(): oc1 = icon(
+        "AutoMirrored.Filled.OpenInNew",
+        "M19,19H5V5h7V3H5c-1.11,0 -2,0.9 -2,2v14c0,1.1 0.89,2 2,2h14c1.1,0 2,-0.9 2,-2v-7h-2v7zM14,3v2h3.59l-9.83,9.83 1.41,1.41L19,6.41V10h2V3h-7z",
+    )
+
+    /** Icons.Filled.Circle, the update line's dot. */
+    @JvmStatic
+    fun circle(): oc1 = icon("Filled.Circle", "M12,2C6.47,2 2,6.47 2,12s4.47,10 10,10 10,-4.47 10,-10S17.53,2 12,2z")
+
+    /** Icons.Filled.Close. */
+    @JvmStatic
+    fun close(): oc1 = icon("Filled.Close", "M19,6.41L17.59,5 12,10.59 6.41,5 5,6.41 10.59,12 5,17.59 6.41,19 12,13.41 17.59,19 19,17.59 13.41,12z")
+
+    /** Icons.Filled.Search: a search, here one that found nothing. */
+    @JvmStatic
+    fun search(): oc1 = icon(
+        "Filled.Search",
+        "M15.5,14h-0.79l-0.28,-0.27C15.41,12.59 16,11.11 16,9.5 16,5.91 13.09,3 9.5,3S3,5.91 3,9.5 5.91,16 9.5,16" +
+            "c1.61,0 3.09,-0.59 4.23,-1.57l0.27,0.28v0.79l5,4.99L20.49,19l-4.99,-5z" +
+            "M9.5,14C7.01,14 5,11.99 5,9.5S7.01,5 9.5,5 14,7.01 14,9.5 11.99,14 9.5,14z",
+    )
+
+    /** Icons.Filled.Bookmark: a line that is in "Mis líneas". */
+    @JvmStatic
+    fun bookmark(): oc1 = icon("Filled.Bookmark", "M17,3H7c-1.1,0 -1.99,0.9 -1.99,2L5,21l7,-3 7,3V5c0,-1.1 -0.9,-2 -2,-2z")
+
+    /** Icons.Outlined.BookmarkBorder: save a line. */
+    @JvmStatic
+    fun bookmarkBorder(): oc1 = icon(
+        "Outlined.BookmarkBorder",
+        "M17,3H7c-1.1,0 -1.99,0.9 -1.99,2L5,21l7,-3 7,3V5c0,-1.1 -0.9,-2 -2,-2zM17,18l-5,-2.18L7,18V5h10v13z",
+    )
+
+    /** Icons.Outlined.Schedule: a pole's times. */
+    @JvmStatic
+    fun schedule(): oc1 = icon(
+        "Outlined.Schedule",
+        "M11.99,2C6.47,2 2,6.48 2,12s4.47,10 9.99,10C17.52,22 22,17.52 22,12S17.52,2 11.99,2zM12,20c-4.42,0 -8,-3.58 -8,-8" +
+            "s3.58,-8 8,-8 8,3.58 8,8 -3.58,8 -8,8zM12.5,7H11v6l5.25,3.15 0.75,-1.23 -4.5,-2.67z",
+    )
+
+    /** Icons.Filled.Map: a line's route on the map. */
+    @JvmStatic
+    fun map(): oc1 = icon(
+        "Filled.Map",
+        "M20.5,3l-0.16,0.03L15,5.1 9,3 3.36,4.9c-0.21,0.07 -0.36,0.25 -0.36,0.48V20.5c0,0.28 0.22,0.5 0.5,0.5l0.16,-0.03L9,18.9" +
+            "l6,2.1 5.64,-1.9c0.21,-0.07 0.36,-0.25 0.36,-0.48V3.5c0,-0.28 -0.22,-0.5 -0.5,-0.5zM15,19l-6,-2.11V5l6,2.11V19z",
+    )
+
+    /** Icons.Filled.Add: add a line to "Mis líneas". */
+    @JvmStatic
+    fun add(): oc1 = icon("Filled.Add", "M19,13h-6v6h-2v-6H5v-2h6V5h2v6h6v2z")
+}

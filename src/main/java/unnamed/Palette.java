@@ -1,0 +1,12 @@
+package unnamed;
+
+/** The colours of the "Mis líneas" card (packed Compose colours): the accent of its actions and the secondary tone of its icons and separators. */
+public final class Palette {
+    public final long accent;
+    public final long secondary;
+
+    public Palette(long accent, long secondary) {
+        this.accent = accent;
+        this.secondary = secondary;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+import androidx.compose.ui.hapticfeedback.HapticFeedback
+import androidx.compose.ui.hapticfeedback.HapticFeedbackType
+
+/**
+ * The app's haptic feedback (Compose's HapticFeedback, from LocalHapticFeedback) as the bus screens
+ * hold it: a tick when a tap changes a choice, a firmer one when it saves or removes something.
+ */
+class ServiceHandle(@JvmField val feedback: HapticFeedback) {
+    fun tick() = feedback.performHapticFeedback(HapticFeedbackType.TextHandleMove)
+
+    fun confirm() = feedback.performHapticFeedback(HapticFeedbackType.LongPress)
+}
