@@ -55,7 +55,7 @@ public abstract class BusStopComposables {
         // skipped only when bit 0 is clear and every slot reads 2. With six parameters that is
         // 2+16+128+1024+8192+65536 = 74898 under the mask 0x12493.
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            ThemeColors colors = (ThemeColors) composer.consume(LocalThemeColors.local);
+            AppColors colors = (AppColors) composer.consume(LocalThemeColors.local);
             SectionPalette palette = (SectionPalette) composer.consume(LocalSectionPalette.local);
             ServiceHandle serviceHandle = (ServiceHandle) composer.consume(ServiceKeys.handle);
             Object[] inputs = new Object[1];
@@ -115,7 +115,7 @@ public abstract class BusStopComposables {
             } else {
                 effectiveSelected = selected;
             }
-            ThemeColors colors = (ThemeColors) composer.consume(LocalThemeColors.local);
+            AppColors colors = (AppColors) composer.consume(LocalThemeColors.local);
             Surfaces.surface(Spacing.fillMaxWidth, null, DelayUtils.rememberComposableLambda(-319034335,
                     new LineFilterContent(lines, onToggle, effectiveSelected, colors, (byte) 8), composer), composer, 3078);
         } else {
@@ -267,7 +267,7 @@ public abstract class BusStopComposables {
             // composition.
             composer.startReplaceableGroup(-1656016059);
             composer.endReplaceableGroup(false);
-            ThemeColors colors = (ThemeColors) composer.consume(LocalThemeColors.local);
+            AppColors colors = (AppColors) composer.consume(LocalThemeColors.local);
             Palette2 pz = (Palette2) composer.consume(ServiceKeys.palette);
             Object[] noInputs1 = new Object[0];
             Object initialQuery = composer.rememberedValue();
@@ -316,7 +316,7 @@ public abstract class BusStopComposables {
             dirty |= composer.changedInstance(onCardSelected) ? 2048 : 1024;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ThemeColors colors = (ThemeColors) composer.consume(LocalThemeColors.local);
+            AppColors colors = (AppColors) composer.consume(LocalThemeColors.local);
             // May be null when nothing has been fetched for this stop yet; the content receives
             // that null.
             ArrivalBatch batch = (ArrivalBatch) repository.getFetchedResults().get(stopId);
@@ -343,7 +343,7 @@ public abstract class BusStopComposables {
         int dirty = changed | (composer.changed(query) ? 4 : 2) | (composer.changedInstance(onQueryChange) ? 256 : 128)
                 | (composer.changedInstance(onSearch) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ThemeColors colors = (ThemeColors) composer.consume(LocalThemeColors.local);
+            AppColors colors = (AppColors) composer.consume(LocalThemeColors.local);
             // Starts false and is updated only by the focus listener attached to the field.
             Object focusedValue = composer.rememberedValue();
             Sentinel empty = RememberSentinel.empty;
@@ -742,7 +742,7 @@ public abstract class BusStopComposables {
             // A 0.5 line inset by startPadding on the start side only, in the theme's divider
             // colour.
             Spacer.line(ComposeUtils.paddingSidesDefaults(Insets.none, startPadding, 0.0F, 0.0F, 0.0F, 14), 0.5F,
-                    ((ThemeColors) composer.consume(LocalThemeColors.local)).divider, composer, 48, 0);
+                    ((AppColors) composer.consume(LocalThemeColors.local)).divider, composer, 48, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -759,7 +759,7 @@ public abstract class BusStopComposables {
         int dirty = changed | (composer.changedInstance(instant) ? 4 : 2) | 0x30;
         Modifier effectiveModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ThemeColors colors = (ThemeColors) composer.consume(LocalThemeColors.local);
+            AppColors colors = (AppColors) composer.consume(LocalThemeColors.local);
             TimeFormat uk = HostBoxes.timeFormatter(composer);
             TextStyle captionStyle = TextStyles.regular(Typography.Caption2);
             Modifier padded = ComposeUtils.paddingSymmetricDefaults(Spacing.fillMaxWidth, 12.0F, 0.0F, 2);
@@ -1108,7 +1108,7 @@ public abstract class BusStopComposables {
             Updater.set(Alignments.setCompositeKeyHash, composer, hash);
             Updater.applyKeyHash(composer);
             Updater.set(Alignments.setModifier, composer, materialized);
-            long e = ((ThemeColors) composer.consume(LocalThemeColors.local)).secondaryText;
+            long e = ((AppColors) composer.consume(LocalThemeColors.local)).secondaryText;
             Modifier padded = ComposeUtils.paddingSymmetricDefaults(none, 4.0F, 0.0F, 2);
             Object semantics = composer.rememberedValue();
             if (semantics == RememberSentinel.empty) {
@@ -1141,7 +1141,7 @@ public abstract class BusStopComposables {
                 | (composer.changedInstance(onSelect) ? 256 : 128);
         // Three parameters: 2+16+128 = 146.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ThemeColors colors = (ThemeColors) composer.consume(LocalThemeColors.local);
+            AppColors colors = (AppColors) composer.consume(LocalThemeColors.local);
             Dp shape = DpHolder.rounded(10.0F);
             Modifier container = ComposeUtils.paddingAll(Background.background(Spacing.fillMaxWidth, ColorUtils.withAlpha(0.07F, colors.text),
                     shape), 2.0F);
@@ -1289,7 +1289,7 @@ public abstract class BusStopComposables {
                 | (composer.changedLong(lineColor) ? 1048576 : 524288) | (composer.changedInstance(onClick) ? 8388608 : 4194304);
         // Eight parameters, so the same 4793490 threshold as InfoCard.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x492493) != 4793490)) {
-            ThemeColors colors = (ThemeColors) composer.consume(LocalThemeColors.local);
+            AppColors colors = (AppColors) composer.consume(LocalThemeColors.local);
             int highlighted;
             // The dot is highlighted for a stop with count 0, or one that is selected or nearest.
             // Only a stop with a nonzero count that is neither selected nor nearest is drawn
@@ -1460,7 +1460,7 @@ public abstract class BusStopComposables {
      * with text colour at 6% alpha.
      */
     public static final Modifier CardModifier(Composer composer) {
-        ThemeColors colors = (ThemeColors) composer.consume(LocalThemeColors.local);
+        AppColors colors = (AppColors) composer.consume(LocalThemeColors.local);
         FillModifier fillWidth = Spacing.fillMaxWidth;
         Dp shape = BusStopComposables.LargeSpacing;
         return Borders.border(Background.background(ComposeUiUtils.clip(fillWidth, shape), colors.surface, shape), 1.0F,

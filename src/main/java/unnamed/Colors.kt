@@ -2,9 +2,17 @@ package unnamed
 
 import androidx.compose.ui.graphics.Color
 
-/** Compose's Color.Companion constants under a screen's holder name, as packed values. */
+/** Compose's Color.Companion constants under a screen's holder name, and the bus arrivals card's colours, as packed values. */
 object Colors {
     /** Color.Black. */
     @JvmField
     val BLACK: Long = Color.Black.value.toLong()
+
+    /** The bus arrivals card's dark background (0xFF1C1C1E). */
+    @JvmField
+    val card: Long = Color(0xFF1C1C1E).value.toLong()
+
+    /** Text and icons on that card: white. */
+    @JvmField
+    val onCard: Long = Color.White.value.toLong()
 }

@@ -19,4 +19,14 @@ public final class Contexts {
         return new ParcelableSnapshotMutableState(
                 SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
+
+    /** mutableStateOf(value) with the structural equality policy (main's fd0.J), as the bus screens read it: a State. */
+    public static State mutableStateOf(Object value) {
+        return fd0.J(value);
+    }
+
+    /** rememberSaveable(inputs, init) (main's fd0.R). */
+    public static Object rememberSaveable(Object[] inputs, Disposable init, Composer composer, int changed) {
+        return fd0.R(inputs, init, composer, changed);
+    }
 }

@@ -13,7 +13,7 @@ interface MeasurePolicy : androidx.compose.ui.layout.MeasurePolicy {
 
     /** A real measure policy under every policy name the screens use (column, row and box policies). */
     class Ref(@JvmField val policy: androidx.compose.ui.layout.MeasurePolicy) :
-        ColumnPolicy, ColumnMeasurePolicy, RowPolicy, RowMeasurePolicy, BoxPolicy, Layout,
+        ColumnPolicy, ColumnMeasurePolicy, RowPolicy, RowMeasurePolicy, BoxPolicy, Layout, Measure2,
         androidx.compose.ui.layout.MeasurePolicy by policy {
         override fun equals(other: Any?): Boolean = if (other is Ref) other.policy == policy else policy == other
 

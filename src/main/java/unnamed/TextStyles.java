@@ -175,4 +175,18 @@ public abstract class TextStyles {
         return createTextStyle(role, ShapeToken.BODY);
     }
 
+    /** The style of a role at a weight, as the bus screens ask for it by their role names (createTextStyle). */
+    public static final TextStyle style(Typography role, ShapeToken weight) {
+        return createTextStyle(role.role, weight);
+    }
+
+    /** The style of a role at a weight for prominent figures and titles of the bus screens (createTextStyle). */
+    public static final TextStyle displayStyle(Typography role, ShapeToken weight) {
+        return createTextStyle(role.role, weight);
+    }
+
+    /** The style of a role at the regular weight (400). */
+    public static final TextStyle regular(Typography role) {
+        return createTextStyle(role.role, ShapeToken.BODY);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.runtime.MutableState
 
 /** Compose's MutableState (androidx.compose.runtime.MutableState) under its shrunk name: wraps the real one and is a MutableState itself. */
-class c42(@JvmField val mutableState: MutableState<Any?>) : j93(mutableState), MutableState<Any?> {
+class c42(@JvmField val mutableState: MutableState<Any?>) : j93(mutableState), MutableState<Any?>, State {
     override var value: Any?
         get() = ShrunkValues.wrap(mutableState.value)
         set(value) {

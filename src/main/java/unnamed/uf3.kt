@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.ui.text.style.TextAlign
 
 /** ui-text's TextAlign boxed, under its shrunk name: its int value (Left 1, Right 2, Center 3, Justify 4, Start 5, End 6). */
-class uf3(@JvmField val a: Int) {
+open class uf3(@JvmField val a: Int) {
     /** The real TextAlign (boxed, as Text's parameter takes it). */
     @JvmName("toCompose")
     fun toCompose(): TextAlign? = when (a) {
