@@ -85,4 +85,14 @@ public final class CollectionUtils {
     public static l12 paddingOf(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return e80.O(modifier, start, top, end, bottom, defaults);
     }
+
+    /** Modifier.padding(horizontal, vertical) (main's e80.M, nothing defaulted). */
+    public static l12 paddingXY(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return e80.M(modifier, horizontal, vertical, 0);
+    }
+
+    /** mutableListOf(vararg elements): a new ArrayList of the elements. */
+    public static java.util.ArrayList listOf(Object[] elements) {
+        return new java.util.ArrayList(java.util.Arrays.asList(elements));
+    }
 }
