@@ -25,7 +25,7 @@ public abstract class BusStopComposables {
      * Detail for one stop. Direction is kept per stop id; items, favourite state, line colour and
      * the closest estimate are derived from stop id and direction.
      */
-    public static final void StopDetailSection(BusRepository repository, BusStop stop, Disposable onBack, ObjectFunction onSelect,
+    public static final void StopDetailSection(BusRepository repository, Group stop, Disposable onBack, ObjectFunction onSelect,
             SuspendFunction onAction, ObjectFunction onOpen, Composer composer, int changed) {
         composer.startRestartGroup(672068122);
         int dirty;
@@ -200,7 +200,7 @@ public abstract class BusStopComposables {
             // search list is shown.
             State selectedStopId = (State) Contexts.rememberSaveable(noInputs, (Disposable) remembered, composer, 48);
             String value = (String) selectedStopId.getValue();
-            BusStop stop;
+            Group stop;
             // An id that no longer resolves in the index falls back to the search list, the same
             // as no selection.
             if (value != null) {

@@ -12,4 +12,7 @@ public final class LocalSectionPalette {
 
     private LocalSectionPalette() {
     }
+
+    /** The same local, under the name the bus screens read it by. */
+    public static final ProvidableCompositionLocal<Object> local = palette;
 }

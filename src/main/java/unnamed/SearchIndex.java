@@ -20,6 +20,8 @@ import java.util.Locale;
 public final class SearchIndex {
     public final List items;
     public final List allItems;
+    /** The lines (Groups) in the network's order, as the line list reads them (allItems). */
+    public final List lines;
     public final LinkedHashMap itemsById;
     public final LinkedHashMap groupsByKey;
 
@@ -60,6 +62,7 @@ public final class SearchIndex {
     public SearchIndex(List items, List groups) {
         this.items = items;
         this.allItems = d80.s0(groups, ArrayFactory.compareBy(new ActionHandler((byte) 26), new ActionHandler((byte) 27), new ActionHandler((byte) 28)));
+        this.lines = this.allItems;
         // Sized from the expected element count, never below 16.
         int capacity = MapUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(items, 10));
         if (capacity < 16) {
@@ -364,6 +367,16 @@ public final class SearchIndex {
         }
 
         return d80.t0(d80.s0(matches, ArrayFactory.compareBy(new PrefixComparator(normalized, (byte) 9), new ComparatorKeyOne((byte) 0))), maxResults);
+    }
+
+    /** A line's colour (getColor), as the pole detail asks for it by the line's name. */
+    public final long colorFor(String line) {
+        return getColor(line);
+    }
+
+    /** The line of that name (find), as the pole search resolves its saved choice; null when the network lacks it. */
+    public final Group findStop(String line) {
+        return find(line);
     }
 
     /** filter measured from the last fix (LocationPoint), or in the network's order while there is none. */

@@ -11,4 +11,13 @@ class ServiceHandle(@JvmField val feedback: HapticFeedback) {
     fun tick() = feedback.performHapticFeedback(HapticFeedbackType.TextHandleMove)
 
     fun confirm() = feedback.performHapticFeedback(HapticFeedbackType.LongPress)
+
+    companion object {
+        /** A handle that gives no feedback, where the screen provides none. */
+        @JvmField
+        val NONE = ServiceHandle(object : HapticFeedback {
+            override fun performHapticFeedback(hapticFeedbackType: HapticFeedbackType) {
+            }
+        })
+    }
 }

@@ -2,9 +2,13 @@ package unnamed;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-/** The app's service keys: LEANBACK reads the Android Context (to ask for the leanback feature). */
+/** The app's service keys: LEANBACK reads the Android Context (to ask for the leanback feature); handle the haptic feedback. */
 public final class ServiceKeys {
     public static final ServiceKey LEANBACK = new ServiceKey(AndroidCompositionLocals_androidKt.getLocalContext());
+
+    /** The app's haptic feedback (ServiceHandle) as the bus screens read it; none unless the screen provides LocalHapticFeedback's. */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<Object> handle =
+            androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> ServiceHandle.NONE);
 
     private ServiceKeys() {
     }

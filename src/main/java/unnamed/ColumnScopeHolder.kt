@@ -1,0 +1,12 @@
+// ColumnScopeInstance, the scope a Column hands its content, is internal to foundation-layout.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package unnamed
+
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.ColumnScopeInstance
+
+/** The scope a Column hands its content (foundation-layout's ColumnScopeInstance), as the bus screens' columns pass it. */
+object ColumnScopeHolder {
+    @JvmField val instance: ColumnScope = ColumnScopeInstance
+}
