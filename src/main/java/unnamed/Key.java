@@ -4,7 +4,7 @@ package unnamed;
  * A bus line and one of its directions: the line's name and the direction's number (slot, which
  * the line screens also read as index; label is the name as "Mis líneas" shows it); equal when both are.
  */
-public final class Key {
+public final class Key extends LineDirection {
     public final String name;
     public final int slot;
     public final int index;
@@ -12,6 +12,7 @@ public final class Key {
     public final String label;
 
     public Key(String name, int slot) {
+        super(name, slot);
         this.name = name;
         this.label = name;
         this.slot = slot;

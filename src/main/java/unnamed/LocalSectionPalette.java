@@ -15,4 +15,7 @@ public final class LocalSectionPalette {
 
     /** The same local, under the name the bus screens read it by. */
     public static final ProvidableCompositionLocal<Object> local = palette;
+
+    /** The same local, under the name the stop screens read it by. */
+    public static final ProvidableCompositionLocal<Object> INSTANCE = palette;
 }

@@ -83,7 +83,7 @@ public final class SavedLinesContent implements j41 {
                composer.j0(saveAction);
             }
 
-            l12 cardModifier = BusStopScreens.cardModifier(composer, TransportComposables.pressableModifier(base, false, 0.96F, 0.0F, null, (t31) saveAction, composer, 29));
+            TextScope cardModifier = BusStopScreens.cardModifier(composer, TransportComposables.pressableModifier(base, false, 0.96F, 0.0F, null, (t31) saveAction, composer, 29));
             boolean poleChanged = composer.i(selectedPole);
             Object semantics = composer.M();
             if (poleChanged || semantics == emptyValue) {
@@ -167,7 +167,7 @@ public final class SavedLinesContent implements j41 {
                composer.j0(removeAction);
             }
 
-            l12 itemModifier = BusStopScreens.cardModifier(composer,
+            TextScope itemModifier = BusStopScreens.cardModifier(composer,
                   BusStopScreens.ActionButton(rowHeight, false, "Muestra el poste más cercano de esta línea en este sentido",
                   "Quitar de Mis líneas", onLongPress, (t31) removeAction, composer, 3));
             boolean clickChanged = composer.i(pole) | composer.g(onPoleSelected);
