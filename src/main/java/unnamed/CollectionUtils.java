@@ -95,4 +95,23 @@ public final class CollectionUtils {
     public static java.util.ArrayList listOf(Object[] elements) {
         return new java.util.ArrayList(java.util.Arrays.asList(elements));
     }
+
+    /** Kotlin's List.first(): the first element; NoSuchElementException when empty. */
+    public static Object first(java.util.List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+
+    /** Kotlin's Iterable.toList(): a list of the elements, in order. */
+    public static java.util.List toList(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toList(iterable);
+    }
+
+    /**
+     * Kotlin's joinToString(separator, transform) with the defaults mask (30: no prefix, postfix or
+     * limit): each element's text, transform's when given, between separators.
+     */
+    public static String joinToString(Iterable iterable, String separator, String prefix, String postfix, ObjectFunction transform, int defaults) {
+        return kotlin.collections.CollectionsKt.joinToString(iterable, separator, (defaults & 2) != 0 ? "" : prefix, (defaults & 4) != 0 ? "" : postfix,
+                -1, "...", (kotlin.jvm.functions.Function1) transform);
+    }
 }

@@ -9,6 +9,8 @@ import kotlin.collections.CollectionsKt;
 /** Kotlin's shared empty read-only list (kotlin.collections.EmptyList) under the name its callers give it. */
 public final class EmptyList extends AbstractList<Object> implements RandomAccess, Serializable {
     public static final EmptyList transitionAnimationF = new EmptyList();
+    /** The same list, under the name the bus arrivals read it by. */
+    public static final EmptyList instance = transitionAnimationF;
 
     private EmptyList() {
     }
