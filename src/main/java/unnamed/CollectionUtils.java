@@ -86,6 +86,11 @@ public final class CollectionUtils {
         return e80.O(modifier, start, top, end, bottom, defaults);
     }
 
+    /** kotlin.collections' throwIndexOverflow (an index past Int.MAX_VALUE). */
+    public static void indexOverflow() {
+        throwIndexOverflow();
+    }
+
     /** Modifier.padding(horizontal, vertical) (main's e80.M, nothing defaulted). */
     public static l12 paddingXY(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
         return e80.M(modifier, horizontal, vertical, 0);
@@ -113,5 +118,15 @@ public final class CollectionUtils {
     public static String joinToString(Iterable iterable, String separator, String prefix, String postfix, ObjectFunction transform, int defaults) {
         return kotlin.collections.CollectionsKt.joinToString(iterable, separator, (defaults & 2) != 0 ? "" : prefix, (defaults & 4) != 0 ? "" : postfix,
                 -1, "...", (kotlin.jvm.functions.Function1) transform);
+    }
+
+    /** Modifier.padding(horizontal, vertical) with the defaults mask, under the name LambdaContent calls (main's e80.M). */
+    public static l12 withHorizontalPadding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int defaults) {
+        return e80.M(modifier, horizontal, vertical, defaults);
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with the defaults mask, under the name LambdaContent calls (main's e80.O). */
+    public static l12 paddingValues(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return e80.O(modifier, start, top, end, bottom, defaults);
     }
 }

@@ -37,4 +37,9 @@ public final class IntConverter {
     public static oc1 defaultStyle() {
         return MaterialIconPaths.bus();
     }
+
+    /** updateChangedFlags under the name LambdaContent's restart calls give it. */
+    public static int toInt(int flags) {
+        return updateChangedFlags(flags);
+    }
 }

@@ -10,6 +10,8 @@ public final class Key extends LineDirection {
     public final int index;
     /** The line's name as "Mis líneas" shows it on the line's chip. */
     public final String label;
+    /** The line's name, as the bus map reads it. */
+    public final String line;
 
     public Key(String name, int slot) {
         super(name, slot);
@@ -17,6 +19,7 @@ public final class Key extends LineDirection {
         this.label = name;
         this.slot = slot;
         this.index = slot;
+        this.line = name;
     }
 
     @Override

@@ -28,6 +28,11 @@ public final class UiHelpers {
         return createStateFlowWithDefaults(scope, context, start, block, mask);
     }
 
+    /** kotlin.math's Double.roundToLong(): the nearest whole number (halves round up). */
+    public static long roundToLongSafe(double value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
+
     /**
      * The screens' press-feedback click: Modifier.clickable (label as its click label) that shrinks the
      * element to pressedScale while pressed. The $default mask: bit 0 enabled (true), bit 1 pressedScale
@@ -87,5 +92,10 @@ public final class UiHelpers {
             kotlin.jvm.functions.Function4 content, Composer composer, int changed, int defaults) {
         androidx.compose.animation.AnimatedContentKt.AnimatedContent(targetState, l12.unwrap(modifier), transitionSpec, contentAlignment,
                 label, (defaults & 32) != 0 ? null : contentKey, content, Composer.unwrap(composer), changed, defaults);
+    }
+
+    /** Modifier.alpha(alpha): draws the content with that opacity (ui's AlphaKt). */
+    public static l12 withAlphaModifier(androidx.compose.ui.Modifier modifier, float alpha) {
+        return l12.of(androidx.compose.ui.draw.AlphaKt.alpha(modifier, alpha));
     }
 }

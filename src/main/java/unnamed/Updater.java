@@ -58,4 +58,9 @@ public final class Updater {
                 throw new IllegalArgumentException("Tag kind " + setter.kind + " is no node setter");
         }
     }
+
+    /** The end of the key-hash step, under one of the names the screens give it (main's Updaters.init). */
+    public static void reconcile(Composer composer) {
+        Updaters.init(composer);
+    }
 }

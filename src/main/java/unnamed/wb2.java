@@ -20,4 +20,14 @@ public final class wb2 {
     public static void v(kf drawContext, long previousSize) {
         ShrunkDraw.restore(drawContext.context, previousSize);
     }
+
+    /** A new path builder (PathBuilder, i91) whose first command is moveTo(x, y), as the icon builders start their paths. */
+    public static i91 f(float x, float y) {
+        return new i91((byte) 1).h(x, y);
+    }
+
+    /** A StringBuilder started with the five parts in turn (a string template's builder). */
+    public static StringBuilder r(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
 }
