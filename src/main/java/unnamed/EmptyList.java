@@ -12,6 +12,9 @@ public final class EmptyList extends AbstractList<Object> implements RandomAcces
     /** The same list, under the name the bus arrivals read it by. */
     public static final EmptyList instance = transitionAnimationF;
 
+    /** The shared empty list, under the name the copied SerialDescriptor reads it by. */
+    public static final EmptyList INSTANCE = transitionAnimationF;
+
     private EmptyList() {
     }
 

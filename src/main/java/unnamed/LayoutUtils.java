@@ -1,14 +1,26 @@
 package unnamed;
 
-import androidx.compose.foundation.ScrollKt;
-import androidx.compose.foundation.ScrollState;
+import java.util.List;
 
-/** A line's colour as a packed Color, a column's and a row's default arrangements and vertical scrolling, under the bus screens' holder name. */
+/**
+ * Layout helpers under a holder name: symmetric padding and Kotlin's listOf; for the bus screens, a
+ * line's colour as a packed Color, a column's and a row's default arrangements and vertical scrolling.
+ */
 public final class LayoutUtils {
     public static final VerticalArrangement columnTop = ColorUtils.columnTop;
     public static final HorizontalArrangement rowStart = ColorUtils.rowStart;
 
     private LayoutUtils() {
+    }
+
+    /** Modifier.padding(horizontal, vertical) with its default mask (AppCardKt.paddingSymmetric). */
+    public static l12 padding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int defaults) {
+        return AppCardKt.paddingSymmetric(modifier, horizontal, vertical, defaults);
+    }
+
+    /** listOf(elements). */
+    public static List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
     /** A colour as the network gives it (ARGB, SearchIndex.getColor) as a packed Compose Color. */
@@ -17,12 +29,12 @@ public final class LayoutUtils {
     }
 
     /** rememberScrollState(): a scroll position kept in this composition, from the top. */
-    public static ScrollState rememberScroll(Composer composer) {
-        return ScrollKt.rememberScrollState(0, Composer.unwrap(composer), 0, 1);
+    public static androidx.compose.foundation.ScrollState rememberScroll(Composer composer) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(0, Composer.unwrap(composer), 0, 1);
     }
 
     /** Modifier.verticalScroll(state, enabled). */
-    public static l12 verticalScroll(androidx.compose.ui.Modifier modifier, ScrollState state, boolean enabled) {
-        return l12.of(ScrollKt.verticalScroll(l12.unwrap(modifier), state, enabled, null, false));
+    public static l12 verticalScroll(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state, boolean enabled) {
+        return l12.of(androidx.compose.foundation.ScrollKt.verticalScroll(l12.unwrap(modifier), state, enabled, null, false));
     }
 }

@@ -10,6 +10,9 @@ public final class ServiceKeys {
     public static final androidx.compose.runtime.ProvidableCompositionLocal<Object> handle =
             androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> ServiceHandle.NONE);
 
+    /** LocalDensity, the screen's density and font scale. */
+    public static final androidx.compose.runtime.CompositionLocal density = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
+
     private ServiceKeys() {
     }
 }

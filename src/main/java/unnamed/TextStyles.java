@@ -246,6 +246,31 @@ public abstract class TextStyles {
 
     /** The asset manager the styles read their font from, under the name the stop screens read it by. */
     public static AssetManager ASSETS;
+    /** The full-width Roboto Flex style of the role (createTextStyle), for a role as the notice screens name it. */
+    public static final TextStyle style(TextRoles role, ShapeToken weight) {
+        return createTextStyle(role.role, weight);
+    }
+
+    /** The role's style at the BODY weight (defaultStyleFor). */
+    public static final TextStyle plainStyle(TextRoles role) {
+        return defaultStyleFor(role.role);
+    }
+
+    /** The role's style on the default font family with the given weight (createBodyStyle). */
+    public static final TextStyle compactStyle(TextRoles role, ShapeToken weight) {
+        return createBodyStyle(role.role, weight);
+    }
+
+    /** The role's style at the BODY weight (defaultStyleFor), for a role as the tram screens name it. */
+    public static final TextStyle of(TextStyleType type) {
+        return defaultStyleFor(type.role);
+    }
+
+    /** The role's full-width Roboto Flex style at the given weight (createTextStyle), for a role as the tram screens name it. */
+    public static final TextStyle withShape(TextStyleType type, ShapeToken weight) {
+        return createTextStyle(type.role, weight);
+    }
+
     /** The asset manager, under the name the BiZi screen reads (set together with assetManager). */
     public static AssetManager assets;
 
