@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Alignment;
 
-/** Compose's layout-node setters (ComposeUiNode.Companion) and alignments (Alignment.Companion) under the notice screens' holder name. */
+/** Compose's layout-node setters (ComposeUiNode.Companion) and alignments (Alignment.Companion) under the notice and bus screens' holder name. */
 public final class Alignments {
     /** ComposeUiNode.SetMeasurePolicy. */
     public static final NodeSetter setMeasurePolicy = NodeSetter.of(LayoutDefaults.SET_MEASURE_POLICY);
@@ -22,6 +22,17 @@ public final class Alignments {
     public static final Bias alignStart = new Bias(-1.0F);
     /** Alignment.TopStart. */
     public static final Alignment alignTopStart = Alignment.Companion.getTopStart();
+
+    /** ComposeUiNode.SetResolvedCompositionLocals and SetCompositeKeyHash under the bus screens' names. */
+    public static final NodeSetter setLocals = setLocalMap;
+    public static final NodeSetter setCompositeKeyHash = setKeyHash;
+    /** The bus screens' alignments: Alignment.Center, CenterStart, CenterHorizontally, CenterVertically, Start and Top. */
+    public static final Alignment center = Alignment.Companion.getCenter();
+    public static final Alignment centerStart = Alignment.Companion.getCenterStart();
+    public static final HorizontalAlignment centerHorizontally = LayoutDefaults.CENTER_HORIZONTALLY;
+    public static final VerticalAlignment centerVertically = LayoutDefaults.CENTER_VERTICALLY;
+    public static final HorizontalAlignment start = LayoutDefaults.START;
+    public static final VerticalAlignment top = new VerticalAlignment(Alignment.Companion.getTop());
 
     private Alignments() {
     }

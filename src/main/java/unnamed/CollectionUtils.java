@@ -81,6 +81,11 @@ public final class CollectionUtils {
         return e80.M(modifier, horizontal, vertical, defaults);
     }
 
+    /** Modifier.padding(start, top, end, bottom) with the defaults mask, under the bus list's name (main's e80.O). */
+    public static l12 paddingOf(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return e80.O(modifier, start, top, end, bottom, defaults);
+    }
+
     /** kotlin.collections' throwIndexOverflow (an index past Int.MAX_VALUE). */
     public static void indexOverflow() {
         throwIndexOverflow();
@@ -99,6 +104,25 @@ public final class CollectionUtils {
     /** mutableListOf(vararg elements): a new ArrayList of the elements. */
     public static java.util.ArrayList listOf(Object[] elements) {
         return new java.util.ArrayList(java.util.Arrays.asList(elements));
+    }
+
+    /** Kotlin's List.first(): the first element; NoSuchElementException when empty. */
+    public static Object first(java.util.List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+
+    /** Kotlin's Iterable.toList(): a list of the elements, in order. */
+    public static java.util.List toList(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toList(iterable);
+    }
+
+    /**
+     * Kotlin's joinToString(separator, transform) with the defaults mask (30: no prefix, postfix or
+     * limit): each element's text, transform's when given, between separators.
+     */
+    public static String joinToString(Iterable iterable, String separator, String prefix, String postfix, ObjectFunction transform, int defaults) {
+        return kotlin.collections.CollectionsKt.joinToString(iterable, separator, (defaults & 2) != 0 ? "" : prefix, (defaults & 4) != 0 ? "" : postfix,
+                -1, "...", (kotlin.jvm.functions.Function1) transform);
     }
 
     /** Modifier.padding(horizontal, vertical) with the defaults mask, under the name LambdaContent calls (main's e80.M). */

@@ -33,6 +33,11 @@ public final class IntConverter {
         kotlin.ExceptionsKt.addSuppressed(error, suppressed);
     }
 
+    /** The bus list header's icon: Material's Filled.DirectionsBus. */
+    public static oc1 defaultStyle() {
+        return MaterialIconPaths.bus();
+    }
+
     /** updateChangedFlags under the name LambdaContent's restart calls give it. */
     public static int toInt(int flags) {
         return updateChangedFlags(flags);

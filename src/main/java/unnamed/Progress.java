@@ -39,4 +39,10 @@ public final class Progress {
             Composer composer, int changed, int defaults) {
         StopComposablesUiKt.StopProgress(l12.unwrap(modifier), color, strokeWidth, Composer.unwrap(composer), 0);
     }
+
+    /** The same spinner as the bus screens call it (BusStopUi's Spinner). */
+    public static void spinner(androidx.compose.ui.Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
+            Composer composer, int changed, int defaults) {
+        BusStopUiKt.Spinner(modifier, color, strokeWidth, Composer.unwrap(composer), 0);
+    }
 }

@@ -50,6 +50,11 @@ public final class ph1 {
         return MaterialIconPaths.circle();
     }
 
+    /** material-icons' Icons.Filled.Add: add a line to "Mis líneas". */
+    public static oc1 l() {
+        return MaterialIconPaths.add();
+    }
+
     /** Modifier.height(IntrinsicSize.Min): a row as tall as its tallest child needs, so weighted children can fill its height. */
     public static l12 r(androidx.compose.ui.Modifier modifier) {
         return l12.of(androidx.compose.foundation.layout.IntrinsicKt.height(modifier, androidx.compose.foundation.layout.IntrinsicSize.Min));
