@@ -33,7 +33,7 @@ internal class BusArrivalTracker(
     private val statusState = mutableStateOf(RouteStatus())
     private val prefs = appContext.getSharedPreferences("app", Context.MODE_PRIVATE)
     private val nextRefreshTime = mutableStateOf<Instant?>(null)
-    private val selectedStopId = mutableStateOf<String?>(null)
+    @JvmField val selectedStopId = mutableStateOf<String?>(null)
     private var lastUpdate: Instant? = null
     private var lastLocation: DistanceProvider? = null
     private var servingStopId: String? = null
@@ -335,6 +335,20 @@ internal class BusArrivalTracker(
         }
         return null
     }
+
+    /** The best station for [category] (take a bike or leave one) with its alternatives: the BiZi section's choice. */
+    fun selection(category: Category): SelectionResult {
+        val location = locationProvider.lastLocation
+        return CandidateSelector.select(location, stopList, buildLineMap(), category, selectedStopId.value, servingStopId, PriorityFallback(location, this), 0)
+    }
+
+    /** The time of the live data held (null before any), as the BiZi section's update line shows it. */
+    val updatedAt: Instant?
+        get() = cachedTimestamp()
+
+    /** Whether a refresh is running. */
+    val refreshing: Boolean
+        get() = isLoading.value
 
     /** The walking estimate the last lookup gave for a station, null before one. */
     fun walkEstimate(stationId: String): ArrivalEstimate? = notifier.estimateFor(stationId)

@@ -8,7 +8,7 @@ object Decorations {
     @JvmStatic
     fun border(modifier: androidx.compose.ui.Modifier, width: Float, color: Long, shape: Shape): l12 = y34.t(modifier, width, color, shape)
 
-    /** AnimatedContent of a count: [content] shows [targetState], rolling to each new one with [transitionSpec]. */
+    /** AnimatedContent of a count: [content] (a composable lambda) shows [targetState], rolling to each new one with [transitionSpec]. */
     @JvmStatic
     fun rollingNumber(
         targetState: Any?,
@@ -23,7 +23,7 @@ object Decorations {
         defaults: Int,
     ) {
         UiHelpers.animatedContent(targetState, modifier, transitionSpec, contentAlignment.alignment, label, contentKey,
-            content as Function4<*, *, *, *, *>, composer, changed, defaults)
+            (content as ComposableLambda).lambda, composer, changed, defaults)
     }
 
     /** Icons.Filled.Close (drawn on a 24 x 24 viewport, tinted by the icon call); built once. */

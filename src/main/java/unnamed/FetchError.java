@@ -11,4 +11,12 @@ public enum FetchError {
     FetchError(String title) {
         this.title = title;
     }
+
+    /** The failure behind the tracker's error message (ErrorKind's texts): none for null, OFFLINE for "Sin conexión…", else CITY_DOWN. */
+    public static FetchError of(String message) {
+        if (message == null) {
+            return null;
+        }
+        return message.startsWith("Sin conexi\u00f3n") ? OFFLINE : CITY_DOWN;
+    }
 }

@@ -16,6 +16,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.painterResource
@@ -51,6 +52,9 @@ fun MainScreenBody(state: UiState, viewModel: MainViewModel, busRepository: BusR
                         label = { Text(SECTION_LABELS.getValue(each)) },
                     )
                 }
+            }
+            if (section == Section.BIZI) {
+                UiHelpers.StationSelectionSheet(timetable as BusArrivalTracker, Composer.of(currentComposer), 8)
             }
         }
     }

@@ -88,4 +88,9 @@ public final class UiHelpers {
         androidx.compose.animation.AnimatedContentKt.AnimatedContent(targetState, l12.unwrap(modifier), transitionSpec, contentAlignment,
                 label, (defaults & 32) != 0 ? null : contentKey, content, Composer.unwrap(composer), changed, defaults);
     }
+
+    /** The BiZi section (BiziSection) as the main screen's content calls it, with the app's composer. */
+    public static void StationSelectionSheet(BusArrivalTracker tracker, Composer composer, int changed) {
+        BiziSectionKt.BiziSection(tracker, Composer.unwrap(composer), changed);
+    }
 }

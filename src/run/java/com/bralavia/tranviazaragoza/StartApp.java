@@ -14,6 +14,7 @@ import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.WorkManagerImpl;
 import androidx.work.impl.model.WorkSpec;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 import android.app.Application;
 import android.appwidget.AppWidgetManager;
@@ -158,6 +159,11 @@ public class StartApp {
             report.add("widget: tram " + addTramWidget(app));
         }
 
+        // Frames come at a display's 60 Hz as the run's clock moves (Robolectric's default posts each
+        // at once, a millisecond on), so that an endless animation (the BiZi update line's live dot)
+        // neither keeps the looper from being idle nor costs more than 6 frames per 100 ms of run.
+        ShadowChoreographer.setPaused(true);
+        ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16));
         long millis = (long) (Double.parseDouble(System.getProperty("start.seconds", "3")) * 1000);
         String widget = System.getProperty("start.widget", "");
         Object[] configured = null;

@@ -19,6 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import android.os.Looper
 import unnamed.ModeViewModel
 import unnamed.Section
@@ -58,6 +59,9 @@ class MainActivityTest {
 
     @Test
     fun deepLinksSelectTheirSectionAndTarget() {
+        // The BiZi section's live dot animates for ever: frames come only as the clock is moved,
+        // else each one, posted at once, would keep the looper from ever being idle.
+        ShadowChoreographer.setPaused(true)
         val bus = start("tranviazgz://bus/103?line=35")
         assertEquals(Section.BUS, section(bus))
         val repository = ServiceLocator.busRepository(app)
