@@ -92,4 +92,11 @@ class BoxAlignment(@JvmField val alignment: androidx.compose.ui.Alignment) : and
     override fun equals(other: Any?): Boolean = if (other is BoxAlignment) other.alignment == alignment else alignment == other
 
     override fun hashCode(): Int = alignment.hashCode()
+
+    companion object {
+        /** Modifier.semantics(mergeDescendants, properties) (main's i03.b), under the holder name the notice screens call it by. */
+        @JvmStatic
+        fun withSemantics(modifier: androidx.compose.ui.Modifier, mergeDescendants: Boolean, properties: ObjectFunction): l12 =
+            i03.b(modifier, mergeDescendants, properties)
+    }
 }

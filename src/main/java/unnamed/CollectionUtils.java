@@ -81,6 +81,16 @@ public final class CollectionUtils {
         return e80.M(modifier, horizontal, vertical, defaults);
     }
 
+    /** kotlin.collections' throwIndexOverflow (an index past Int.MAX_VALUE). */
+    public static void indexOverflow() {
+        throwIndexOverflow();
+    }
+
+    /** collectionSizeOrDefault, under the name the preview lists call it by. */
+    public static int collectionSize(Iterable iterable, int defaultSize) {
+        return collectionSizeOrDefault(iterable, defaultSize);
+    }
+
     /** Modifier.padding(horizontal, vertical) (main's e80.M, nothing defaulted). */
     public static l12 paddingXY(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
         return e80.M(modifier, horizontal, vertical, 0);
@@ -89,5 +99,15 @@ public final class CollectionUtils {
     /** mutableListOf(vararg elements): a new ArrayList of the elements. */
     public static java.util.ArrayList listOf(Object[] elements) {
         return new java.util.ArrayList(java.util.Arrays.asList(elements));
+    }
+
+    /** Modifier.padding(horizontal, vertical) with the defaults mask, under the name LambdaContent calls (main's e80.M). */
+    public static l12 withHorizontalPadding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int defaults) {
+        return e80.M(modifier, horizontal, vertical, defaults);
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with the defaults mask, under the name LambdaContent calls (main's e80.O). */
+    public static l12 paddingValues(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return e80.O(modifier, start, top, end, bottom, defaults);
     }
 }

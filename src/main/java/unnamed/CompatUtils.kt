@@ -293,7 +293,17 @@ class CompatUtils(
         @JvmField val TYPE_WORKER_CHECK: CompatUtils = CompatUtils(6)
         @JvmField val KIND_DEFAULT: Logger2 = Logger2(8)
         @JvmField val TYPE_SERVICE_CHECK: CompatUtils = CompatUtils(8)
+        /** ComposeUiNode.SetMeasurePolicy, as the tram frame's nodes set it. */
+        @JvmField val SET_MEASURE_POLICY: NodeSetter = NodeSetter.of(LayoutDefaults.SET_MEASURE_POLICY)
+        /** ComposeUiNode.SetResolvedCompositionLocals (the node's composition locals). */
+        @JvmField val SET_COMPOSITION_REF: NodeSetter = NodeSetter.of(LayoutDefaults.SET_LOCALS)
+        /** ComposeUiNode.SetCompositeKeyHash. */
+        @JvmField val SET_KEY_HASH: NodeSetter = NodeSetter.of(LayoutDefaults.SET_KEY_HASH)
+        /** ComposeUiNode.SetModifier (the node's materialized modifier). */
+        @JvmField val SET_SCOPE: NodeSetter = NodeSetter.of(LayoutDefaults.SET_MODIFIER)
         @JvmField val TAG_PRIMARY: Tag = Tag(16)
+        /** A Column's default horizontal alignment (Alignment.Start), as the empty-arrivals notice's column takes it. */
+        @JvmField val DEFAULT_ALIGNMENT: androidx.compose.ui.Alignment.Horizontal = androidx.compose.ui.Alignment.Start
         @JvmField val TAG_SECONDARY: Tag = Tag(17)
         @JvmField val TAG_TERTIARY: Tag = Tag(18)
         @JvmField val TAG_QUATERNARY: Tag = Tag(19)
@@ -340,6 +350,8 @@ class CompatUtils(
         @JvmField val BIAS_START: Bias = Bias(-1.0f)
         @JvmField val BIAS_CENTER: Bias = Bias(0.0f)
         @JvmField val BIAS_END: Bias = Bias(1.0f)
+        /** Where the next-arrival hero's bus illustration sits in its space: at the end, vertically centred. */
+        @JvmField val ILLUSTRATION_ALIGNMENT: Alignment = ALIGN_CENTER_RIGHT
         @JvmField
         val DEFAULT_LAYOUT_DIRECTION: LayoutDirection = LayoutDirection.Ltr
         @JvmField val DEFAULT_SIZE: Size2 = Size2(1.0f, 1.0f)

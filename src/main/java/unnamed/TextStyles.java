@@ -28,6 +28,24 @@ public abstract class TextStyles {
     /**
      * Creates a TextStyle in Roboto Flex at the given weight and full width.
      */
+    /** Compose's FontFamily.Default, as the tram timeline's small labels take it. */
+    public static final u51 defaultFontFamily = new u51(FontFamilies.DEFAULT);
+
+    /** The Roboto Flex family at [weight] and width axis [widthAxis] (getRobotoFlexFont), as a loaded family. */
+    public static final o01 fontFamily(ShapeToken weight, float widthAxis) {
+        return new o01(getRobotoFlexFont(weight, widthAxis));
+    }
+
+    /** toSpLength under the name the tram timeline gives it (its labels' font sizes). */
+    public static final long fontSize(float v, Composer composer) {
+        return toSpLength(v, composer);
+    }
+
+    /** createTextStyle under the name the tram arrival card gives it. */
+    public static final TextStyle style(TextRole role, ShapeToken shape) {
+        return createTextStyle(role, shape);
+    }
+
     public static final TextStyle createTextStyle(TextRole role, ShapeToken shape) {
         // A width axis of 100 is not below 100, so full-width styles never get the 'opsz' setting.
         FontFamilies font = getRobotoFlexFont(shape, 100.0f);
@@ -175,6 +193,69 @@ public abstract class TextStyles {
         return createTextStyle(role, ShapeToken.BODY);
     }
 
+    /**
+     * The update line's detail style: the role's size and line height at the given weight, in the
+     * default font family (createBodyStyle's).
+     */
+    public static final TextStyle createDetailTextStyle(TextRole role, ShapeToken weight) {
+        return createBodyStyle(role, weight);
+    }
+
+    /** createTextStyle for a role under the stop screens' name for it. */
+    public static final TextStyle createTextStyle(TypeRole role, ShapeToken shape) {
+        return createTextStyle(role.role, shape);
+    }
+
+    /** defaultStyleFor for a role under the stop screens' name for it. */
+    public static TextStyle defaultStyleFor(TypeRole role) {
+        return defaultStyleFor(role.role);
+    }
+
+    /**
+     * The role's style at the given weight with tabular figures (the font feature "tnum"), so that
+     * times and minute counts keep their width as their digits change.
+     */
+    public static final TextStyle createNumericStyle(TypeRole role, ShapeToken shape) {
+        return TextStyle.withFontFeatures(createTextStyle(role.role, shape), "tnum");
+    }
+
+    /** The small caption style (caption2Style), under the name the stop screens call it by. */
+    public static final TextStyle captionStyle() {
+        return caption2Style();
+    }
+
+    /** The narrow display style of numbers (iconStyle), under the name the stop screens call it by. */
+    public static final TextStyle displayStyle(float size, ShapeToken weight, Composer composer, int changed, int defaults) {
+        return iconStyle(size, weight, composer, changed, defaults);
+    }
+
+    /** The asset manager the styles read their font from, under the name the stop screens read it by. */
+    public static AssetManager ASSETS;
+    /** The full-width Roboto Flex style of the role (createTextStyle), for a role as the notice screens name it. */
+    public static final TextStyle style(TextRoles role, ShapeToken weight) {
+        return createTextStyle(role.role, weight);
+    }
+
+    /** The role's style at the BODY weight (defaultStyleFor). */
+    public static final TextStyle plainStyle(TextRoles role) {
+        return defaultStyleFor(role.role);
+    }
+
+    /** The role's style on the default font family with the given weight (createBodyStyle). */
+    public static final TextStyle compactStyle(TextRoles role, ShapeToken weight) {
+        return createBodyStyle(role.role, weight);
+    }
+
+    /** The role's style at the BODY weight (defaultStyleFor), for a role as the tram screens name it. */
+    public static final TextStyle of(TextStyleType type) {
+        return defaultStyleFor(type.role);
+    }
+
+    /** The role's full-width Roboto Flex style at the given weight (createTextStyle), for a role as the tram screens name it. */
+    public static final TextStyle withShape(TextStyleType type, ShapeToken weight) {
+        return createTextStyle(type.role, weight);
+    }
+
     /** The asset manager, under the name the BiZi screen reads (set together with assetManager). */
     public static AssetManager assets;
 
@@ -192,5 +273,11 @@ public abstract class TextStyles {
     public static TextStyle defaultStyleFor(TextScopeStyle role) {
         return defaultStyleFor(role.role());
     }
+
+    /** A section's brand colour (badges, the main action), where TextStyles is read as the section's colours. */
+    public long primary;
+
+    /** A section's accent colour (route tint, secondary actions), where TextStyles is read as the section's colours. */
+    public long accent;
 
 }

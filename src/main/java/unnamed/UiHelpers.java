@@ -28,6 +28,16 @@ public final class UiHelpers {
         return createStateFlowWithDefaults(scope, context, start, block, mask);
     }
 
+    /** kotlin.math's Double.roundToLong(): the nearest whole number (halves round up). */
+    public static long roundToLongSafe(double value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
+
+    /** Modifier.navigationBarsPadding(): the bottom bar's insets as padding. */
+    public static l12 insetsPadding(androidx.compose.ui.Modifier modifier) {
+        return l12.of(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(l12.unwrap(modifier)));
+    }
+
     /**
      * The screens' press-feedback click: Modifier.clickable (label as its click label) that shrinks the
      * element to pressedScale while pressed. The $default mask: bit 0 enabled (true), bit 1 pressedScale
@@ -92,5 +102,10 @@ public final class UiHelpers {
     /** The BiZi section (BiziSection) as the main screen's content calls it, with the app's composer. */
     public static void StationSelectionSheet(BusArrivalTracker tracker, Composer composer, int changed) {
         BiziSectionKt.BiziSection(tracker, Composer.unwrap(composer), changed);
+    }
+
+    /** Modifier.alpha(alpha): draws the content with that opacity (ui's AlphaKt). */
+    public static l12 withAlphaModifier(androidx.compose.ui.Modifier modifier, float alpha) {
+        return l12.of(androidx.compose.ui.draw.AlphaKt.alpha(modifier, alpha));
     }
 }

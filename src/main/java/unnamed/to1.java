@@ -12,4 +12,14 @@ public final class to1 {
     public static void b(int index) {
         throw new UnknownFieldException(index);
     }
+
+    /** The empty collection's failure of first/max (NoSuchElementException). */
+    public static void m() {
+        throw new java.util.NoSuchElementException();
+    }
+
+    /** Kotlin's exhaustive-when failure (NoWhenBranchMatchedException), merged under this name. */
+    public static void a() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

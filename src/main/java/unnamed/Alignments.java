@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.compose.ui.Alignment;
+
+/** Compose's layout-node setters (ComposeUiNode.Companion) and alignments (Alignment.Companion) under the notice screens' holder name. */
+public final class Alignments {
+    /** ComposeUiNode.SetMeasurePolicy. */
+    public static final NodeSetter setMeasurePolicy = NodeSetter.of(LayoutDefaults.SET_MEASURE_POLICY);
+    /** ComposeUiNode.SetResolvedCompositionLocals. */
+    public static final NodeSetter setLocalMap = NodeSetter.of(LayoutDefaults.SET_LOCALS);
+    /** ComposeUiNode.SetCompositeKeyHash. */
+    public static final NodeSetter setKeyHash = NodeSetter.of(LayoutDefaults.SET_KEY_HASH);
+    /** ComposeUiNode.SetModifier. */
+    public static final NodeSetter setModifier = NodeSetter.of(LayoutDefaults.SET_MODIFIER);
+    /** Alignment.Top. */
+    public static final VerticalBias alignTop = new VerticalBias(-1.0F);
+    /** Alignment.CenterVertically. */
+    public static final VerticalBias alignCenterVertically = new VerticalBias(0.0F);
+    /** Alignment.Bottom. */
+    public static final VerticalBias alignBottom = new VerticalBias(1.0F);
+    /** Alignment.Start. */
+    public static final Bias alignStart = new Bias(-1.0F);
+    /** Alignment.TopStart. */
+    public static final Alignment alignTopStart = Alignment.Companion.getTopStart();
+
+    private Alignments() {
+    }
+}
