@@ -16,6 +16,7 @@ object ShrunkValues {
         is km0, is ub -> value
         is Color -> k80(value.value.toLong())
         is Dp -> lp0(value.value)
+        is androidx.compose.ui.unit.DpSize -> op0((value.width.value.toRawBits().toLong() shl 32) or (value.height.value.toRawBits().toLong() and 0xFFFFFFFFL))
         is Density -> km0(value)
         is UriHandler -> ub(value)
         is androidx.compose.material3.ColorScheme -> jf(value)

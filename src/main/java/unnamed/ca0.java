@@ -33,4 +33,19 @@ public final class ca0 {
     public static rh0 x(xt0 scope, rh0 context, boolean newCoroutine) {
         return new rh0(kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope.scope, context.context));
     }
+
+    /** GlanceModifier.width(dp). */
+    public static w61 G(w61 modifier, float width) {
+        return new w61(StopCardGlanceKt.stopWidth(modifier, width));
+    }
+
+    /** GlanceModifier.height(dp). */
+    public static w61 d0(w61 modifier, float height) {
+        return new w61(StopCardGlanceKt.stopHeight(modifier, height));
+    }
+
+    /** GlanceModifier.fillMaxWidth(). */
+    public static w61 s(w61 modifier) {
+        return new w61(StopCardGlanceKt.stopFillMaxWidth(modifier));
+    }
 }

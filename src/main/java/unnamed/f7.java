@@ -27,4 +27,9 @@ public final class f7 {
         }
         return checkIcon;
     }
+
+    /** Glance's Box(modifier, contentAlignment) { content }. */
+    public static void i(w61 modifier, androidx.glance.layout.Alignment alignment, jb0 content, Composer composer, int changed, int mask) {
+        StopCardGlanceKt.StopBox(modifier == null ? u61.a : modifier, alignment, content, Composer.unwrap(composer), 0);
+    }
 }

@@ -16,4 +16,9 @@ public final class fc0 {
     public static oc1 x() {
         return MaterialIconPaths.openInNew();
     }
+
+    /** GlanceModifier.semantics(properties): the element described by what properties sets. */
+    public static w61 K(w61 modifier, v31 properties) {
+        return new w61(StopCardGlanceKt.stopSemantics(modifier, properties));
+    }
 }

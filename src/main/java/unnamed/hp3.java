@@ -18,4 +18,9 @@ public final class hp3 {
         AndroidView_androidKt.AndroidView((kotlin.jvm.functions.Function1) factory, l12.unwrap(modifier),
                 (kotlin.jvm.functions.Function1) update, Composer.unwrap(composer), changed, update == null ? 4 : 0);
     }
+
+    /** GlanceModifier.background(image). */
+    public static w61 N(w61 modifier, na image) {
+        return new w61(StopCardGlanceKt.stopBackground(modifier, image.resId));
+    }
 }

@@ -19,4 +19,9 @@ public final class jk1 {
     public static String n(String first, String second) {
         return first + second;
     }
+
+    /** Kotlin's string concatenation of a text and a value (Intrinsics.stringPlus). */
+    public static String l(String first, Object second) {
+        return first + second;
+    }
 }

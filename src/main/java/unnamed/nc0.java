@@ -72,4 +72,9 @@ public final class nc0 {
     public static oc1 A() {
         return MaterialIconPaths.myLocation();
     }
+
+    /** GlanceModifier.padding(horizontal, vertical) in dp. */
+    public static w61 P(w61 modifier, float horizontal, float vertical) {
+        return new w61(StopCardGlanceKt.stopPadding(modifier, horizontal, vertical));
+    }
 }

@@ -65,4 +65,13 @@ object rn2 {
     @JvmStatic
     fun G(animation: yo3, mask: Int): androidx.compose.animation.core.InfiniteRepeatableSpec<Any?> =
         androidx.compose.animation.core.infiniteRepeatable(animation, androidx.compose.animation.core.RepeatMode.Reverse)
+
+    /**
+     * Glance's Column(modifier, horizontalAlignment) { content } with its $default [mask] (bit 1 no
+     * modifier, bit 4 the default Start alignment).
+     */
+    @JvmStatic
+    fun b(modifier: w61?, horizontal: Int, content: jb0, composer: Composer, changed: Int, mask: Int) {
+        StopColumns.column(if (mask and 1 != 0 || modifier == null) u61.a else modifier, if (mask and 4 != 0) 0 else horizontal, content, composer)
+    }
 }
