@@ -12,4 +12,9 @@ public final class MathUtils {
     public static float c(long packed) {
         return Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
     }
+
+    /** Kotlin's roundToInt: the value rounded to the nearest whole number. */
+    public static int roundValue(float value) {
+        return Math.round(value);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.glance.layout.ColumnScope;
+
 /**
  * Kind 0 comes from the first constructor and kind 1 from the second; invoke reads first and
  * second by that kind.

@@ -417,4 +417,14 @@ public abstract class StopWidgets {
         BusListUiKt.NetworkLineBadge(line, (defaults & 2) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, size,
                 (defaults & 8) != 0 ? 0.0F : fontSize, Composer.unwrap(composer), 0);
     }
+
+    /** ArrivalStatusIcon for callers that hold the composer under its base name (every composer is a b51). */
+    public static void ArrivalStatusIcon(Header geometry, ArrivalItem item, Composer composer, int changed) {
+        ArrivalStatusIcon(geometry, item, (b51) composer, changed);
+    }
+
+    /** ArrivalStatusLabel for callers that hold the composer under its base name (every composer is a b51). */
+    public static void ArrivalStatusLabel(Header geometry, ArrivalItem item, Composer composer, int changed) {
+        ArrivalStatusLabel(geometry, item, (b51) composer, changed);
+    }
 }
