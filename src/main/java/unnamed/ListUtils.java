@@ -41,4 +41,9 @@ public final class ListUtils {
                 (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...",
                 (mask & 32) != 0 ? null : transform);
     }
+
+    /** Kotlin's sortedWith: the elements in a new list, sorted by comparator. */
+    public static List sortedWith(Iterable iterable, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
+    }
 }

@@ -30,6 +30,9 @@ public final class SearchIndex {
     /** The asset that holds the bus network that ships with the app. */
     public static final String ASSET = "bus_network.json";
     /** What splits a search text into words: runs of whitespace. */
+    /** Its companion object. */
+    public static final IndexKey DEFAULT_KEY = new IndexKey();
+
     public static final SearchOption DEFAULT_OPTION = new SearchOption(Pattern.compile("\\s+"));
 
     /**

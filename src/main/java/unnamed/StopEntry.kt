@@ -5,6 +5,17 @@ data class StopEntry(
     @JvmField val id: Int,
     @JvmField val label: String,
 ) {
+    /** Where the pole stands and the lines that stop at it, as the stop card's preview gives them (0 and none otherwise). */
+    @JvmField var latitude: Double = 0.0
+    @JvmField var longitude: Double = 0.0
+    @JvmField var lines: List<String> = emptyList()
+
+    constructor(id: Int, label: String, latitude: Double, longitude: Double, lines: List<String>) : this(id, label) {
+        this.latitude = latitude
+        this.longitude = longitude
+        this.lines = lines
+    }
+
     companion object {
         @JvmStatic
         fun serializer(): Node = StopEntrySerializer.INSTANCE

@@ -427,4 +427,9 @@ public abstract class StopWidgets {
     public static void ArrivalStatusLabel(Header geometry, ArrivalItem item, Composer composer, int changed) {
         ArrivalStatusLabel(geometry, item, (b51) composer, changed);
     }
+
+    /** The bus stop card (StopCardUi's StopCard) of model, its arrivals counted from now. */
+    public static void stopCard(StopCardModel model, SearchIndex index, Instant now, Composer composer, int changed) {
+        StopCardUiKt.StopCard(model, index, now, Composer.unwrap(composer), 0);
+    }
 }
