@@ -4,6 +4,7 @@ import androidx.compose.foundation.Indication
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.semantics.Role
+import androidx.glance.semantics.semantics
 
 /** Compose foundation's clickable modifier (androidx.compose.foundation.ClickableKt) over the app's modifier wrapper. */
 object Clickables {
@@ -22,4 +23,9 @@ object Clickables {
         role: Role?,
         onClick: Function0<*>,
     ): l12 = l12.of(l12.unwrap(modifier).clickable(interactionSource, indication, enabled, onClickLabel, role) { onClick.invoke() })
+
+    /** Glance's GlanceModifier.semantics { block() }: what the widget element says (its content description). */
+    @JvmStatic
+    fun clickable(modifier: androidx.glance.GlanceModifier, block: UnaryCallback): androidx.glance.GlanceModifier =
+        modifier.semantics { block.invoke(this) }
 }

@@ -11,4 +11,9 @@ public final class CollectionSizes {
     public static int sizeOrDefault(Iterable items, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
     }
+
+    /** collectionSizeOrDefault under the widget's name: the size of a collection, else [defaultSize]. */
+    public static int orDefault(Iterable items, int defaultSize) {
+        return sizeOrDefault(items, defaultSize);
+    }
 }

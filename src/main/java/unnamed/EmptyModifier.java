@@ -7,4 +7,7 @@ public final class EmptyModifier extends l12 {
     private EmptyModifier() {
         super(androidx.compose.ui.Modifier.Companion);
     }
+
+    /** Glance's empty modifier (GlanceModifier.Companion), as the widget code reads it. */
+    public static final Modifiers2 instance = new w61(androidx.glance.GlanceModifier.Companion);
 }

@@ -41,4 +41,9 @@ public final class ListUtils {
                 (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...",
                 (mask & 32) != 0 ? null : transform);
     }
+
+    /** Kotlin's Iterable.take(n): the first n elements. */
+    public static List take(Iterable items, int n) {
+        return kotlin.collections.CollectionsKt.take(items, n);
+    }
 }

@@ -1,6 +1,8 @@
 package unnamed
 
 import android.view.KeyEvent
+import androidx.compose.ui.unit.dp
+import androidx.glance.layout.padding
 import androidx.compose.ui.input.key.isAltPressed
 import androidx.compose.ui.input.key.isCtrlPressed
 import androidx.compose.ui.input.key.isMetaPressed
@@ -17,4 +19,13 @@ object SharedUtils {
             (if (keyEvent.isMetaPressed) 4 else 0) or
             (if (keyEvent.isShiftPressed) 8 else 0)
     }
+
+    /** Glance's GlanceModifier.padding(horizontal.dp, vertical.dp). */
+    @JvmStatic
+    fun padding(modifier: androidx.glance.GlanceModifier, horizontal: Float, vertical: Float): androidx.glance.GlanceModifier =
+        modifier.padding(horizontal = horizontal.dp, vertical = vertical.dp)
+
+    /** Glance's GlanceModifier.padding(all.dp). */
+    @JvmStatic
+    fun padding(modifier: androidx.glance.GlanceModifier, all: Float): androidx.glance.GlanceModifier = modifier.padding(all.dp)
 }

@@ -14,4 +14,14 @@ public final class StringConcat {
         builder.append(e);
         return builder;
     }
+
+    /** prefix + value (a string template ending in an Int). */
+    public static String withInt(String prefix, int value) {
+        return prefix + value;
+    }
+
+    /** prefix + value (a string template ending in a value). */
+    public static String withValue(String prefix, Object value) {
+        return prefix + value;
+    }
 }

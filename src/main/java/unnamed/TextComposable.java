@@ -16,4 +16,11 @@ public final class TextComposable {
         TextKt.Text(text, modifier, style == null ? null : GlanceTextStyleBridge.of(style), maxLines,
                 Composer.unwrap(composer), changed, defaults);
     }
+
+    /** Glance's Text(text, modifier, style, maxLines) with a widget text style (TextStyleSpec). */
+    public static void text(String text, androidx.glance.GlanceModifier modifier, TextStyleSpec style, int maxLines,
+            Composer composer, int changed, int defaults) {
+        TextKt.Text(text, modifier == null ? androidx.glance.GlanceModifier.Companion : modifier,
+                style == null ? null : style.style, maxLines, Composer.unwrap(composer), changed, defaults);
+    }
 }

@@ -11,4 +11,9 @@ public final class WhenErrors {
     public static void noBranchMatched() {
         throw new NoWhenBranchMatchedException();
     }
+
+    /** A when over a sealed value that matched no branch (kotlin's NoWhenBranchMatchedException). */
+    public static void noMatch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }
