@@ -5,12 +5,12 @@ package unnamed;
  */
 public final class ParamsHolder implements Function2 {
     public final byte mode;
-    public final Header header;
+    public final WidgetStation header;
     public final TimedEntry entry;
     public final float size;
     public final short changed;
 
-    public ParamsHolder(Header header, TimedEntry timedEntry, float f, int i, byte b) {
+    public ParamsHolder(WidgetStation header, TimedEntry timedEntry, float f, int i, byte b) {
         this.mode = b;
         this.header = header;
         this.entry = timedEntry;
@@ -20,24 +20,24 @@ public final class ParamsHolder implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer startRestartGroup = (Composer) obj;
+        b51 startRestartGroup = (b51) obj;
         ((Integer) obj2).getClass();
         switch (this.mode) {
             case 0:
-                Header params = this.header;
+                WidgetStation params = this.header;
                 TimedEntry shape = this.entry;
                 float radius = this.size;
                 // The lowest bit is set in the changed value before it is converted into flags.
                 WidgetComposables2.ArrivalCountdown(params, shape, radius, startRestartGroup, IntConverter.changedFlags(this.changed | 1));
                 break;
             case 1:
-                Header header = this.header;
+                WidgetStation header = this.header;
                 TimedEntry timedEntry = this.entry;
                 float f = this.size;
                 WidgetComposables2.ArrivalCountdown(header, timedEntry, f, startRestartGroup, IntConverter.changedFlags(this.changed | 1));
                 break;
             default:
-                Header header2 = this.header;
+                WidgetStation header2 = this.header;
                 TimedEntry timedEntry2 = this.entry;
                 float f2 = this.size;
                 WidgetComposables2.ArrivalCountdown(header2, timedEntry2, f2, startRestartGroup, IntConverter.changedFlags(this.changed | 1));

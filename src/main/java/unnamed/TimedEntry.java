@@ -11,4 +11,9 @@ public final class TimedEntry {
         this.time = time;
         this.timestamp = time;
     }
+
+    /** The arrival time, as the widget's countdown reads it. */
+    public Instant getArrivalTime() {
+        return time;
+    }
 }

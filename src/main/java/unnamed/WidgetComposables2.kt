@@ -337,7 +337,7 @@ abstract class WidgetComposables2 {
 
         @JvmStatic
         fun LineBadge(line: String, composer: ComposerRef, changed: Int) {
-            composer.startGroup(52837739)
+            composer.startRestartGroup(52837739)
             val dirty = if ((changed and 6) == 0) {
                 (if (composer.changed(line)) 4 else 2) or changed
             } else {
@@ -374,7 +374,7 @@ abstract class WidgetComposables2 {
             composer: ComposerRef,
             changed: Int,
         ) {
-            composer.startGroup(1236327816)
+            composer.startRestartGroup(1236327816)
             val dirtyBase = (if (composer.changedInstance(station)) 4 else 2) or changed or
                 (if (composer.changedInstance(departure)) 32 else 16)
             val dirty = (if ((changed and 0xc00) == 0) {
@@ -415,7 +415,7 @@ abstract class WidgetComposables2 {
 
         @JvmStatic
         fun SectionTitle(text: String, alpha: Float, composer: ComposerRef, changed: Int) {
-            composer.startGroup(-188541919)
+            composer.startRestartGroup(-188541919)
             val dirty = if ((changed and 6) == 0) {
                 (if (composer.changed(text)) 4 else 2) or changed
             } else {
@@ -435,7 +435,7 @@ abstract class WidgetComposables2 {
 
         @JvmStatic
         fun StatusMessage(state: StatusFetchState, sizeClass: SizeClass, composer: ComposerRef, changed: Int) {
-            composer.startGroup(-813571394)
+            composer.startRestartGroup(-813571394)
             val dirty = (if (composer.changed(state.ordinal)) 4 else 2) or changed or
                 (if (composer.changed(sizeClass.ordinal)) 32 else 16)
             if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
@@ -483,7 +483,7 @@ abstract class WidgetComposables2 {
 
         @JvmStatic
         fun ArrivalInfo(station: WidgetStation, arrival: TimedEntry, composer: ComposerRef, changed: Int) {
-            composer.startGroup(1229903849)
+            composer.startRestartGroup(1229903849)
             val dirty = (if (composer.changedInstance(station)) 4 else 2) or changed or
                 (if (composer.changedInstance(arrival)) 32 else 16)
             // Masking with 0x13 covers the same bits of both parameters plus bit 0, so the body is
@@ -516,7 +516,7 @@ abstract class WidgetComposables2 {
             changed: Int,
             defaults: Int,
         ) {
-            composer.startGroup(-990049358)
+            composer.startRestartGroup(-990049358)
             var dirty = (if (composer.changed(resId)) 4 else 2) or changed
             val alphaDefault = defaults and 4
             if (alphaDefault != 0) {
@@ -556,7 +556,7 @@ abstract class WidgetComposables2 {
 
         @JvmStatic
         fun LargeArrivals(station: WidgetStation, arrivals: ArrivalsData, composer: ComposerRef, changed: Int) {
-            composer.startGroup(1715010029)
+            composer.startRestartGroup(1715010029)
             val dirty = (if (composer.changedInstance(station)) 4 else 2) or changed or
                 (if (composer.changedInstance(arrivals)) 32 else 16)
             if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
@@ -686,7 +686,7 @@ abstract class WidgetComposables2 {
 
         @JvmStatic
         fun ArrivalTime(arrival: TimedEntry, highlight: Boolean, composer: ComposerRef, changed: Int, defaults: Int) {
-            composer.startGroup(-1360265392)
+            composer.startRestartGroup(-1360265392)
             var dirty = (if (composer.changedInstance(arrival)) 4 else 2) or changed
             val highlightDefault = defaults and 2
             // A defaulted highlight is marked static and resolves to true.
@@ -719,7 +719,7 @@ abstract class WidgetComposables2 {
 
         @JvmStatic
         fun LoadingPlaceholder(changed: Int, composer: ComposerRef) {
-            composer.startGroup(-1291699302)
+            composer.startRestartGroup(-1291699302)
             // With no parameters, the body is skipped only when changed is 0.
             if (composer.shouldExecute(changed and 1, changed != 0)) {
                 MessageCard(
@@ -743,7 +743,7 @@ abstract class WidgetComposables2 {
 
         @JvmStatic
         fun ArrivalsColumn(station: WidgetStation, arrivals: ArrivalsData, composer: ComposerRef, changed: Int) {
-            composer.startGroup(172165567)
+            composer.startRestartGroup(172165567)
             val dirty = (if (composer.changedInstance(station)) 4 else 2) or changed or
                 (if (composer.changedInstance(arrivals)) 32 else 16)
             if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
@@ -775,7 +775,7 @@ abstract class WidgetComposables2 {
             changed: Int,
             defaults: Int,
         ) {
-            composer.startGroup(-750047822)
+            composer.startRestartGroup(-750047822)
             var dirty = (if (composer.changed(iconRes)) 4 else 2) or changed
             if ((changed and 0x30) == 0) {
                 dirty = dirty or (if (composer.changed(title)) 32 else 16)
@@ -817,7 +817,7 @@ abstract class WidgetComposables2 {
 
         @JvmStatic
         fun ArrivalCountdown(station: WidgetStation, arrival: TimedEntry?, scale: Float, composer: ComposerRef, changed: Int) {
-            composer.startGroup(-728986021)
+            composer.startRestartGroup(-728986021)
             var dirty = (if (composer.changedInstance(station)) 4 else 2) or changed or
                 (if (composer.changedInstance(arrival)) 32 else 16)
             if ((changed and 0x180) == 0) {
@@ -884,7 +884,7 @@ abstract class WidgetComposables2 {
 
         @JvmStatic
         fun RefreshButton(label: String, composer: ComposerRef, changed: Int) {
-            composer.startGroup(-1555758322)
+            composer.startRestartGroup(-1555758322)
             val dirty = if ((changed and 6) == 0) {
                 (if (composer.changed(label)) 4 else 2) or changed
             } else {
@@ -918,7 +918,7 @@ abstract class WidgetComposables2 {
 
         @JvmStatic
         fun StopHeader(station: WidgetStation, arrivals: ArrivalsData, composer: ComposerRef, changed: Int) {
-            composer.startGroup(-468252231)
+            composer.startRestartGroup(-468252231)
             val dirty = (if (composer.changedInstance(station)) 4 else 2) or changed or
                 (if (composer.changedInstance(arrivals)) 32 else 16)
             if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
@@ -942,7 +942,7 @@ abstract class WidgetComposables2 {
 
         @JvmStatic
         fun StopLabel(station: WidgetStation, arrivals: ArrivalsData, rows: Int, composer: ComposerRef, changed: Int) {
-            composer.startGroup(-975081205)
+            composer.startRestartGroup(-975081205)
             var dirty = (if (composer.changedInstance(station)) 4 else 2) or changed or
                 (if (composer.changedInstance(arrivals)) 32 else 16)
             if ((changed and 0x180) == 0) {
@@ -970,7 +970,7 @@ abstract class WidgetComposables2 {
 
         @JvmStatic
         fun TitleText(text: String, composer: ComposerRef, changed: Int) {
-            composer.startGroup(-1112945958)
+            composer.startRestartGroup(-1112945958)
             val dirty = (if (composer.changed(text)) 4 else 2) or changed
             if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
                 RowLayout.row(
@@ -991,8 +991,8 @@ abstract class WidgetComposables2 {
         }
 
         @JvmStatic
-        fun WidgetContent(state: WidgetState, status: RefreshStatus, now: Instant, composer: ComposerRef, changed: Int) {
-            composer.startGroup(-186738670)
+        fun WidgetContent(state: Any, status: RefreshStatus, now: Instant, composer: ComposerRef, changed: Int) {
+            composer.startRestartGroup(-186738670)
             // Bit 8 of changed decides whether state is compared by equality or by instance.
             val stateChanged = if ((changed and 8) == 0) composer.changed(state) else composer.changedInstance(state)
             val dirtyBase = (if (stateChanged) 4 else 2) or changed
@@ -1048,7 +1048,7 @@ abstract class WidgetComposables2 {
 
         @JvmStatic
         fun LastUpdated(station: WidgetStation, now: Instant, composer: ComposerRef, changed: Int) {
-            composer.startGroup(-3532911)
+            composer.startRestartGroup(-3532911)
             val dirty = (if (composer.changedInstance(station)) 4 else 2) or changed or
                 (if (composer.changedInstance(now)) 32 else 16)
             if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
@@ -1071,7 +1071,7 @@ abstract class WidgetComposables2 {
 
         @JvmStatic
         fun WidgetLogo(size: Long, composer: ComposerRef, changed: Int) {
-            composer.startGroup(-2073221242)
+            composer.startRestartGroup(-2073221242)
             val dirty = (if (composer.changed(size)) 4 else 2) or changed
             if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
                 // The logo height is the smallest of 0.95 × width, 1.05 × height, 260 and width /

@@ -68,4 +68,27 @@ public final class WidgetStation {
     public final String toString() {
         return "WidgetStation(station=" + this.station + ", source=" + this.source + ", distance=" + this.distance + ", fetchedAt=" + this.fetchedAt + ")";
     }
+
+    /** The widget's clock while it draws (WidgetComposables2): the time the countdowns count from. */
+    public Instant tick;
+    /** How the widget shows clock times (12 or 24 hours). */
+    public ClockFormatter clock;
+    /** The device's font scale. */
+    public float fontScale;
+    /** The widget's text scale for its size. */
+    public float sizeFactor;
+
+    /** The drawing context of the tram widget's composables: the time, the clock format, the font scale and the size's text scale. */
+    public WidgetStation(Instant tick, ClockFormatter clock, float fontScale, float sizeFactor) {
+        this(null, null, null, null);
+        this.tick = tick;
+        this.clock = clock;
+        this.fontScale = fontScale;
+        this.sizeFactor = sizeFactor;
+    }
+
+    /** A text size of [size] sp, packed (Units.sp's form). */
+    public long textSize(float size) {
+        return (1L << 32) | (Float.floatToRawIntBits(size) & 0xffffffffL);
+    }
 }

@@ -1,0 +1,19 @@
+package unnamed
+
+import androidx.glance.action.ActionParameters
+
+/** R8-merged helpers of the widget: glance's actionParametersOf and the refresh capsule's (empty) content. */
+object ActionUtils {
+    /** Glance's actionParametersOf(pairs). */
+    @JvmStatic
+    fun actionParametersOf(vararg pairs: ActionParam): ActionParameters = androidx.glance.action.actionParametersOf(*pairs)
+
+    /** A box's content that draws nothing (the capsule is its background). */
+    @JvmField
+    val emptyContent: kotlin.jvm.functions.Function2<Any?, Any?, Any?> = EmptyContent
+}
+
+/** Composable content that emits nothing. */
+private object EmptyContent : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? = Unit
+}

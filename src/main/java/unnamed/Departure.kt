@@ -1,0 +1,15 @@
+package unnamed
+
+/**
+ * One line and destination at the widget's stop with its next arrivals (soonest first) and the
+ * arrivals' status note, when the server gives one.
+ */
+class Departure(
+    @JvmField val line: String,
+    @JvmField val destination: String,
+    @JvmField val arrivals: List<TimedEntry>,
+    @JvmField val notice: String?,
+) {
+    /** The next arrival, or null when none is announced. */
+    fun nextArrival(): TimedEntry? = arrivals.firstOrNull()
+}
