@@ -15,8 +15,8 @@ public final class BoxHelpers {
         GlanceLayoutsKt.GlanceBox(modifier, alignment, (kotlin.jvm.functions.Function2) content, Composer.unwrap(composer), 0);
     }
 
-    /** GlanceModifier.clickable(action). */
+    /** GlanceModifier.clickable(action); a CallbackAction goes to glance as its real action, which glance translates. */
     public static GlanceModifier onClick(GlanceModifier modifier, Action action) {
-        return ActionKt.clickable(modifier, action);
+        return ActionKt.clickable(modifier, action instanceof CallbackAction ? ((CallbackAction) action).action : action);
     }
 }

@@ -5,6 +5,8 @@ import androidx.glance.action.ActionParameters
 import androidx.glance.appwidget.action.ActionCallback
 import androidx.glance.appwidget.action.actionRunCallback
 
-/** Glance's RunCallbackAction: actionRunCallback(callbackClass, parameters), a tap runs that ActionCallback. */
-class CallbackAction(callbackClass: Class<out ActionCallback>, parameters: ActionParameters) :
-    Action by actionRunCallback(callbackClass, parameters)
+/** Glance's RunCallbackAction: actionRunCallback(callbackClass, parameters), a tap runs that ActionCallback ([action], the real one, goes to glance). */
+class CallbackAction private constructor(@JvmField val action: Action) : Action by action {
+    constructor(callbackClass: Class<out ActionCallback>, parameters: ActionParameters) :
+        this(actionRunCallback(callbackClass, parameters))
+}

@@ -46,11 +46,21 @@ public class ComposableLambda implements j41, BiContentLambda, TwoArgFunction, C
 
     /** The block as the real lambda calls it: hands the app's block the composer wrapper. */
     static final class BlockAdapter implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-            Function4<Object, Object, Object, Object, Object> {
+            Function4<Object, Object, Object, Object, Object>, kotlin.jvm.internal.FunctionBase<Object> {
         private final Object block;
 
         BlockAdapter(Object block) {
             this.block = block;
+        }
+
+        /**
+         * The arity Kotlin's casts check (TypeIntrinsics reads FunctionBase first, then the
+         * lowest FunctionN implemented): 2 for a block of the composer and changed flags, 3 or 4 for
+         * blocks that also take a scope (a Column's or Row's content).
+         */
+        @Override
+        public int getArity() {
+            return block instanceof Function2 ? 2 : block instanceof Function3 ? 3 : 4;
         }
 
         @Override

@@ -11,4 +11,13 @@ public final class LayoutHelpers {
     public static void column(GlanceModifier modifier, int alignment, Object content, Composer composer, int changed, int defaults) {
         GlanceLayoutsKt.GlanceColumn(modifier, (kotlin.jvm.functions.Function3) content, Composer.unwrap(composer), 0);
     }
+
+    /** animation-core's spring(dampingRatio, stiffness, visibilityThreshold) with its mask of defaulted arguments. */
+    public static androidx.compose.animation.core.SpringSpec spring(float dampingRatio, float stiffness, Object threshold, int defaults) {
+        // The defaults: no bounce, medium stiffness, no visibility threshold.
+        float ratio = (defaults & 1) != 0 ? androidx.compose.animation.core.Spring.DampingRatioNoBouncy : dampingRatio;
+        float stiff = (defaults & 2) != 0 ? androidx.compose.animation.core.Spring.StiffnessMedium : stiffness;
+        Object visibility = (defaults & 4) != 0 ? null : threshold;
+        return androidx.compose.animation.core.AnimationSpecKt.spring(ratio, stiff, visibility);
+    }
 }

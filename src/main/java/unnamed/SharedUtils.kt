@@ -1,6 +1,7 @@
 package unnamed
 
 import android.view.KeyEvent
+import kotlin.coroutines.intrinsics.intercepted
 import androidx.compose.ui.unit.dp
 import androidx.glance.layout.padding
 import androidx.compose.ui.input.key.isAltPressed
@@ -28,4 +29,9 @@ object SharedUtils {
     /** Glance's GlanceModifier.padding(all.dp). */
     @JvmStatic
     fun padding(modifier: androidx.glance.GlanceModifier, all: Float): androidx.glance.GlanceModifier = modifier.padding(all.dp)
+
+    /** Kotlin's Continuation.intercepted(): the continuation wrapped by its context's interceptor. */
+    @JvmStatic
+    fun intercepted(continuation: kotlin.coroutines.Continuation<Any?>): kotlin.coroutines.Continuation<Any?> =
+        continuation.intercepted()
 }

@@ -1,47 +1,47 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.runtime.currentComposer
 import androidx.glance.GlanceId
-import androidx.glance.GlanceModifier
-import androidx.glance.action.clickable
 import androidx.glance.appwidget.GlanceAppWidget
 import androidx.glance.appwidget.GlanceAppWidgetManager
-import androidx.glance.appwidget.action.actionRunCallback
-import androidx.glance.appwidget.action.actionStartActivity
-import com.bralavia.tranviazaragoza.widget.RefreshAction
+import androidx.glance.appwidget.SizeMode
 import androidx.glance.appwidget.provideContent
-import androidx.glance.layout.Column
-import androidx.glance.text.Text
 import java.time.Duration
 import java.time.Instant
 import java.time.format.DateTimeFormatter
 import kotlin.math.round
 
 /**
- * The tram widget's Glance widget (kind 0). Its cards (WidgetComposables2) are not in the build, so
- * it shows their texts plainly: the card of the failure, or "Próximo tranvía" with the stop, its next
- * trams and the update time; a tap opens the app on the stop (or on the nearest one), a tap on the
- * update time reloads the widgets.
+ * The tram widget's Glance widget (kind 0): draws its stored snapshot through WidgetComposables2's
+ * WidgetContent (the loading card before the first load, the failure's card, or the stop with its
+ * next trams, "Actualizado HH:mm" and the refresh capsule); a tap opens the app by deep link.
  */
 class WidgetRenderer(private val kind: Int) : GlanceAppWidget() {
+    /** The widget is laid out for each of its size classes' sizes; the home screen shows the one that fits. */
+    override val sizeMode: SizeMode = SizeMode.Responsive(SizeClasses.sizes)
+
     override suspend fun provideGlance(context: Context, id: GlanceId) {
         val key = GlanceAppWidgetManager(context).getAppWidgetId(id).toString()
-        val snapshot = WidgetStores.of(context).snapshot(key)
-        val lines = panelLines(snapshot, Instant.now())
-        // Only a loaded station links to itself; any other state opens the nearby screen.
-        val target = snapshot?.station?.let { StationTarget(it.boardId) } ?: NearbyTarget.INSTANCE
-        val open = actionStartActivity(TileServiceBase.deepLinkIntent(context, target))
-        // The update time is the refresh capsule: a tap reloads the widgets now (RefreshAction).
-        val capsule = lines.lastOrNull()?.takeIf { it.startsWith("Actualizado ") }
+        val state = widgetState(WidgetStores.of(context).snapshot(key))
+        val now = Instant.now()
         provideContent {
-            Column {
-                Column(GlanceModifier.clickable(open)) { for (line in lines) if (line != capsule) Text(line) }
-                if (capsule != null) Text(capsule, GlanceModifier.clickable(actionRunCallback<RefreshAction>()))
-            }
+            WidgetComposables2.WidgetContent(state, RefreshStatus.IDLE, now, Composer.of(currentComposer), 0)
         }
     }
 
     companion object {
+        /**
+         * What WidgetContent draws for [snapshot]: LoadingState before the first load, the
+         * failure's state, or the loaded station (LoadedState).
+         */
+        @JvmStatic
+        fun widgetState(snapshot: WidgetSnapshot?): Any {
+            if (snapshot == null) return LoadingState
+            val station = snapshot.station ?: return snapshot.resolveState()
+            return LoadedState(StopSnapshot.of(station, station.toWidgetStation().source))
+        }
+
         private val CLOCK = DateTimeFormatter.ofPattern("HH:mm").withZone(ScheduleConstants.zone)
 
         /**

@@ -546,6 +546,36 @@ public class StartApp {
 
     /** The widget's refresh capsule: the clickable view that shows its update time ("Actualiza..."). */
     private static View refreshCapsule(View view) {
+        View described = describedCapsule(view);
+        return described != null ? described : textCapsule(view);
+    }
+
+    /** The tram widget's capsule: the clickable box that says (its content description) its update time ("Actualizado HH:mm"). */
+    private static View describedCapsule(View view) {
+        CharSequence description = view.getContentDescription();
+        if (description != null && description.toString().matches("(?s)Actualizado .*")) {
+            // Glance sets the click on the box around the described view.
+            for (View up = view; up != null; up = up.getParent() instanceof View ? (View) up.getParent() : null) {
+                if (up.hasOnClickListeners()) {
+                    return up;
+                }
+            }
+            return null;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = describedCapsule(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** A capsule that shows its update time as text. */
+    private static View textCapsule(View view) {
         if (view instanceof TextView
                 && ((TextView) view).getText().toString().matches("(?s)Actualizado .*|.*\\. Actualiza (los tiempos|las bicis)")) {
             // Glance may set the click on a box around the text.
@@ -559,7 +589,7 @@ public class StartApp {
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                View found = refreshCapsule(group.getChildAt(i));
+                View found = textCapsule(group.getChildAt(i));
                 if (found != null) {
                     return found;
                 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** lifecycle's ViewModelStoreOwner. */
+typealias ModelStoreOwner = androidx.lifecycle.ViewModelStoreOwner
