@@ -1,8 +1,8 @@
 package unnamed
 
 /**
- * One line and destination at the widget's stop with its next arrivals (soonest first) and the
- * arrivals' status note, when the server gives one.
+ * One line and destination at the widget's stop with its next arrivals (soonest first) and a
+ * service notice shown under it, when there is one.
  */
 class Departure(
     @JvmField val line: String,

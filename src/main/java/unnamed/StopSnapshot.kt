@@ -25,7 +25,8 @@ class StopSnapshot(
                     key.first,
                     key.second,
                     list.map { TimedEntry(Instant.ofEpochMilli(it.time)) },
-                    list.firstNotNullOfOrNull { it.status?.takeIf { status -> status.isNotBlank() } },
+                    // The stored arrivals carry no service notice (their status is the tram's approach).
+                    null,
                 )
             }
             return StopSnapshot(source, Stop(station.boardId, station.boardName), Instant.ofEpochMilli(station.fetchedAt), departures)
