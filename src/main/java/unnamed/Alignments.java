@@ -1,14 +1,33 @@
 package unnamed;
 
-import androidx.glance.layout.Alignment;
+import androidx.compose.ui.Alignment;
 
-/** The widget's box alignments (glance's Alignment): the refresh capsule's label and the card's content, centred. */
+/** Compose's layout-node setters (ComposeUiNode.Companion) and alignments (Alignment.Companion) under the notice screens' holder name. */
 public final class Alignments {
-    /** The refresh capsule centres its label. */
-    public static final Alignment buttonAlignment = Alignment.Companion.getCenter();
-    /** The card's content sits in its top-left corner, under the padding. */
-    public static final Alignment contentAlignment = Alignment.Companion.getTopStart();
+    /** ComposeUiNode.SetMeasurePolicy. */
+    public static final NodeSetter setMeasurePolicy = NodeSetter.of(LayoutDefaults.SET_MEASURE_POLICY);
+    /** ComposeUiNode.SetResolvedCompositionLocals. */
+    public static final NodeSetter setLocalMap = NodeSetter.of(LayoutDefaults.SET_LOCALS);
+    /** ComposeUiNode.SetCompositeKeyHash. */
+    public static final NodeSetter setKeyHash = NodeSetter.of(LayoutDefaults.SET_KEY_HASH);
+    /** ComposeUiNode.SetModifier. */
+    public static final NodeSetter setModifier = NodeSetter.of(LayoutDefaults.SET_MODIFIER);
+    /** Alignment.Top. */
+    public static final VerticalBias alignTop = new VerticalBias(-1.0F);
+    /** Alignment.CenterVertically. */
+    public static final VerticalBias alignCenterVertically = new VerticalBias(0.0F);
+    /** Alignment.Bottom. */
+    public static final VerticalBias alignBottom = new VerticalBias(1.0F);
+    /** Alignment.Start. */
+    public static final Bias alignStart = new Bias(-1.0F);
+    /** Alignment.TopStart. */
+    public static final Alignment alignTopStart = Alignment.Companion.getTopStart();
 
     private Alignments() {
     }
+
+    /** The tram widget's refresh capsule centres its label (glance's Alignment.Center). */
+    public static final androidx.glance.layout.Alignment buttonAlignment = androidx.glance.layout.Alignment.Companion.getCenter();
+    /** The tram widget card's content sits in its top-left corner, under the padding (glance's Alignment.TopStart). */
+    public static final androidx.glance.layout.Alignment contentAlignment = androidx.glance.layout.Alignment.Companion.getTopStart();
 }

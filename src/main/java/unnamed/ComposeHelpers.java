@@ -1,8 +1,13 @@
 package unnamed;
 
-/** rememberComposableLambda under the widget's holder name. */
+/** The pole list's helpers: its header icon (Icons.Filled.Map) and rememberComposableLambda. */
 public final class ComposeHelpers {
     private ComposeHelpers() {
+    }
+
+    /** material-icons' Icons.Filled.Map. */
+    public static IconVector mapIcon() {
+        return new IconVector(MaterialIconPaths.map().vector);
     }
 
     /** rememberComposableLambda(key, tracked = true, block). */

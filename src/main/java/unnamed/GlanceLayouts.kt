@@ -5,6 +5,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.glance.ColorFilter
 import androidx.glance.GlanceModifier
 import androidx.glance.Image
+import androidx.glance.background
 import androidx.glance.layout.Alignment
 import androidx.glance.layout.Box
 import androidx.glance.layout.Column
@@ -69,3 +70,6 @@ fun glanceFillMaxSize(modifier: GlanceModifier): GlanceModifier = modifier.fillM
 
 /** GlanceModifier.fillMaxWidth(). */
 fun glanceFillMaxWidth(modifier: GlanceModifier): GlanceModifier = modifier.fillMaxWidth()
+
+/** GlanceModifier.background(imageProvider). */
+fun glanceBackground(modifier: GlanceModifier, image: ImageRes): GlanceModifier = modifier.background(image.provider)

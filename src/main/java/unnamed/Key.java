@@ -4,15 +4,19 @@ package unnamed;
  * A bus line and one of its directions: the line's name and the direction's number (slot, which
  * the line screens also read as index); equal when both are.
  */
-public final class Key {
+public final class Key extends LineDirection {
     public final String name;
     public final int slot;
     public final int index;
+    /** The line's name, as the bus map reads it. */
+    public final String line;
 
     public Key(String name, int slot) {
+        super(name, slot);
         this.name = name;
         this.slot = slot;
         this.index = slot;
+        this.line = name;
     }
 
     @Override

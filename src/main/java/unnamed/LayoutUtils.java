@@ -1,36 +1,46 @@
 package unnamed;
 
-import androidx.glance.GlanceModifier;
+import java.util.List;
 
-/** Glance's size modifiers and Image under the widget's holder name, and Kotlin's Result.throwOnFailure. */
+/** Layout helpers under a holder name: symmetric padding and Kotlin's listOf. */
 public final class LayoutUtils {
     private LayoutUtils() {
     }
 
-    /** GlanceModifier.width(dp). */
-    public static GlanceModifier width(GlanceModifier modifier, float width) {
+    /** Modifier.padding(horizontal, vertical) with its default mask (AppCardKt.paddingSymmetric). */
+    public static l12 padding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int defaults) {
+        return AppCardKt.paddingSymmetric(modifier, horizontal, vertical, defaults);
+    }
+
+    /** listOf(elements). */
+    public static List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** Glance's GlanceModifier.width(dp). */
+    public static androidx.glance.GlanceModifier width(androidx.glance.GlanceModifier modifier, float width) {
         return GlanceLayoutsKt.glanceWidth(modifier, width);
     }
 
-    /** GlanceModifier.height(dp). */
-    public static GlanceModifier height(GlanceModifier modifier, float height) {
+    /** Glance's GlanceModifier.height(dp). */
+    public static androidx.glance.GlanceModifier height(androidx.glance.GlanceModifier modifier, float height) {
         return GlanceLayoutsKt.glanceHeight(modifier, height);
     }
 
-    /** GlanceModifier.fillMaxSize(). */
-    public static GlanceModifier fillMaxSize(GlanceModifier modifier) {
+    /** Glance's GlanceModifier.fillMaxSize(). */
+    public static androidx.glance.GlanceModifier fillMaxSize(androidx.glance.GlanceModifier modifier) {
         return GlanceLayoutsKt.glanceFillMaxSize(modifier);
     }
 
-    /** GlanceModifier.fillMaxWidth(). */
-    public static GlanceModifier fillMaxWidth(GlanceModifier modifier) {
+    /** Glance's GlanceModifier.fillMaxWidth(). */
+    public static androidx.glance.GlanceModifier fillMaxWidth(androidx.glance.GlanceModifier modifier) {
         return GlanceLayoutsKt.glanceFillMaxWidth(modifier);
     }
 
-    /** Image(provider, contentDescription = null, modifier, contentScale, colorFilter). */
-    public static void image(ImageRes image, GlanceModifier modifier, int scale, TintFilter filter, Composer composer,
+    /** Glance's Image(provider, contentDescription = null, modifier, contentScale, colorFilter). */
+    public static void image(ImageRes image, androidx.glance.GlanceModifier modifier, int scale, TintFilter filter, Composer composer,
             int changed, int defaults) {
-        GlanceLayoutsKt.GlanceImage(image, modifier, scale, filter == null ? null : filter.filter,
+        GlanceLayoutsKt.GlanceImage(image, modifier, scale, filter == null ? null : filter.glanceTint,
                 Composer.unwrap(composer), 0);
     }
 

@@ -1,15 +1,20 @@
 package unnamed;
 
-import androidx.glance.GlanceModifier;
-
-/** Glance's Row under the widget's holder name: Row(modifier, verticalAlignment = vertical) { content }. */
+/** foundation-layout's rowMeasurePolicy (Row's remembered measure policy) under the paired content's name. */
 public final class RowLayout {
     private RowLayout() {
     }
 
-    /** Row(modifier, verticalAlignment) { content }; a null modifier is GlanceModifier. */
-    public static void row(GlanceModifier modifier, int vertical, Object content, Composer composer, int changed, int defaults) {
-        GlanceLayoutsKt.GlanceRow(modifier == null ? GlanceModifier.Companion : modifier, vertical,
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment) (su2.a). */
+    public static RowState rowMeasure(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement,
+            androidx.compose.ui.Alignment.Vertical alignment, Composer composer, int changed) {
+        return (RowState) MeasurePolicy.of(su2.a(arrangement, alignment, composer, changed));
+    }
+
+    /** Glance's Row(modifier, verticalAlignment) { content }; a null modifier is GlanceModifier. */
+    public static void row(androidx.glance.GlanceModifier modifier, int vertical, Object content, Composer composer, int changed,
+            int defaults) {
+        GlanceLayoutsKt.GlanceRow(modifier == null ? androidx.glance.GlanceModifier.Companion : modifier, vertical,
                 (kotlin.jvm.functions.Function3) content, Composer.unwrap(composer), 0);
     }
 }

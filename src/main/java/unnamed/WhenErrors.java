@@ -12,6 +12,11 @@ public final class WhenErrors {
         throw new NoWhenBranchMatchedException();
     }
 
+    /** Throws NoWhenBranchMatchedException, under the other name the screens call it by. */
+    public static void unreachable() {
+        throw new NoWhenBranchMatchedException();
+    }
+
     /** A when over a sealed value that matched no branch (kotlin's NoWhenBranchMatchedException). */
     public static void noMatch() {
         throw new kotlin.NoWhenBranchMatchedException();

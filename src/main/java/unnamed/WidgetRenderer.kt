@@ -32,12 +32,12 @@ class WidgetRenderer(private val kind: Int) : GlanceAppWidget() {
 
     companion object {
         /**
-         * What WidgetContent draws for [snapshot]: LoadingState before the first load, the
+         * What WidgetContent draws for [snapshot]: LoadingState (times being asked for) before the first load, the
          * failure's state, or the loaded station (LoadedState).
          */
         @JvmStatic
         fun widgetState(snapshot: WidgetSnapshot?): Any {
-            if (snapshot == null) return LoadingState
+            if (snapshot == null) return LoadingState.INSTANCE
             val station = snapshot.station ?: return snapshot.resolveState()
             return LoadedState(StopSnapshot.of(station, station.toWidgetStation().source))
         }

@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * material3's CircularProgressIndicator under the holder name the stop screens call it by; an
+ * instance is a BoxWithConstraints' scope under the paired content's name (lt.b hands it over).
+ */
+public final class Progress {
+    /** The BoxWithConstraints scope this instance stands for. */
+    public final androidx.compose.foundation.layout.BoxWithConstraintsScope scope;
+
+    private Progress() {
+        this.scope = null;
+    }
+
+    public Progress(androidx.compose.foundation.layout.BoxWithConstraintsScope scope) {
+        this.scope = scope;
+    }
+
+    /** The box's maximum width in dp (BoxWithConstraintsScope.maxWidth). */
+    public float value() {
+        return BoxScopes.maxWidth(scope);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Progress && java.util.Objects.equals(((Progress) other).scope, scope);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hashCode(scope);
+    }
+
+    /**
+     * CircularProgressIndicator(modifier, color, strokeWidth) spinning without end; the track colour,
+     * stroke cap and gap the screens leave at their defaults (mask bits 8, 16 and 32).
+     */
+    public static void circular(androidx.compose.ui.Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
+            Composer composer, int changed, int defaults) {
+        StopComposablesUiKt.StopProgress(l12.unwrap(modifier), color, strokeWidth, Composer.unwrap(composer), 0);
+    }
+}
