@@ -26,7 +26,7 @@ class LargeArrivalsContent(
                 item as Departure,
                 COUNTDOWN_SIZE,
                 layout.compact,
-                LayoutUtils.fillMaxWidth(EmptyModifier.instance),
+                w61(LayoutUtils.fillMaxWidth(EmptyModifier.instance)),
                 composer,
                 0,
             )

@@ -1,4 +1,0 @@
-package unnamed
-
-/** The widget's modifiers: glance's GlanceModifier. */
-typealias WidgetModifier = androidx.glance.GlanceModifier
