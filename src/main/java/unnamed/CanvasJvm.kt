@@ -126,6 +126,15 @@ class PathEffectWrapper(effect: android.graphics.PathEffect) {
 /** Compose's ColorFilter.tint(color, blendMode) (an n80), the blend mode by its value (5 is SrcIn). */
 class TintFilter(color: Long, blendMode: Int) :
     n80(androidx.compose.ui.graphics.ColorFilter.tint(Color(color.toULong()), BOX_BLEND_MODE.invoke(blendMode) as BlendMode)) {
+    /** Glance's tint of the same colour, for a widget image (set by the ColorTint constructor). */
+    @JvmField
+    var glanceTint: androidx.glance.ColorFilter? = null
+
+    /** The tram widget's tint (glance's ColorFilter.tint): its colour with SrcIn, as the icons are tinted. */
+    constructor(tint: ColorTint) : this(tint.color, 5) {
+        glanceTint = tint.filter
+    }
+
     private companion object {
         /** BlendMode.box-impl: the real BlendMode of a value (its constructor is internal). */
         val BOX_BLEND_MODE: java.lang.invoke.MethodHandle = java.lang.invoke.MethodHandles.publicLookup().findStatic(

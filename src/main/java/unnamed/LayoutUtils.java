@@ -37,4 +37,36 @@ public final class LayoutUtils {
     public static l12 verticalScroll(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state, boolean enabled) {
         return l12.of(androidx.compose.foundation.ScrollKt.verticalScroll(l12.unwrap(modifier), state, enabled, null, false));
     }
+
+    /** Glance's GlanceModifier.width(dp). */
+    public static androidx.glance.GlanceModifier width(androidx.glance.GlanceModifier modifier, float width) {
+        return GlanceLayoutsKt.glanceWidth(modifier, width);
+    }
+
+    /** Glance's GlanceModifier.height(dp). */
+    public static androidx.glance.GlanceModifier height(androidx.glance.GlanceModifier modifier, float height) {
+        return GlanceLayoutsKt.glanceHeight(modifier, height);
+    }
+
+    /** Glance's GlanceModifier.fillMaxSize(). */
+    public static androidx.glance.GlanceModifier fillMaxSize(androidx.glance.GlanceModifier modifier) {
+        return GlanceLayoutsKt.glanceFillMaxSize(modifier);
+    }
+
+    /** Glance's GlanceModifier.fillMaxWidth(). */
+    public static androidx.glance.GlanceModifier fillMaxWidth(androidx.glance.GlanceModifier modifier) {
+        return GlanceLayoutsKt.glanceFillMaxWidth(modifier);
+    }
+
+    /** Glance's Image(provider, contentDescription = null, modifier, contentScale, colorFilter). */
+    public static void image(ImageRes image, androidx.glance.GlanceModifier modifier, int scale, TintFilter filter, Composer composer,
+            int changed, int defaults) {
+        GlanceLayoutsKt.GlanceImage(image, modifier, scale, filter == null ? null : filter.glanceTint,
+                Composer.unwrap(composer), 0);
+    }
+
+    /** Kotlin's ResultKt.throwOnFailure: rethrows a failed result's exception. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

@@ -10,4 +10,11 @@ public final class RowLayout {
             androidx.compose.ui.Alignment.Vertical alignment, Composer composer, int changed) {
         return (RowState) MeasurePolicy.of(su2.a(arrangement, alignment, composer, changed));
     }
+
+    /** Glance's Row(modifier, verticalAlignment) { content }; a null modifier is GlanceModifier. */
+    public static void row(androidx.glance.GlanceModifier modifier, int vertical, Object content, Composer composer, int changed,
+            int defaults) {
+        GlanceLayoutsKt.GlanceRow(modifier == null ? androidx.glance.GlanceModifier.Companion : modifier, vertical,
+                (kotlin.jvm.functions.Function3) content, Composer.unwrap(composer), 0);
+    }
 }

@@ -28,4 +28,9 @@ public final class TimedEntry {
         this.isDouble = isDouble;
         this.doubleWidth = isDouble;
     }
+
+    /** The arrival time, as the widget's countdown reads it. */
+    public Instant getArrivalTime() {
+        return time;
+    }
 }
