@@ -6,7 +6,7 @@ import kotlin.Unit;
  * One lambda class serves two composables. Id 0 draws the status icon, and every other id draws
  * the label.
  */
-public final class DispatchLambda implements Function2 {
+public final class DispatchLambda implements Function2, kotlin.jvm.functions.Function1<Object, Object> {
     public final byte id;
     public final Header header;
     public final WidgetContext context;
@@ -17,6 +17,17 @@ public final class DispatchLambda implements Function2 {
         this.header = header;
         this.context = context;
         this.changedFlags = changedFlags;
+    }
+
+    /** The rulers block of a layout (id 21, SlotLambda case 1): it captures nothing. */
+    public DispatchLambda(byte id) {
+        this(null, null, 0, id);
+    }
+
+    /** As a layout's rulers block (RulerScope.() -> Unit): the layout provides no rulers of its own. */
+    @Override
+    public final Object invoke(Object rulerScope) {
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -26,4 +26,14 @@ class MeasureScope(@JvmField val scope: androidx.compose.ui.layout.MeasureScope)
     /** MeasureScope.layout with the app's alignment lines (AlignmentLine keys) and a placement block. */
     fun layoutWith(width: Int, height: Int, alignmentLines: Map<*, *>, placementBlock: kotlin.jvm.functions.Function1<Any?, Any?>): MeasureResult =
         layout(width, height, alignmentLines.mapKeys { (key, _) -> if (key is unnamed.AlignmentLine) key.line else key }, placementBlock)
+
+    /** MeasureScope.layout with a rulers block (RulerScope.() -> Unit) beside the placement block. */
+    fun layout(width: Int, height: Int, alignmentLines: Map<*, *>, rulers: kotlin.jvm.functions.Function1<Any?, Any?>?,
+               placementBlock: kotlin.jvm.functions.Function1<Any?, Any?>): MeasureResult {
+        @Suppress("UNCHECKED_CAST")
+        val lines = alignmentLines as Map<AlignmentLine, Int>
+        return MeasureResult(scope.layout(width, height, lines, rulers?.let { block -> { block.invoke(this) } }) {
+            placementBlock.invoke(this as PlacementScope)
+        })
+    }
 }

@@ -18,4 +18,19 @@ public final class WidgetComposables {
     public static void tileDialog(Callback onConfirm, Callback onDismiss, Object composer, int changed) {
         MainScreenUiKt.TileDialog(onConfirm, onDismiss, Composer.unwrap(composer), changed);
     }
+
+    /**
+     * The widgets' tinted icon (WidgetIconsKt.WidgetTintedIcon): bit 2 of defaults leaves alpha at
+     * 1 and bit 3 the modifier at the empty one.
+     */
+    public static void icon(int resId, float size, float alpha, Modifiers2 modifier, Composer composer, int changed, int defaults) {
+        float iconAlpha = (defaults & 4) != 0 ? 1.0F : alpha;
+        Modifiers2 iconModifier = (defaults & 8) != 0 ? u61.a : modifier;
+        WidgetIconsKt.WidgetTintedIcon(resId, size, iconAlpha, iconModifier, Composer.unwrap(composer), changed);
+    }
+
+    /** The widgets' normal text style: the foreground (white) at alpha, the given size (a packed TextUnit), weight 400. */
+    public static TextStyle textStyle(float alpha, long fontSize) {
+        return new TextStyle(new ColorValue(k80.b(alpha, ColorKt.white)), new MathUtils(fontSize), new FontWeight(400), null, 56);
+    }
 }
