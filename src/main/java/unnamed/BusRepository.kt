@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Pair
+import kotlin.Triple
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities

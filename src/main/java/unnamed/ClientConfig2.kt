@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Pair
 import java.io.IOException
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.serialization.json.Json
