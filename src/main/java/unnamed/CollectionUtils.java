@@ -110,4 +110,9 @@ public final class CollectionUtils {
     public static l12 paddingValues(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return e80.O(modifier, start, top, end, bottom, defaults);
     }
+
+    /** Kotlin's listOf(vararg elements): the elements as a fixed-size list over the array. */
+    public static java.util.List asIterable(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
 }

@@ -9,6 +9,12 @@ import java.util.List;
  * loaded and when the widget is next due for a reload.
  */
 public final class Snapshot implements ConfigSnapshot, StoredTile {
+    /**
+     * Compose's ComposeUiNode.Companion (the layout node's constructor holder), which the
+     * node-emitting screen code null-checks before it creates a node under this name.
+     */
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion COMPANION = androidx.compose.ui.node.ComposeUiNode.Companion;
+
     public final StationEntry station;
     public final List<StationEntry> stations;
     public final Category category;

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier.Element
  * straight to real Compose; equal to another wrapper of an equal modifier. The companion names
  * (i12, EmptyModifier, Modifiers) are this class over Modifier.Companion.
  */
-open class l12(@JvmField val modifier: androidx.compose.ui.Modifier) : Modifier, TextScope, UiModifier, ModifierChain {
+open class l12(@JvmField val modifier: androidx.compose.ui.Modifier) : Modifier, TextScope, UiModifier, ModifierChain, ScopeKey {
     override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = modifier.foldIn(initial, operation)
 
     override fun <R> foldOut(initial: R, operation: (Element, R) -> R): R = modifier.foldOut(initial, operation)
