@@ -2,10 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-/**
- * Kotlin's Triple as the Java code builds and reads it (new Triple(a, b, c), .first, .second,
- * .third). Kotlin files of this package that mean kotlin.Triple import it by name.
- */
+/** Kotlin's Triple (a data triple) with its components read as fields: first, second and third. */
 public final class Triple {
     public final Object first;
     public final Object second;
@@ -25,14 +22,13 @@ public final class Triple {
         if (!(other instanceof Triple)) {
             return false;
         }
-        Triple triple = (Triple) other;
-        return Objects.equals(first, triple.first) && Objects.equals(second, triple.second) && Objects.equals(third, triple.third);
+        Triple that = (Triple) other;
+        return Objects.equals(first, that.first) && Objects.equals(second, that.second) && Objects.equals(third, that.third);
     }
 
     @Override
     public int hashCode() {
-        return ((first == null ? 0 : first.hashCode()) * 31 + (second == null ? 0 : second.hashCode())) * 31
-                + (third == null ? 0 : third.hashCode());
+        return Objects.hash(first, second, third);
     }
 
     @Override
