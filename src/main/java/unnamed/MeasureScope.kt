@@ -32,7 +32,8 @@ class MeasureScope(@JvmField val scope: androidx.compose.ui.layout.MeasureScope)
                placementBlock: kotlin.jvm.functions.Function1<Any?, Any?>): MeasureResult {
         @Suppress("UNCHECKED_CAST")
         val lines = alignmentLines as Map<AlignmentLine, Int>
-        return MeasureResult(scope.layout(width, height, lines, rulers?.let { block -> { block.invoke(this) } }) {
+        val rulersBlock: (androidx.compose.ui.layout.RulerScope.() -> Unit)? = rulers?.let { block -> fun androidx.compose.ui.layout.RulerScope.() { block.invoke(this) } }
+        return MeasureResult(scope.layout(width, height, lines, rulersBlock) {
             placementBlock.invoke(this as PlacementScope)
         })
     }
