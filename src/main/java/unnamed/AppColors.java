@@ -47,6 +47,9 @@ public final class AppColors {
         this.onSurface = this.text;
         this.surface = this.card;
         this.tertiaryText = this.iconTint;
+        this.cardBackground = this.card;
+        this.onSurfaceVariant = this.secondaryText;
+        this.primary = this.accent;
     }
 
     /** Text and icons on cards and sheets (the bus map's name for text). */
@@ -55,6 +58,13 @@ public final class AppColors {
     public final long surface;
     /** The faintest text grey: a dash where a line has no arrivals (iconTint's grey). */
     public final long tertiaryText;
+
+    /** Cards (the bus list's "Mis líneas" name for card). */
+    public final long cardBackground;
+    /** Softer text and icons on cards (the bus line screen's name for secondaryText). */
+    public final long onSurfaceVariant;
+    /** The buttons' colour (the bus line screen's name for accent). */
+    public final long primary;
 
     /** The set for the theme: dark or light. */
     public static AppColors of(boolean dark) {

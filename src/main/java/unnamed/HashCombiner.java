@@ -43,6 +43,11 @@ public final class HashCombiner {
         return prefix + value + suffix;
     }
 
+    /** A string template of three parts: first + second + third. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
     /** The string template "$value$suffix". */
     public static String concatInt(int value, String suffix) {
         return value + suffix;

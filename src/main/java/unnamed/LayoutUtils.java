@@ -2,8 +2,14 @@ package unnamed;
 
 import java.util.List;
 
-/** Layout helpers under a holder name: symmetric padding and Kotlin's listOf. */
+/**
+ * Layout helpers under a holder name: symmetric padding and Kotlin's listOf; for the bus screens, a
+ * line's colour as a packed Color, a column's and a row's default arrangements and vertical scrolling.
+ */
 public final class LayoutUtils {
+    public static final VerticalArrangement columnTop = ColorUtils.columnTop;
+    public static final HorizontalArrangement rowStart = ColorUtils.rowStart;
+
     private LayoutUtils() {
     }
 
@@ -15,5 +21,20 @@ public final class LayoutUtils {
     /** listOf(elements). */
     public static List listOf(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** A colour as the network gives it (ARGB, SearchIndex.getColor) as a packed Compose Color. */
+    public static long colorOf(long argb) {
+        return ColorUtils.fromArgb(argb);
+    }
+
+    /** rememberScrollState(): a scroll position kept in this composition, from the top. */
+    public static androidx.compose.foundation.ScrollState rememberScroll(Composer composer) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(0, Composer.unwrap(composer), 0, 1);
+    }
+
+    /** Modifier.verticalScroll(state, enabled). */
+    public static l12 verticalScroll(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state, boolean enabled) {
+        return l12.of(androidx.compose.foundation.ScrollKt.verticalScroll(l12.unwrap(modifier), state, enabled, null, false));
     }
 }

@@ -74,6 +74,55 @@ object MaterialIconPaths {
     @JvmStatic
     fun close(): oc1 = icon("Filled.Close", "M19,6.41L17.59,5 12,10.59 6.41,5 5,6.41 10.59,12 5,17.59 6.41,19 12,13.41 17.59,19 19,17.59 13.41,12z")
 
+    /** Icons.Filled.Search: a search, here one that found nothing. */
+    @JvmStatic
+    fun search(): oc1 = icon(
+        "Filled.Search",
+        "M15.5,14h-0.79l-0.28,-0.27C15.41,12.59 16,11.11 16,9.5 16,5.91 13.09,3 9.5,3S3,5.91 3,9.5 5.91,16 9.5,16" +
+            "c1.61,0 3.09,-0.59 4.23,-1.57l0.27,0.28v0.79l5,4.99L20.49,19l-4.99,-5z" +
+            "M9.5,14C7.01,14 5,11.99 5,9.5S7.01,5 9.5,5 14,7.01 14,9.5 11.99,14 9.5,14z",
+    )
+
+    /** Icons.Filled.Bookmark: a line that is in "Mis líneas". */
+    @JvmStatic
+    fun bookmark(): oc1 = icon("Filled.Bookmark", "M17,3H7c-1.1,0 -1.99,0.9 -1.99,2L5,21l7,-3 7,3V5c0,-1.1 -0.9,-2 -2,-2z")
+
+    /** Icons.Outlined.BookmarkBorder: save a line. */
+    @JvmStatic
+    fun bookmarkBorder(): oc1 = icon(
+        "Outlined.BookmarkBorder",
+        "M17,3H7c-1.1,0 -1.99,0.9 -1.99,2L5,21l7,-3 7,3V5c0,-1.1 -0.9,-2 -2,-2zM17,18l-5,-2.18L7,18V5h10v13z",
+    )
+
+    /** Icons.Outlined.Schedule: a pole's times. */
+    @JvmStatic
+    fun schedule(): oc1 = icon(
+        "Outlined.Schedule",
+        "M11.99,2C6.47,2 2,6.48 2,12s4.47,10 9.99,10C17.52,22 22,17.52 22,12S17.52,2 11.99,2zM12,20c-4.42,0 -8,-3.58 -8,-8" +
+            "s3.58,-8 8,-8 8,3.58 8,8 -3.58,8 -8,8zM12.5,7H11v6l5.25,3.15 0.75,-1.23 -4.5,-2.67z",
+    )
+
+    /** Icons.Filled.Add: add a line to "Mis líneas". */
+    @JvmStatic
+    fun add(): oc1 = icon("Filled.Add", "M19,13h-6v6h-2v-6H5v-2h6V5h2v6h6v2z")
+
+    /** Icons.Filled.Refresh: fetch the times again. */
+    @JvmStatic
+    fun refresh(): oc1 = icon(
+        "Filled.Refresh",
+        "M17.65,6.35C16.2,4.9 14.21,4 12,4c-4.42,0 -7.99,3.58 -7.99,8s3.57,8 7.99,8c3.73,0 6.84,-2.55 7.73,-6h-2.08" +
+            "c-0.82,2.33 -3.04,4 -5.65,4 -3.31,0 -6,-2.69 -6,-6s2.69,-6 6,-6c1.66,0 3.14,0.69 4.22,1.78L13,11h7V4l-2.35,2.35z",
+    )
+
+    /** Icons.Filled.History: times that are not the latest. */
+    @JvmStatic
+    fun history(): oc1 = icon(
+        "Filled.History",
+        "M13,3c-4.97,0 -9,4.03 -9,9L1,12l3.89,3.89 0.07,0.14L9,12L6,12c0,-3.87 3.13,-7 7,-7s7,3.13 7,7 -3.13,7 -7,7" +
+            "c-1.93,0 -3.68,-0.79 -4.94,-2.06l-1.42,1.42C8.27,19.99 10.51,21 13,21c4.97,0 9,-4.03 9,-9s-4.03,-9 -9,-9z" +
+            "M12,8v5l4.28,2.54 0.72,-1.21 -3.5,-2.08L13.5,8L12,8z",
+    )
+
     /** Icons.Filled.MyLocation, the bus map's "Centrar en tu ubicación". */
     @JvmStatic
     fun myLocation(): oc1 = icon(
@@ -103,7 +152,7 @@ object MaterialIconPaths {
         "M13.5,5.5c1.1,0 2,-0.9 2,-2s-0.9,-2 -2,-2 -2,0.9 -2,2 0.9,2 2,2zM9.8,8.9L7,23h2.1l1.8,-8 2.1,2v6h2v-7.5l-2.1,-2 0.6,-3C14.8,12 16.8,13 19,13v-2c-1.9,0 -3.5,-1 -4.3,-2.4l-1,-1.6c-0.4,-0.6 -1,-1 -1.7,-1 -0.3,0 -0.5,0.1 -0.8,0.1L6,8.3V13h2V9.6l1.8,-0.7",
     )
 
-    /** Icons.Filled.Map, the pole list's header. */
+    /** Icons.Filled.Map, the pole list's header and a bus line's route on the map. */
     @JvmStatic
     fun map(): oc1 = icon(
         "Filled.Map",

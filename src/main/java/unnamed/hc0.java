@@ -25,6 +25,21 @@ public final class hc0 {
     }
 
     /**
+     * touchBoundsInRoot of a semantics node's modifier node: with useMinimumTouchTarget, the node's
+     * touch bounds (grown to the minimum touch target); otherwise its box in the root.
+     */
+    public static cq2 y(k12 node, boolean useMinimumTouchTarget, boolean clipBounds) {
+        f72 coordinator = node.coordinator;
+        if (!coordinator.s) {
+            return new cq2(0.0F, 0.0F, 0.0F, 0.0F);
+        }
+        if (useMinimumTouchTarget) {
+            return cq2.of(coordinator.node.getTouchBoundsInRoot());
+        }
+        return tb0.t(coordinator).K(coordinator, clipBounds);
+    }
+
+    /**
      * Modifier.shadow(elevation, shape, clip, ambientColor, spotColor): bit 2 of mask leaves clip
      * at its default (elevation above zero), bit 3 the ambient colour and bit 4 the spot colour at
      * the default shadow colour (black).

@@ -65,4 +65,8 @@ object w71 {
 
     @Suppress("UNCHECKED_CAST")
     private fun setter(block: kotlin.Function2<*, *, Unit>): nb0 = nb0(block as kotlin.Function2<Any?, Any?, Unit>)
+
+    /** ContinuationInterceptor.Key, which R8 merged into this holder: the key of a context's interceptor (rh0.u reads it as that). */
+    @JvmField
+    val P: w71 = this
 }
