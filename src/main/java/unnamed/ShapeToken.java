@@ -11,6 +11,10 @@ public class ShapeToken {
     public static final ShapeToken PRIMARY = new ShapeToken(600);
     /** The weight of the retry and allow labels ("Reintentar", "Permitir"): medium. */
     public static final ShapeToken SECONDARY = new ShapeToken(500);
+    /** The weight of the tram countdown's "MIN": bold. */
+    public static final ShapeToken large = new ShapeToken(700);
+    /** The weight of the tram countdown's clock time: medium. */
+    public static final ShapeToken medium = new ShapeToken(500);
 
     public final int weight;
     private final FontWeight fontWeight;

@@ -33,4 +33,8 @@ object Sizes {
     /** Modifier.heightIn(min) (SizeModifiers.heightIn). */
     @JvmStatic
     fun heightIn(modifier: Modifier, min: Float, defaults: Int): l12 = SizeModifiers.heightIn(modifier, min, defaults)
+
+    /** Modifier.size(width, height) in dp, under the tram countdown's name (its rule under "MIN"). */
+    @JvmStatic
+    fun sizeIn(modifier: Modifier, width: Float, height: Float): l12 = size(modifier, width, height)
 }

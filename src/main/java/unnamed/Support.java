@@ -15,4 +15,9 @@ public final class Support {
         }
         out.append(value);
     }
+
+    /** Modifier.background(color, shape) (oh1.O), under the name the tram countdown calls it by. */
+    public static l12 background(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        return oh1.O(modifier, color, shape);
+    }
 }

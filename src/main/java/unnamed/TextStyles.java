@@ -280,4 +280,19 @@ public abstract class TextStyles {
     /** A section's accent colour (route tint, secondary actions), where TextStyles is read as the section's colours. */
     public long accent;
 
+
+    /** The narrow display style of numbers (iconStyle), under the name the tram countdown calls it by. */
+    public static final TextStyle sizedStyle(float size, ShapeToken weight, Composer composer, int changed, int defaults) {
+        return iconStyle(size, weight, composer, changed, defaults);
+    }
+
+    /** toSpLength (a size in pixels as sp at the current density), under the tram countdown's name. */
+    public static final long scaled(float v, Composer composer) {
+        return toSpLength(v, composer);
+    }
+
+    /** The role's full-width Roboto Flex style at the given weight (createTextStyle), under the tram countdown's name. */
+    public static final TextStyle styleFor(TextRole role, ShapeToken weight) {
+        return createTextStyle(role, weight);
+    }
 }

@@ -15,6 +15,8 @@ public final class TimedEntry {
     public final boolean isDouble;
     /** isDouble, as the timeline reads it (a double unit's bar is twice as wide). */
     public final boolean doubleWidth;
+    /** time, as the tram card's countdown reads it (the clock time under the minutes). */
+    public final Instant id;
 
     public TimedEntry(Instant time) {
         this(time, null, null, false);
@@ -27,5 +29,6 @@ public final class TimedEntry {
         this.destination = destination;
         this.isDouble = isDouble;
         this.doubleWidth = isDouble;
+        this.id = time;
     }
 }

@@ -1,0 +1,21 @@
+package unnamed
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.layout
+
+/** Modifier helpers of the tram countdown under R8's merged holder name. */
+object ScreenBinder {
+    /**
+     * Modifier.layout(measure): [modifier] then an element measured and placed by [measure], which
+     * gets the app's wrappers of the measure scope, the measurable and the constraints and gives a
+     * MeasureResult.
+     */
+    @JvmStatic
+    fun appendElement(modifier: Modifier, measure: kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>): l12 =
+        l12.of(
+            l12.unwrap(modifier).layout { measurable, constraints ->
+                measure.invoke(MeasureScope(this), Measurable(measurable), Constraints(Constraints.packed(constraints)))
+                    as androidx.compose.ui.layout.MeasureResult
+            },
+        )
+}
