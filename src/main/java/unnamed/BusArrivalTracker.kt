@@ -349,6 +349,7 @@ internal class BusArrivalTracker(
     }
 
     companion object {
+        @JvmField
         val TIME_FORMAT: DateTimeFormatter = DateTimeFormatter.ofPattern("H:mm:ss")
     }
 }

@@ -630,6 +630,7 @@ class BusRepository(
     suspend fun pollArrivals() = prefetchEstimates()
 
     companion object {
+        @JvmField
         val REFRESH_INTERVALS_MINUTES = listOf(4L, 8L, 15L, 30L, 60L)
 
         /** The favourite lines before any is saved: none. */

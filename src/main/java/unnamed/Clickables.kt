@@ -4,6 +4,8 @@ import androidx.compose.foundation.Indication
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.semantics
 
 /** Compose foundation's clickable modifier (androidx.compose.foundation.ClickableKt) over the app's modifier wrapper. */
 object Clickables {
@@ -22,4 +24,12 @@ object Clickables {
         role: Role?,
         onClick: Function0<*>,
     ): l12 = l12.of(l12.unwrap(modifier).clickable(interactionSource, indication, enabled, onClickLabel, role) { onClick.invoke() })
+
+    /**
+     * Modifier.semantics(mergeDescendants, properties): the element's accessibility properties, which
+     * [properties] sets on the SemanticsPropertyReceiver (under the send button's name for it).
+     */
+    @JvmStatic
+    fun onClick(modifier: androidx.compose.ui.Modifier, mergeDescendants: Boolean, properties: Function1<Any?, Any?>): l12 =
+        l12.of(l12.unwrap(modifier).semantics(mergeDescendants) { properties.invoke(this as SemanticsPropertyReceiver) })
 }

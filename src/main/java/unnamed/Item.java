@@ -17,6 +17,8 @@ public final class Item {
     public final double longitude;
     public final List lines;
     public final List groupKeys;
+    /** The pole's number (id), as the bus section's update line reads it. */
+    public final int stopId;
 
     /** Bits 0 to 4 of seen mark id, name, lat, lon and lines as read; all five are required. */
     public Item(int seen, int id, String name, double latitude, double longitude, List lines) {
@@ -30,6 +32,7 @@ public final class Item {
         this.longitude = longitude;
         this.lines = lines;
         this.groupKeys = lines;
+        this.stopId = id;
     }
 
     public Location location() {

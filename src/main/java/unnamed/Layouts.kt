@@ -18,4 +18,8 @@ object Layouts {
     /** Modifier.size(width.dp, height.dp) (Sizes.size). */
     @JvmStatic
     fun size(modifier: androidx.compose.ui.Modifier, width: Float, height: Float): l12 = Sizes.size(modifier, width, height)
+
+    /** Spacer(modifier) with the $changed flags (Spacers.spacer), under the tram countdown's name. */
+    @JvmStatic
+    fun spacer(modifier: androidx.compose.ui.Modifier, composer: Composer, changed: Int) = Spacers.spacer(modifier, composer, changed)
 }

@@ -18,6 +18,10 @@ public class LineArrivals {
     public final Instant receivedAt;
     /** When the request was sent, or null when unknown. */
     public final Instant requestedAt;
+    /** The times' own update time (updated), which the bus section's update line shows when given. */
+    public final Instant primary;
+    /** When the answer was read (fetchedAt), which that line shows when the answer gives no update time. */
+    public final Instant fallback;
 
     public LineArrivals(int routeId, List arrivals, Instant updated, Instant fetchedAt, Instant requestedAt) {
         this.routeId = routeId;
@@ -27,6 +31,8 @@ public class LineArrivals {
         this.stopId = routeId;
         this.receivedAt = fetchedAt;
         this.requestedAt = requestedAt;
+        this.primary = updated;
+        this.fallback = fetchedAt;
     }
 
     /** The same answer, with when its request was sent. */

@@ -83,6 +83,12 @@ public final class TextStyle extends uj3 {
             letterSpacing, lineHeight, lineHeightStyle, mask)));
    }
 
+   /** copy, under the name the tram countdown calls it by ("MIN" spaced out). */
+   public static TextStyle merge(TextStyle base, long color, long fontSize, ShapeToken fontWeight,
+         FontFamilies fontFamily, long letterSpacing, long lineHeight, ParagraphStyle lineHeightStyle, int mask) {
+      return copy(base, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, lineHeightStyle, mask);
+   }
+
    @Override
    public final boolean equals(Object other) {
       if (this == other) {
