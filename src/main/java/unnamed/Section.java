@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The main screen's sections, in the order the switch shows them. */
-public enum Section {
+/** The main screen's sections, in the order the switch shows them (the phase its section body switches on). */
+public enum Section implements Phase {
     TRAM,
     BUS,
     BIZI;
