@@ -33,6 +33,15 @@ public final class ArrayFactory {
     }
 
     /**
+     * The message in place of an empty list (BusListUi's EmptyState): icon, title, hint, modifier and
+     * an optional action; bit 16 of defaults leaves the action out.
+     */
+    public static void show(oc1 icon, String title, String message, l12 modifier, ComposableLambda action, Object composer, int changed,
+            int defaults) {
+        BusListUiKt.EmptyState(icon, title, message, modifier, (defaults & 16) != 0 ? null : action, Composer.unwrap(composer), 0);
+    }
+
+    /**
      * Modifier.graphicsLayer(block): the content drawn in a layer whose properties the block sets; the
      * block receives the layer scope as a Scalable (main's c24.Z).
      */

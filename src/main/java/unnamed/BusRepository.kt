@@ -18,7 +18,7 @@ import kotlinx.serialization.encodeToString
 
 class BusRepository(
     private val context: Context,
-    private val locationSource: LocationPermissionManager,
+    @JvmField val locationSource: LocationPermissionManager,
     private val preferenceStore: ClientConfig,
 ) {
     private val busClient = run {
@@ -160,6 +160,9 @@ class BusRepository(
         // Fallback order: learned destination, index entry name, then a generic label.
         return current["$name/${key.index}"] ?: getStopIndex().findEntry(key)?.name ?: "Línea $name"
     }
+
+    /** Where a line's direction heads, as the line screen names it (getLineLabel). */
+    fun destinationName(key: Key): String = getLineLabel(key)
 
     fun expireSelection() {
         val currentTime = Instant.now()
@@ -631,8 +634,7 @@ class BusRepository(
     suspend fun pollArrivals() = prefetchEstimates()
 
     companion object {
-        @JvmField
-        val REFRESH_INTERVALS_MINUTES = listOf(4L, 8L, 15L, 30L, 60L)
+        @JvmField val REFRESH_INTERVALS_MINUTES = listOf(4L, 8L, 15L, 30L, 60L)
 
         /** The favourite lines before any is saved: none. */
         @JvmField

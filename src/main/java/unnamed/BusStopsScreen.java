@@ -5,6 +5,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import androidx.compose.ui.focus.FocusRequester;
+
 /**
  * Pantalla de líneas y postes del bus urbano, con búsqueda.
  */
@@ -17,12 +19,12 @@ public final class BusStopsScreen implements ContentLambda {
     public final String query;
     public final BusRepository filter;
     public final ValueHolder onSelect;
-    public final NavigationHandler navigation;
+    public final AppColors navigation;
     public final SuspendFunction onBack;
 
     public BusStopsScreen(SearchIndex index, Disposable modifier, ValueHolder searchText,
 		FocusRequester focus, String query, BusRepository filter,
-		ValueHolder onSelect, NavigationHandler navigation, SuspendFunction onBack) {
+		ValueHolder onSelect, AppColors navigation, SuspendFunction onBack) {
         this.index = index; this.modifier = modifier; this.searchText = searchText;
         this.focus = focus; this.query = query; this.filter = filter;
         this.onSelect = onSelect; this.navigation = navigation; this.onBack = onBack;
@@ -36,7 +38,7 @@ public final class BusStopsScreen implements ContentLambda {
     @Override
 	public final Object invoke(Object scope, Object composerObj, Object changedObj) {int i = (Integer) changedObj;
 
-		Composer composer = (Composer) composerObj;
+		b51 composer = (b51) composerObj;
 
 		if (composer.shouldExecute((i & 1), (i & 17) != 16)) {
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** material3's clickable Surface under the notice screens' holder name. */
+/** material3's Surface under the notice and bus screens' holder name: clickable (the notices) or not (the bus line filter). */
 public final class Surfaces {
     private Surfaces() {
     }
@@ -14,5 +14,10 @@ public final class Surfaces {
             androidx.compose.ui.Modifier modifier, Object border, boolean defaultsSet) {
         NoticeBridgesKt.noticeClickableSurface(onClick, l12.unwrap(modifier), (kotlin.jvm.functions.Function2) content,
                 Composer.unwrap(composer), 0);
+    }
+
+    /** Surface(modifier) around content (BusStopUi's PanelSurface); the shape argument the bus screens pass is always null. */
+    public static void surface(androidx.compose.ui.Modifier modifier, Object shape, ComposableLambda content, Composer composer, int changed) {
+        BusStopUiKt.PanelSurface(modifier, content, Composer.unwrap(composer), 0);
     }
 }

@@ -99,6 +99,11 @@ public final class UiHelpers {
                 label, (defaults & 32) != 0 ? null : contentKey, content, Composer.unwrap(composer), changed, defaults);
     }
 
+    /** The BiZi section (BiziSection) as the main screen's content calls it, with the app's composer. */
+    public static void StationSelectionSheet(BusArrivalTracker tracker, Composer composer, int changed) {
+        BiziSectionKt.BiziSection(tracker, Composer.unwrap(composer), changed);
+    }
+
     /** Modifier.alpha(alpha): draws the content with that opacity (ui's AlphaKt). */
     public static l12 withAlphaModifier(androidx.compose.ui.Modifier modifier, float alpha) {
         return l12.of(androidx.compose.ui.draw.AlphaKt.alpha(modifier, alpha));

@@ -25,6 +25,11 @@ public final class nc0 {
                 Composer.unwrap(composer), 0);
     }
 
+    /** KeyEvent.key (KeyEvent_androidKt.getKey): the Compose key of an Android key event, as its key code. */
+    public static long z(android.view.KeyEvent event) {
+        return zk1.of(event);
+    }
+
     /**
      * InfiniteTransition.animateFloat(initialValue, targetValue, animationSpec): a value moving between
      * the two for as long as the transition runs.
