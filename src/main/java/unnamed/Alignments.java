@@ -36,4 +36,9 @@ public final class Alignments {
 
     private Alignments() {
     }
+
+    /** The tram widget's refresh capsule centres its label (glance's Alignment.Center). */
+    public static final androidx.glance.layout.Alignment buttonAlignment = androidx.glance.layout.Alignment.Companion.getCenter();
+    /** The tram widget card's content sits in its top-left corner, under the padding (glance's Alignment.TopStart). */
+    public static final androidx.glance.layout.Alignment contentAlignment = androidx.glance.layout.Alignment.Companion.getTopStart();
 }

@@ -363,6 +363,7 @@ internal class BusArrivalTracker(
     }
 
     companion object {
+        @JvmField
         val TIME_FORMAT: DateTimeFormatter = DateTimeFormatter.ofPattern("H:mm:ss")
     }
 }

@@ -30,4 +30,14 @@ class Dimens(@JvmField val capitalization: Int, @JvmField val imeAction: Int, @J
         7 -> ImeAction.Done
         else -> ImeAction.Default
     }
+
+    companion object {
+        /** The vertical padding around the coloured divider (SlotLambda case 0), in dp. */
+        @JvmField
+        val PADDING: Float = 8.0f
+
+        /** The coloured divider's thickness, in dp (a hairline, as material3's DividerDefaults.Thickness). */
+        @JvmField
+        val HEIGHT: Float = 1.0f
+    }
 }

@@ -46,4 +46,9 @@ public final class ListUtils {
     public static List sortedWith(Iterable iterable, java.util.Comparator comparator) {
         return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
     }
+
+    /** Kotlin's Iterable.take(n): the first n elements. */
+    public static List take(Iterable items, int n) {
+        return kotlin.collections.CollectionsKt.take(items, n);
+    }
 }

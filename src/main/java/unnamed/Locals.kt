@@ -21,4 +21,12 @@ object Locals {
     /** Compose ui's LocalDensity. */
     @JvmField
     val DENSITY: ProvidableCompositionLocal<Density> = LocalDensity
+
+    /** Glance's LocalSize: the tram widget's size (a DpSize). */
+    @JvmField
+    val size = androidx.glance.LocalSize
+
+    /** Glance's LocalContext. */
+    @JvmField
+    val context = androidx.glance.LocalContext
 }

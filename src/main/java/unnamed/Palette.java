@@ -9,4 +9,7 @@ public final class Palette {
         this.accent = accent;
         this.secondary = secondary;
     }
+
+    /** The widget's fixed colours: the line badge's text, white on the badge drawable. */
+    public static final long badgeText = ColorMath.foreground;
 }
