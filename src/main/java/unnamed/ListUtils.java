@@ -42,6 +42,11 @@ public final class ListUtils {
                 (mask & 32) != 0 ? null : transform);
     }
 
+    /** Kotlin's sortedWith: the elements in a new list, sorted by comparator. */
+    public static List sortedWith(Iterable iterable, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
+    }
+
     /** Kotlin's Iterable.take(n): the first n elements. */
     public static List take(Iterable items, int n) {
         return kotlin.collections.CollectionsKt.take(items, n);
