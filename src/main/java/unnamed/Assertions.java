@@ -2,7 +2,15 @@ package unnamed;
 
 /** Kotlin's outlined throw helpers: a branch or state that cannot be reached fails here. */
 public final class Assertions {
+    /** Which test LambdaDispatcher2's rectangle case makes: 18 is overlap, any other centre containment. */
+    public final int kind;
+
     private Assertions() {
+        this(0);
+    }
+
+    public Assertions(int kind) {
+        this.kind = kind;
     }
 
     public static void fail() {

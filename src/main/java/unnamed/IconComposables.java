@@ -10,4 +10,10 @@ public final class IconComposables {
             int changed, int defaults) {
         dc1.a(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** Icon(icon, contentDescription, modifier, tint) under LambdaDispatcher2's name. */
+    public static void icon(oc1 icon, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, Composer composer,
+            int changed, int defaults) {
+        dc1.a(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }
