@@ -368,6 +368,8 @@ class CompatUtils(
         @JvmField val TYPE_TWENTY_SIX: CompatUtils = CompatUtils(26)
         @JvmField val TYPE_TWENTY_SEVEN: CompatUtils = CompatUtils(27)
         @JvmField val TYPE_TWENTY_EIGHT: CompatUtils = CompatUtils(28)
+        /** The context key of a coroutine's Job (kotlinx.coroutines.Job.Key). */
+        @JvmField val JOB_KEY: kotlin.coroutines.CoroutineContext.Key<*> = kotlinx.coroutines.Job
         @JvmField var sFallbackInstance: CompatUtils? = null
         @JvmField var sCachedInstance: CompatUtils? = null
 
