@@ -457,7 +457,7 @@ public final class LambdaDispatcher2 implements Function2 {
                             group++;
                         }
                     }
-                    List pending = (List) pendingRef.value;
+                    List pending = (List) pendingRef.getValue();
                     if (pending != null) {
                         int pendingCount = pending.size();
                         // i is reused as the index here, and every pending item is resumed with
@@ -532,7 +532,7 @@ public final class LambdaDispatcher2 implements Function2 {
                     }
                 }
                 if (obj != null) {
-                    ((ResumableTask) obj).resumeWith(Unit2.INSTANCE);
+                    ((Resumable) obj).resumeWith(Unit2.INSTANCE);
                 }
                 return Unit2.INSTANCE;
             case 27:
