@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Compose's SnapshotMutableDoubleStateImpl under its shrunk name, as a view of a MutableDoubleState:
  * g is its record, which b73.s (SnapshotKt.readable) reads the current value into.
  */
-public final class he2 implements MutableDoubleState {
+public class he2 implements MutableDoubleState {
     public final MutableDoubleState state;
     public final d73 g;
 

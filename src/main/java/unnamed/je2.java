@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Compose's SnapshotMutableIntStateImpl under its shrunk name, as a view of a MutableIntState: g() reads its value. */
-public final class je2 implements MutableIntState {
+public class je2 implements MutableIntState {
     public final MutableIntState state;
 
     public je2(MutableIntState state) {

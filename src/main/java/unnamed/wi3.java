@@ -38,17 +38,26 @@ public final class wi3 {
     public static void b(String text, androidx.compose.ui.Modifier modifier, long color, Object autoSize, long fontSize,
             Object fontStyle, long letterSpacing, uf3 textAlign, long lineHeight, int overflow, boolean softWrap,
             int maxLines, int minLines, uj3 style, Composer composer, int changed, int changed1, int mask) {
-        // Each conditional argument is cast: invokeExact matches the static types exactly, and a
-        // conditional there would otherwise count as Object.
+        text(text, modifier == null ? null : l12.unwrap(modifier), color, autoSize, fontSize,
+                (androidx.compose.ui.text.font.FontStyle) fontStyle, null, letterSpacing,
+                textAlign == null ? null : textAlign.toCompose(), lineHeight, overflow, softWrap, maxLines, minLines,
+                style == null ? null : style.toCompose(), composer, changed, changed1, mask);
+    }
+
+    /**
+     * TEXT with the real values (font family, decoration and onTextLayout at null), for b and for the
+     * button contents' Text with a font weight (ButtonComponents).
+     */
+    static void text(String text, androidx.compose.ui.Modifier modifier, long color, Object autoSize, long fontSize,
+            androidx.compose.ui.text.font.FontStyle fontStyle, androidx.compose.ui.text.font.FontWeight fontWeight,
+            long letterSpacing, androidx.compose.ui.text.style.TextAlign textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, androidx.compose.ui.text.TextStyle style, Composer composer,
+            int changed, int changed1, int mask) {
         try {
-            TEXT.invokeExact(text, (androidx.compose.ui.Modifier) (modifier == null ? null : l12.unwrap(modifier)), color,
-                    (androidx.compose.foundation.text.TextAutoSize) autoSize, fontSize,
-                    (androidx.compose.ui.text.font.FontStyle) fontStyle, (androidx.compose.ui.text.font.FontWeight) null,
-                    (androidx.compose.ui.text.font.FontFamily) null, letterSpacing,
-                    (androidx.compose.ui.text.style.TextDecoration) null,
-                    (androidx.compose.ui.text.style.TextAlign) (textAlign == null ? null : textAlign.toCompose()),
-                    lineHeight, overflow, softWrap, maxLines, minLines, (kotlin.jvm.functions.Function1) null,
-                    (androidx.compose.ui.text.TextStyle) (style == null ? null : style.toCompose()), Composer.unwrap(composer),
+            TEXT.invokeExact(text, modifier, color, (androidx.compose.foundation.text.TextAutoSize) autoSize, fontSize,
+                    fontStyle, fontWeight, (androidx.compose.ui.text.font.FontFamily) null, letterSpacing,
+                    (androidx.compose.ui.text.style.TextDecoration) null, textAlign, lineHeight, overflow, softWrap,
+                    maxLines, minLines, (kotlin.jvm.functions.Function1) null, style, Composer.unwrap(composer),
                     changed, changed1, mask);
         } catch (RuntimeException | Error e) {
             throw e;
