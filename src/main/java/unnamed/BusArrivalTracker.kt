@@ -350,6 +350,9 @@ internal class BusArrivalTracker(
     val refreshing: Boolean
         get() = isLoading.value
 
+    /** The live status (bikes, docks) held for a station, null when the data has none for it. */
+    fun statusOf(stationId: String): BikeStatus? = responseCache.status?.lines?.firstOrNull { it.id == stationId }
+
     /** The walking estimate the last lookup gave for a station, null before one. */
     fun walkEstimate(stationId: String): ArrivalEstimate? = notifier.estimateFor(stationId)
 

@@ -19,6 +19,14 @@ public class ComposableLambda implements j41, BiContentLambda, ComposableContent
         this(ComposableLambdaKt.composableLambdaInstance(key, tracked, adapt(block)));
     }
 
+    /**
+     * The BiZi widget refresh capsule's content (the merged lambda's case 7): the data's time at the
+     * freshness that source's clock gives the card.
+     */
+    public ComposableLambda(Body body, StatusSource source, String time, byte kind) {
+        this(-1630164370, true, new RefreshCapsuleContent(body, source, time));
+    }
+
     ComposableLambda(androidx.compose.runtime.internal.ComposableLambda lambda) {
         this.lambda = lambda;
     }

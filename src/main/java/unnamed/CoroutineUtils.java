@@ -23,4 +23,17 @@ public final class CoroutineUtils {
     public static <T> T lazy(ActionHandler initializer) {
         return (T) initializer.invoke();
     }
+
+    /** Icons.Filled.NearMe, the BiZi search's "Cerca de ti" section icon. */
+    public static VectorIcon nearbyIcon() {
+        return new VectorIcon(MaterialIconPaths.icon("Filled.NearMe", "M21,3L3,10.53v0.98l6.84,2.65L12.48,21h0.98L21,3z").vector);
+    }
+
+    /**
+     * Glance's GlanceModifier.height(dp) on the empty modifier, which the widget code names by the
+     * Compose one (Modifiers): a widget's fixed-height element, such as a spacer.
+     */
+    public static androidx.glance.GlanceModifier height(Modifiers modifier, float height) {
+        return WidgetRefreshUiKt.glanceHeight(height);
+    }
 }

@@ -28,4 +28,33 @@ public final class CoroutineUtils2 {
     public static StateHolder stateOf(Boolean value) {
         return new StateHolder(mutableStateOf(value));
     }
+
+    /** The widget's action button (WidgetActionButton): content that runs action when tapped, announced by description. */
+    public static void actionButton(ComponentRef action, String description, Object content, Composer composer, int changed) {
+        WidgetRefreshUiKt.WidgetActionButton(action, description, (kotlin.jvm.functions.Function2) content, Composer.unwrap(composer), changed);
+    }
+
+    /**
+     * Opens the focused text field's input session (TextInputService.startInput) with its value and
+     * keyboard options; the keyboard's edits go through the field's edit processor to its onValueChange.
+     */
+    @SuppressWarnings("deprecation")
+    public static void startInput(InputService input, FieldState field, EditValue value, TextEditingState ime, OffsetMapper mapper) {
+        field.processor.reset(value.value, field.session);
+        field.session = input.service.startInput(value.value, ime.options,
+                commands -> {
+                    field.onValueChange.invoke(field.processor.apply(commands));
+                    return kotlin.Unit.INSTANCE;
+                },
+                action -> kotlin.Unit.INSTANCE);
+    }
+
+    /** Closes the text field's input session, if one is open (TextInputSession.dispose). */
+    public static void stopInput(FieldState field) {
+        androidx.compose.ui.text.input.TextInputSession session = field.session;
+        if (session != null) {
+            session.dispose();
+        }
+        field.session = null;
+    }
 }

@@ -39,4 +39,8 @@ object Delays {
     /** Compose's rememberComposableLambda: the composable lambda of [block] kept at [key] in the composition. */
     @JvmStatic
     fun composableLambda(key: Int, block: Any, composer: Any): jb0 = ComposableLambda.remember(key, block, composer)
+
+    /** rememberComposableLambda(key, block) under the widget code's name (composableLambda). */
+    @JvmStatic
+    fun rememberLambda(key: Int, block: Any, composer: Any): jb0 = ComposableLambda.remember(key, block, composer)
 }

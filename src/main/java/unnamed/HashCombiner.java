@@ -67,4 +67,9 @@ public final class HashCombiner {
     public static String withSuffix(int value, String suffix) {
         return value + suffix;
     }
+
+    /** The string template "$value$suffix", e.g. "3 estaciones". */
+    public static String concat(int value, String suffix) {
+        return value + suffix;
+    }
 }

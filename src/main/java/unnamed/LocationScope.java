@@ -88,4 +88,9 @@ public final class LocationScope extends so2 {
     public static l12 resolveLabel(Composer composer, androidx.compose.ui.Modifier modifier) {
         return pc0.F(composer, modifier);
     }
+
+    /** Icons.Filled.Search, the headers' search card icon ("Buscar estación", "Elegir parada"). */
+    public static oc1 icon() {
+        return MaterialIconPaths.search();
+    }
 }

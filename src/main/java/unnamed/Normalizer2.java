@@ -20,4 +20,18 @@ public final class Normalizer2 {
     public static androidx.compose.ui.graphics.Paint newPaint() {
         return androidx.compose.ui.graphics.AndroidPaint_androidKt.Paint();
     }
+
+    /** The search header's back button (SearchBackButton): an arrow that calls onBack. */
+    public static void backButton(Disposable onBack, Composer composer, int changed) {
+        StationSearchUiKt.SearchBackButton(onBack, Composer.unwrap(composer), changed);
+    }
+
+    /** Glance's actionParametersOf(pairs...): the parameters an action is sent with. */
+    public static EntryMap entryMapOf(VarArg... pairs) {
+        java.util.LinkedHashMap entries = new java.util.LinkedHashMap();
+        for (VarArg pair : pairs) {
+            entries.put(pair.key, pair.value);
+        }
+        return new EntryMap(entries);
+    }
 }

@@ -1516,4 +1516,9 @@ public abstract class TransportComposables {
     public static final void drawHeader(boolean showTitle, Composer composer, int changed) {
         drawHeader(showTitle, (b51) composer, changed);
     }
+
+    /** drawCardItem for callers that hold the composer under its base type (every composer the app sees is a b51). */
+    public static void drawCardItem(oc1 icon, String label, l12 modifier, float size, float iconSize, boolean enabled, long tint, boolean bordered, l12 iconModifier, t31 onClick, Composer composer, int changed, int changed1) {
+        drawCardItem(icon, label, modifier, size, iconSize, enabled, tint, bordered, iconModifier, onClick, (b51) composer, changed, changed1);
+    }
 }

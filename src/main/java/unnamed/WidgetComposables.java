@@ -33,4 +33,9 @@ public final class WidgetComposables {
     public static TextStyle textStyle(float alpha, long fontSize) {
         return new TextStyle(new ColorValue(k80.b(alpha, ColorKt.white)), new MathUtils(fontSize), new FontWeight(400), null, 56);
     }
+
+    /** The search header's update button (SearchUpdateButton): reloads through onUpdate while enabled. */
+    public static void showUpdateButton(boolean enabled, Disposable onUpdate, Composer composer, int changed) {
+        StationSearchUiKt.SearchUpdateButton(enabled, onUpdate, Composer.unwrap(composer), changed);
+    }
 }

@@ -968,6 +968,12 @@ abstract class WidgetComposables2 {
             }
         }
 
+        /** A widget title line in bold at [alpha] of the foreground colour (a muted heading at 0.8). */
+        @JvmStatic
+        fun TitleText(text: String, alpha: Float, composer: Composer, changed: Int) {
+            TextComposable.text(text, null, boldTextStyle(alpha, Units.sp(15)), 1, composer, 0, 0)
+        }
+
         @JvmStatic
         fun TitleText(text: String, composer: ComposerRef, changed: Int) {
             composer.startRestartGroup(-1112945958)

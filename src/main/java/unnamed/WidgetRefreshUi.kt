@@ -1,0 +1,42 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.unit.dp
+import androidx.glance.GlanceModifier
+import androidx.glance.action.clickable
+import androidx.glance.layout.Box
+import androidx.glance.layout.Spacer
+import androidx.glance.layout.height
+import androidx.glance.semantics.contentDescription
+import androidx.glance.semantics.semantics
+import androidx.glance.text.Text
+
+/** GlanceModifier.height(dp) on the empty modifier: a widget element [height] dp tall. */
+fun glanceHeight(height: Float): GlanceModifier = GlanceModifier.height(height.dp)
+
+/**
+ * A widget button (Glance): [content] in a box that runs [action] when tapped and that screen
+ * readers announce by [description].
+ */
+@Composable
+fun WidgetActionButton(action: ComponentRef, description: String, content: @Composable () -> Unit) {
+    Box(GlanceModifier.clickable(action.action).semantics { contentDescription = description }) {
+        content()
+    }
+}
+
+/** A widget spacer (Glance's Spacer) of [modifier]'s size. */
+@Composable
+fun WidgetSpacer(modifier: GlanceModifier) {
+    Spacer(modifier)
+}
+
+/**
+ * The BiZi widget's refresh capsule: the data's time, in full colour while the data is live and
+ * muted once it is late or old (the card's freshness at [source]'s now).
+ */
+@Composable
+fun RefreshCapsule(body: Body, source: StatusSource, time: String) {
+    val live = body.statusAt(source.now()) == ArrivalStatus.LIVE
+    Text(time, style = WidgetComposables2.boldTextStyle(if (live) 1.0f else 0.6f, Units.sp(13)).style)
+}
