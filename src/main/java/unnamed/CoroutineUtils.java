@@ -29,11 +29,8 @@ public final class CoroutineUtils {
         return new VectorIcon(MaterialIconPaths.icon("Filled.NearMe", "M21,3L3,10.53v0.98l6.84,2.65L12.48,21h0.98L21,3z").vector);
     }
 
-    /**
-     * Glance's GlanceModifier.height(dp) on the empty modifier, which the widget code names by the
-     * Compose one (Modifiers): a widget's fixed-height element, such as a spacer.
-     */
+    /** GlanceModifier.height(dp) on the empty modifier (Modifiers.INSTANCE, as the BiZi widget's card passes it). */
     public static androidx.glance.GlanceModifier height(Modifiers modifier, float height) {
-        return WidgetRefreshUiKt.glanceHeight(height);
+        return GlanceLayoutsKt.glanceHeight(androidx.glance.GlanceModifier.Companion, height);
     }
 }

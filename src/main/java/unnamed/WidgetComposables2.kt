@@ -968,10 +968,10 @@ abstract class WidgetComposables2 {
             }
         }
 
-        /** A widget title line in bold at [alpha] of the foreground colour (a muted heading at 0.8). */
+        /** A dimmed title line of the BiZi widget's card: bold 12 sp in the foreground at [alpha], one line. */
         @JvmStatic
         fun TitleText(text: String, alpha: Float, composer: Composer, changed: Int) {
-            TextComposable.text(text, null, boldTextStyle(alpha, Units.sp(15)), 1, composer, 0, 0)
+            TextComposable.text(text, null, boldTextStyle(alpha, Units.sp(12)), 1, composer, 0, 2)
         }
 
         @JvmStatic

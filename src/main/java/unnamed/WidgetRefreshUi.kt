@@ -1,18 +1,12 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.unit.dp
 import androidx.glance.GlanceModifier
 import androidx.glance.action.clickable
 import androidx.glance.layout.Box
-import androidx.glance.layout.Spacer
-import androidx.glance.layout.height
 import androidx.glance.semantics.contentDescription
 import androidx.glance.semantics.semantics
 import androidx.glance.text.Text
-
-/** GlanceModifier.height(dp) on the empty modifier: a widget element [height] dp tall. */
-fun glanceHeight(height: Float): GlanceModifier = GlanceModifier.height(height.dp)
 
 /**
  * A widget button (Glance): [content] in a box that runs [action] when tapped and that screen
@@ -23,12 +17,6 @@ fun WidgetActionButton(action: ComponentRef, description: String, content: @Comp
     Box(GlanceModifier.clickable(action.action).semantics { contentDescription = description }) {
         content()
     }
-}
-
-/** A widget spacer (Glance's Spacer) of [modifier]'s size. */
-@Composable
-fun WidgetSpacer(modifier: GlanceModifier) {
-    Spacer(modifier)
 }
 
 /**
