@@ -968,6 +968,12 @@ abstract class WidgetComposables2 {
             }
         }
 
+        /** A dimmed title line of the BiZi widget's card: bold 12 sp in the foreground at [alpha], one line. */
+        @JvmStatic
+        fun TitleText(text: String, alpha: Float, composer: Composer, changed: Int) {
+            TextComposable.text(text, null, boldTextStyle(alpha, Units.sp(12)), 1, composer, 0, 2)
+        }
+
         @JvmStatic
         fun TitleText(text: String, composer: ComposerRef, changed: Int) {
             composer.startRestartGroup(-1112945958)
