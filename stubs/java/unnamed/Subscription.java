@@ -9,6 +9,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class Subscription {
+    /**
+     * Where kotlinx.coroutines' JobSupport keeps its parent handle (a flow's emission check reads a
+     * scoped coroutine's parent through Unsafe at this offset).
+     */
+    public static final long PARENT_OFFSET = parentOffset();
+
     public final Listeners listeners = new Listeners();
     public final Listeners queue = listeners;
     public final Listeners dispatcher = listeners;
@@ -83,6 +89,14 @@ public final class Subscription {
 
         public synchronized void submit(RegistrationRequest request) {
             entries.add(request);
+        }
+    }
+
+    private static long parentOffset() {
+        try {
+            return UnsafeAccess.UNSAFE.objectFieldOffset(kotlinx.coroutines.JobSupport.class.getDeclaredField("_parentHandle$volatile"));
+        } catch (NoSuchFieldException e) {
+            throw new IllegalStateException(e);
         }
     }
 }

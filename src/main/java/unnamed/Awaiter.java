@@ -19,4 +19,17 @@ public abstract class Awaiter {
     public static void theme(boolean dark, ComposableLambda content, Object composer, int changed) {
         MainScreenUiKt.AppTheme(dark, (kotlin.jvm.functions.Function2) content.lambda, Composer.unwrap(composer), changed);
     }
+
+    private static VectorImage tramIcon;
+
+    /** The tram section's icon (IconStyle.TRAM): a tram car under its pantograph, with its window and wheels. */
+    public static VectorImage vectorIcon() {
+        if (tramIcon == null) {
+            tramIcon = InfoIcons.vector("Section.Tram",
+                    "M11,1h2v3h-2z"
+                    + "M6,4h12v14H6zM8,6v5h8V6z"
+                    + "M7,18h3v3H7zM14,18h3v3h-3z");
+        }
+        return tramIcon;
+    }
 }

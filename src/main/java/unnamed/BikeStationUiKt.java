@@ -944,4 +944,9 @@ public abstract class BikeStationUiKt {
         return (exact ? new StringBuilder() : new StringBuilder("\u2248 ")).append(minutes).append(" min \u00b7 ").append(formatted)
                 .toString();
     }
+
+    /** A station's number badge (ComposeStationBadge), under the name a candidate's content lambda calls it by. */
+    public static final void render(int id, int changed, Composer composer) {
+        ComposeStationBadge(id, changed, composer);
+    }
 }

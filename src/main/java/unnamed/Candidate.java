@@ -9,6 +9,8 @@ public final class Candidate {
     public final int number;
     /** The station's rank in the full list: its number. */
     public final int rank;
+    /** What the station's content lambda shows: its number, as a badge. */
+    public final int content;
     /** The street the station stands in, by which it is named. */
     public final String street;
     public final String name;
@@ -19,6 +21,7 @@ public final class Candidate {
         this.id = id;
         this.number = number;
         this.rank = number;
+        this.content = number;
         this.name = name;
         this.street = name;
         this.latitude = latitude;
@@ -33,6 +36,7 @@ public final class Candidate {
         this.id = id;
         this.number = number;
         this.rank = number;
+        this.content = number;
         this.name = name;
         this.street = name;
         this.latitude = latitude;

@@ -28,4 +28,9 @@ public final class CoroutineUtils2 {
     public static StateHolder stateOf(Boolean value) {
         return new StateHolder(mutableStateOf(value));
     }
+
+    /** A plain panel (PanelSpec): its title over its message. */
+    public static void renderPanel(PanelSpec panel, Composer composer, int changed) {
+        PlainContentUiKt.InfoPanel(panel.title, panel.message, Composer.unwrap(composer), changed & 1);
+    }
 }

@@ -38,4 +38,17 @@ public final class ExceptionUtils {
     public static int updateChangedFlags(int flags) {
         return IntConverter.updateChangedFlags(flags);
     }
+
+    private static VectorImage busIcon;
+
+    /** The bus section's icon (IconStyle.BUS): a bus front with its windscreen, lights and wheels. */
+    public static VectorImage vectorIcon() {
+        if (busIcon == null) {
+            busIcon = InfoIcons.vector("Section.Bus",
+                    "M5,3h14v15H5zM7,5v6h10V5z"
+                    + "M7,13h2v2H7zM15,13h2v2h-2z"
+                    + "M6,18h3v3H6zM15,18h3v3h-3z");
+        }
+        return busIcon;
+    }
 }

@@ -34,6 +34,8 @@ public final class FeedbackLabels {
     public final String removeThreadQuestion;
     public final String listResolved;
     public final String cancel;
+    /** The text of the screen's title slot: its title (not part of equals, hashCode or toString, being title). */
+    public final String label;
 
     /**
      * Bits of i pick variants: 1 leaves title null, 2 picks the shorter subtitle, 64 the shorter
@@ -57,6 +59,7 @@ public final class FeedbackLabels {
         String successBodyText = (i & 2048) != 0 ? "Guardado con la referencia {reference}. Te responderemos aquí mismo."
                 : "Guardado con la referencia {reference}. Te responderemos aquí mismo: vuelve a «Escríbenos» para ver la respuesta.";
         this.title = titleText;
+        this.label = titleText;
         this.subtitle = subtitleText;
         this.newTab = "Nuevo";
         this.messagesTab = "Mensajes";

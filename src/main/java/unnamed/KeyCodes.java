@@ -7,4 +7,17 @@ public abstract class KeyCodes {
     public static long keyMask(int keyCode) {
         return androidx.compose.ui.input.key.Key_androidKt.Key(keyCode);
     }
+
+    private static VectorImage bikeIcon;
+
+    /** The BiZi section's icon (IconStyle.BIZI): a bicycle, two wheels and its frame. */
+    public static VectorImage vectorIcon() {
+        if (bikeIcon == null) {
+            bikeIcon = InfoIcons.vector("Section.Bike",
+                    "M5,11a4,4 0 1,0 0.01,0zM5,12.5a2.5,2.5 0 1,1 -0.01,0z"
+                    + "M19,11a4,4 0 1,0 0.01,0zM19,12.5a2.5,2.5 0 1,1 -0.01,0z"
+                    + "M11,7h3l2.2,4.4 -1.3,0.7L13.1,8.5H11z");
+        }
+        return bikeIcon;
+    }
 }

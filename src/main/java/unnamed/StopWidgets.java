@@ -432,4 +432,9 @@ public abstract class StopWidgets {
     public static void stopCard(StopCardModel model, SearchIndex index, Instant now, Composer composer, int changed) {
         StopCardUiKt.StopCard(model, index, now, Composer.unwrap(composer), 0);
     }
+
+    /** The bus stop card built from builder (stopCard), its arrivals counted from now. */
+    public static void stopBuilderCard(StopBuilder builder, Composer composer, int changed) {
+        stopCard(builder.model, builder.index, java.time.Instant.now(), composer, changed);
+    }
 }

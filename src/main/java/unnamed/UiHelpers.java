@@ -28,6 +28,12 @@ public final class UiHelpers {
         return createStateFlowWithDefaults(scope, context, start, block, mask);
     }
 
+    /** CoroutineScope.launch(context, start, block) with its default mask (createStateFlowWithDefaults). */
+    public static kotlinx.coroutines.Job launchInScope(kotlinx.coroutines.CoroutineScope scope,
+            kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, Object block, int mask) {
+        return createStateFlowWithDefaults(scope, context, start, block, mask);
+    }
+
     /** kotlin.math's Double.roundToLong(): the nearest whole number (halves round up). */
     public static long roundToLongSafe(double value) {
         return kotlin.math.MathKt.roundToLong(value);
@@ -107,5 +113,10 @@ public final class UiHelpers {
     /** Modifier.alpha(alpha): draws the content with that opacity (ui's AlphaKt). */
     public static l12 withAlphaModifier(androidx.compose.ui.Modifier modifier, float alpha) {
         return l12.of(androidx.compose.ui.draw.AlphaKt.alpha(modifier, alpha));
+    }
+
+    /** A plain list's row (ListEntry): its text. */
+    public static void renderItem(ListEntry entry, Composer composer, int changed) {
+        TextComposables.text(entry.text, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
     }
 }

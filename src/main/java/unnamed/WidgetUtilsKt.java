@@ -52,4 +52,9 @@ public final class WidgetUtilsKt {
     public static androidx.compose.foundation.ScrollState rememberScrollState(Composer composer) {
         return NoticeBridgesKt.noticeScrollState(Composer.unwrap(composer), 0);
     }
+
+    /** The pole that the bus repository has chosen, by its name and number (PlainContentUi's SelectedStop). */
+    public static void render(BusRepository repository, Composer composer, int changed) {
+        PlainContentUiKt.SelectedStop(repository, Composer.unwrap(composer), changed & 1);
+    }
 }
