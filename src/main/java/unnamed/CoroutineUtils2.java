@@ -33,4 +33,9 @@ public final class CoroutineUtils2 {
     public static void renderPanel(PanelSpec panel, Composer composer, int changed) {
         PlainContentUiKt.InfoPanel(panel.title, panel.message, Composer.unwrap(composer), changed & 1);
     }
+
+    /** A text field's selection handle (CatalogSession): a dot at the selection's position, nothing once deselected. */
+    public static void renderSession(CatalogSession session, Composer composer, int changed) {
+        PlainContentUiKt.SelectionHandle(session, Composer.unwrap(composer), changed & 1);
+    }
 }

@@ -1,6 +1,11 @@
 package unnamed
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.offset
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Card
@@ -9,11 +14,14 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
 import java.time.Clock
 import java.time.LocalTime
 import java.time.format.DateTimeFormatter
+import kotlin.math.roundToInt
 
 // Plain bodies of composables that restart lambdas call and no first-commit file declares.
 
@@ -66,4 +74,16 @@ fun InfoPanel(title: String, message: String) {
         Text(title, style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.Bold)
         Text(message, style = MaterialTheme.typography.bodyMedium)
     }
+}
+
+/** A text field's selection handle (CatalogSession): a dot at the selection's position; nothing once deselected. */
+@Composable
+fun SelectionHandle(session: CatalogSession) {
+    val position = session.position as? Offset ?: return
+    Box(
+        Modifier
+            .offset { IntOffset(position.x.roundToInt(), position.y.roundToInt()) }
+            .size(12.dp)
+            .background(MaterialTheme.colorScheme.primary, CircleShape),
+    )
 }
