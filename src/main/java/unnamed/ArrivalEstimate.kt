@@ -4,7 +4,7 @@ package unnamed
  * A walking estimate to a place: whether it comes from the router (exact), its time and its
  * length in metres; ArrivalEstimateSerializer reads and writes it.
  */
-class ArrivalEstimate(isValid: Boolean, durationSeconds: Double, distanceMeters: Double) : WalkInfo {
+class ArrivalEstimate(isValid: Boolean, durationSeconds: Double, distanceMeters: Double) : WalkTime {
     @JvmField val exact: Boolean = isValid
     @JvmField val seconds: Double = durationSeconds
     @JvmField val meters: Double = distanceMeters

@@ -20,6 +20,10 @@ public final class Body {
     public final long latencyMillis;
     public final boolean noneNearby;
     public final boolean hasStation;
+    /** The category under its R8 name, as the BiZi widget's status reads it. */
+    public final Category c;
+    /** The card's texts for the category. */
+    public final CardSummary summary;
 
     public Body(StationEntry entry, List<StationEntry> rows, Category category, boolean stale, Instant updatedAt,
             long latencyMillis, boolean noneNearby, boolean hasStation) {
@@ -34,6 +38,8 @@ public final class Body {
         this.latencyMillis = latencyMillis;
         this.noneNearby = noneNearby;
         this.hasStation = hasStation;
+        this.c = category;
+        this.summary = new CardSummary(category);
     }
 
     /**

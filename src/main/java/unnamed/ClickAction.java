@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
 /**
  * kind selects the TriggerCoroutine variant to launch: kind 0 launches variant 1, kind 1 launches
  * variant 0, and any other kind launches variant 2.
@@ -9,10 +13,47 @@ public final class ClickAction implements Disposable {
     public final TaskScope scope;
     public final BusArrivalTracker action;
 
+    /** The other shape (LambdaContent's tram stop choice): the tram screen's view model and the context. */
+    public final RouteStatusViewModel routeViewModel;
+    public final Context context;
+
     public ClickAction(TaskScope scope, BusArrivalTracker action, byte kind) {
         this.kind = kind;
         this.scope = scope;
         this.action = action;
+        this.routeViewModel = null;
+        this.context = null;
+    }
+
+    /** The tram stop choice's "Abrir Ajustes" (kind 0, the only one built): see openSettings. */
+    public ClickAction(RouteStatusViewModel routeViewModel, Context context, byte kind) {
+        this.kind = kind;
+        this.scope = null;
+        this.action = null;
+        this.routeViewModel = routeViewModel;
+        this.context = context;
+    }
+
+    /** The click: the tram shape opens the settings, the tracker shape launches its coroutine (call). */
+    @Override
+    public final Object invoke() {
+        if (routeViewModel != null) {
+            openSettings();
+            return Unit2.INSTANCE;
+        }
+        return call();
+    }
+
+    /**
+     * Opens the settings that keep the stop choice from locating the user: the device's location
+     * settings while location is off, otherwise the app's details (its permissions). 268435456 is
+     * Intent.FLAG_ACTIVITY_NEW_TASK.
+     */
+    private void openSettings() {
+        Intent intent = routeViewModel.locationProvider.isLocationEnabled()
+                ? new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.parse("package:" + context.getPackageName()))
+                : new Intent("android.settings.LOCATION_SOURCE_SETTINGS");
+        context.startActivity(intent.addFlags(268435456));
     }
 
     @Override

@@ -167,4 +167,17 @@ public final class ComposableBlock implements ContentLambda {
         }
         return UnitValue.INSTANCE;
     }
+
+    /**
+     * This block on its own, as a composable lambda's render: in the layout whose scope it takes,
+     * a row for updateRow and splitRow (0, 1), a column for the others.
+     */
+    public final void render(int changed, Composer composer) {
+        jb0 content = Delays.composableLambda(1311232398, this, composer);
+        if ($flags == 0 || $flags == 1) {
+            LabelSmallDefaultLineHeightFonts.SizedDecoration(null, 0, content, composer, 3072, 3);
+        } else {
+            SlotTableBased.ProvideNavigationHost(null, 0, content, composer, 3072, 7);
+        }
+    }
 }

@@ -23,4 +23,19 @@ public final class CoroutineUtils {
     public static <T> T lazy(ActionHandler initializer) {
         return (T) initializer.invoke();
     }
+
+    /** GlanceModifier.height(dp) on the empty modifier (Modifiers.INSTANCE, as the BiZi widget's card passes it). */
+    public static androidx.glance.GlanceModifier height(Modifiers modifier, float height) {
+        return GlanceLayoutsKt.glanceHeight(androidx.glance.GlanceModifier.Companion, height);
+    }
+
+    /** GlanceModifier.fillMaxWidth() on the empty modifier (Modifiers.INSTANCE, as the BiZi widget's card passes it). */
+    public static androidx.glance.GlanceModifier fillMaxWidth(Modifiers modifier) {
+        return GlanceLayoutsKt.glanceFillMaxWidth(androidx.glance.GlanceModifier.Companion);
+    }
+
+    /** GlanceModifier.padding(all = dp) on the empty modifier (Modifiers.INSTANCE, as the BiZi widget's card passes it). */
+    public static androidx.glance.GlanceModifier padding(Modifiers modifier, float padding) {
+        return StopCardGlanceKt.stopPadding(androidx.glance.GlanceModifier.Companion, padding, padding);
+    }
 }

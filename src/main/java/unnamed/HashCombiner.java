@@ -67,4 +67,14 @@ public final class HashCombiner {
     public static String withSuffix(int value, String suffix) {
         return value + suffix;
     }
+
+    /** The string template "$prefix$value" (the BiZi card's "Nº 12"). */
+    public static String formatInputPort(String prefix, int value) {
+        return prefix + value;
+    }
+
+    /** The string template "$value$suffix" (the BiZi card's "5 min"). */
+    public static String button(int value, String suffix) {
+        return value + suffix;
+    }
 }

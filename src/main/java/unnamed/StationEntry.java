@@ -11,6 +11,8 @@ public final class StationEntry {
     public final ArrivalEstimate walk;
     /** The walk to the station, under the name the BiZi list reads it by. */
     public final ArrivalEstimate estimate;
+    /** The station's service alert from its status (null without a status). */
+    public final StationAlert alert;
 
     public StationEntry(final Candidate station, final BikeStatus status, final ArrivalEstimate walk) {
         // A null station throws NullPointerException here, which is why hashCode hashes it without
@@ -20,6 +22,7 @@ public final class StationEntry {
         this.status = status;
         this.walk = walk;
         this.estimate = walk;
+        this.alert = StationAlert.of(status);
     }
 
     /**

@@ -34,4 +34,10 @@ public final class TextComposables {
             Object onTextLayout, TextStyle style, Composer composer, int changed, int defaults) {
         BiziSectionKt.AnnotatedText(text.text, color, style.toCompose(), Composer.unwrap(composer), 0);
     }
+
+    /** Glance's Text(text, modifier, style, maxLines), as the widget cards call it with a widget text style. */
+    public static void Text(String text, androidx.glance.GlanceModifier modifier, TextStyleSpec style, int maxLines, Composer composer,
+            int changed, int defaults) {
+        TextComposable.text(text, modifier, style, maxLines, composer, changed, defaults);
+    }
 }

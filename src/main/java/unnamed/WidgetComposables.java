@@ -33,4 +33,24 @@ public final class WidgetComposables {
     public static TextStyle textStyle(float alpha, long fontSize) {
         return new TextStyle(new ColorValue(k80.b(alpha, ColorKt.white)), new MathUtils(fontSize), new FontWeight(400), null, 56);
     }
+
+    /** The BiZi card's big number: the body's category counted at the station, size dp high at the card's scale. */
+    public static void showMinuteCount(Header header, Body body, StationEntry entry, float size, Composer composer, int changed) {
+        BiziCardKt.BiziMinuteCount(header, body, entry, size, Composer.unwrap(composer), 0);
+    }
+
+    /** The BiZi card's status line: the station's availability warning and the stale flag. */
+    public static void showStatusLine(Header header, Body body, StationEntry entry, Composer composer, int changed) {
+        BiziCardKt.BiziStatusLine(header, body, entry, Composer.unwrap(composer), 0);
+    }
+
+    /** The BiZi card's update line (compact: the time alone); a tap reloads the BiZi widgets. */
+    public static void showUpdateTime(Header header, Body body, boolean compact, Composer composer, int changed) {
+        BiziCardKt.BiziUpdateTime(header, body, compact, Composer.unwrap(composer), 0);
+    }
+
+    /** The BiZi widget's count of a category at a station, with its word when withUnit. */
+    public static void showBikeStatus(Header header, StationEntry entry, Category category, boolean withUnit, Composer composer, int changed) {
+        BiziCardKt.BiziBikeStatus(header, entry, category, withUnit, Composer.unwrap(composer), 0);
+    }
 }

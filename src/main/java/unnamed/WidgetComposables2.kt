@@ -990,6 +990,16 @@ abstract class WidgetComposables2 {
             }
         }
 
+        /** A dimmed title line of the BiZi widget's card: bold 12 sp in the foreground at [alpha], one line. */
+        @JvmStatic
+        fun TitleText(text: String, alpha: Float, composer: Composer, changed: Int) {
+            TextComposable.text(text, null, boldTextStyle(alpha, Units.sp(12)), 1, composer, 0, 2)
+        }
+
+        /** The BiZi widget card's normal text style: the foreground at [alpha], [fontSize] (a packed TextUnit), weight 400. */
+        @JvmStatic
+        fun scaledStyle(alpha: Float, fontSize: Long): TextStyleSpec = normalTextStyle(alpha, fontSize)
+
         @JvmStatic
         fun WidgetContent(state: Any, status: RefreshStatus, now: Instant, composer: ComposerRef, changed: Int) {
             composer.startRestartGroup(-186738670)
