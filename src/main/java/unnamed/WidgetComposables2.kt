@@ -996,6 +996,10 @@ abstract class WidgetComposables2 {
             }
         }
 
+        /** The BiZi widget card's normal text style: the foreground at [alpha], [fontSize] (a packed TextUnit), weight 400. */
+        @JvmStatic
+        fun scaledStyle(alpha: Float, fontSize: Long): TextStyleSpec = normalTextStyle(alpha, fontSize)
+
         @JvmStatic
         fun WidgetContent(state: Any, status: RefreshStatus, now: Instant, composer: ComposerRef, changed: Int) {
             composer.startRestartGroup(-186738670)
