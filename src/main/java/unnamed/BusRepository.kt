@@ -165,6 +165,15 @@ class BusRepository(
     /** Where a line's direction heads, as the line screen names it (getLineLabel). */
     fun destinationName(key: Key): String = getLineLabel(key)
 
+    /** The lines saved in "Mis líneas" (the favourites), as the bus list draws them. */
+    fun lines(): ArrayList<Key> = ArrayList(getFavorites())
+
+    /** Where a saved line heads ("Hacia …" in "Mis líneas"): its direction's destination. */
+    fun destinationOf(line: SavedLine): String = getLineLabel(line as Key)
+
+    /** The walk to a pole found by the search (its estimate), or null while there is none. */
+    fun arrivalsFor(stop: Stop): nv3? = (stop as? Item)?.let { estimateFor(it) }
+
     fun expireSelection() {
         val currentTime = Instant.now()
         val location = locationSource.currentLocation()
@@ -640,5 +649,9 @@ class BusRepository(
         /** The favourite lines before any is saved: none. */
         @JvmField
         val DEFAULT_LINES: List<Key> = emptyList()
+
+        /** The favourite lines' entries before any is saved (DEFAULT_LINES), as the bus screens read them. */
+        @JvmField
+        val ENTRIES: List<Key> = DEFAULT_LINES
     }
 }

@@ -8,5 +8,5 @@ import androidx.compose.foundation.layout.ColumnScopeInstance
 
 /** The scope a Column hands its content (foundation-layout's ColumnScopeInstance), as the bus screens' columns pass it. */
 object ColumnScopeHolder {
-    @JvmField val instance: ColumnScope = ColumnScopeInstance
+    @JvmField val instance: ColumnScope = object : h90, ColumnScope by ColumnScopeInstance {}
 }

@@ -35,6 +35,11 @@ public final class ComposeContentLambda2 implements k41 {
         fourth = onClick;
     }
 
+    @Override
+    public Object invoke(Object receiver, Object composer, Object changed) {
+        return c(receiver, composer, changed);
+    }
+
     private final Object renderLineBadge(Object modifierArg, Object composerArg, Object flagsArg) {
         // This handles kind 11. Fields are read by position: first is a color, second is the
         // selection state, third is the text value, and fourth is the handler.

@@ -6,9 +6,9 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
  * A bus pole of the network (serial name com.example.tranviazaragoza.data.BusNetwork.Stop): its
  * number (id), its name, where it stands and the names of the lines that stop at it (lines, which
- * the index reads as groupKeys), read by ItemSerializer.
+ * the index reads as groupKeys), read by ItemSerializer; a Stop as the bus list's pole cards read it.
  */
-public final class Item {
+public final class Item extends Stop {
     public static final ItemCompanion Companion = new ItemCompanion();
     public final int id;
     public final int number;
@@ -22,6 +22,7 @@ public final class Item {
 
     /** Bits 0 to 4 of seen mark id, name, lat, lon and lines as read; all five are required. */
     public Item(int seen, int id, String name, double latitude, double longitude, List lines) {
+        super(String.valueOf(id), name, latitude, longitude, lines, java.util.Collections.emptyList(), null);
         if ((seen & 31) != 31) {
             PluginExceptionsKt.throwMissingFieldException(seen, 31, ItemSerializer.INSTANCE.getDescriptor());
         }

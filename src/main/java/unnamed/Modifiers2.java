@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Glance's GlanceModifier under the name the widget code uses: wraps a real modifier and is one,
  * so it goes to glance as it is. Every instance is a w61, the shrunk name of the same type.
  */
-public abstract class Modifiers2 implements GlanceModifier, WidgetModifier {
+public abstract class Modifiers2 extends u61 implements GlanceModifier, WidgetModifier {
     /** The real glance modifier. */
     public final GlanceModifier modifier;
 

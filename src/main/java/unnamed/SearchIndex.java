@@ -17,7 +17,7 @@ import java.util.Locale;
  * Lookup over items and groups, with both maps built once in the constructor and kept in input
  * order.
  */
-public final class SearchIndex {
+public final class SearchIndex implements LineCatalog {
     public final List items;
     public final List allItems;
     /** The lines (Groups) in the network's order, as the line list reads them (allItems). */

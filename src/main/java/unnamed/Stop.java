@@ -8,7 +8,10 @@ import java.util.Objects;
  * A tram stop (one platform of a station, in one direction): its id, name and place, the ids of
  * the route lines that call at it, its next trams and when the tram server last updated them.
  */
-public final class Stop {
+public class Stop {
+    /** The stops' companion, as the bus list reads Stop.Companion. */
+    public static final StopCompanion Companion = new StopCompanion();
+
     public final String id;
     public final String name;
     public final double latitude;

@@ -91,4 +91,13 @@ object c24 {
         containerColor: Long, titleColor: Long, textColor: Long, iconColor: Long, properties: Any?,
         composer: Composer, changed: Int, changed1: Int,
     ) = Dialogs.mapsError(onDismiss, confirmButton, title, text, containerColor, composer)
+
+    /** DisposableEffect(vararg keys, effect): runs [effect] while the keys stay the same and disposes what it returns. */
+    @JvmStatic
+    fun l(keys: Array<Any?>, effect: v31, composer: Composer) = Effects.disposable(keys, effect, composer)
+
+    /** The schedule screen of the chosen station (ScheduleScreens.show). */
+    @JvmStatic
+    fun d(viewModel: ScheduleViewModel, selection: fl?, onSelect: v31, onBack: t31, composer: Composer, changed: Int) =
+        ScheduleScreens.show(viewModel, selection, onSelect, onBack, composer, changed)
 }

@@ -48,4 +48,19 @@ public final class ca0 {
     public static w61 s(w61 modifier) {
         return new w61(StopCardGlanceKt.stopFillMaxWidth(modifier));
     }
+
+    /** A Glance modifier held under the holder's name, as the wrapper the calls below take. */
+    private static w61 glance(u61 modifier) {
+        return modifier instanceof w61 ? (w61) modifier : new w61(((Modifiers2) modifier).modifier);
+    }
+
+    /** GlanceModifier.fillMaxWidth() on a modifier held as a u61 (the widget columns'). */
+    public static u61 t(u61 modifier) {
+        return s(glance(modifier));
+    }
+
+    /** GlanceModifier.height(dp) on a modifier held as a u61 (the widget columns' spacers and dividers). */
+    public static w61 G(u61 modifier, float height) {
+        return d0(glance(modifier), height);
+    }
 }

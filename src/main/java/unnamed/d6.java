@@ -6,7 +6,9 @@ import org.maplibre.android.maps.MapLibreMap;
 
 /**
  * The bus map's centring buttons, by kind: 19 "Centrar el poste" (an Item), 20 "Centrar en tu
- * ubicación" (a LocationFix): the camera moves there over 500 ms, zoomed in to at least 16.
+ * ubicación" (a LocationFix): the camera moves there over 500 ms, zoomed in to at least 16. The bus
+ * list's line taps: kind 24 selects a line of "Mis líneas" (the place) in the selection state, kind 25
+ * hands a line of the grid (the place) to the grid's callback.
  */
 public final class d6 implements t31 {
     public final BusRouteOverlay overlay;
@@ -17,10 +19,36 @@ public final class d6 implements t31 {
         this.overlay = overlay;
         this.place = place;
         this.kind = kind;
+        this.action = null;
+    }
+
+    /** Kind 24: the selection state; kind 25: the grid's line callback. */
+    public final Object action;
+
+    public d6(SavedLine line, c42 selection, byte kind) {
+        this.overlay = null;
+        this.place = line;
+        this.action = selection;
+        this.kind = kind;
+    }
+
+    public d6(v31 onLineClick, Line line, byte kind) {
+        this.overlay = null;
+        this.place = line;
+        this.action = onLineClick;
+        this.kind = kind;
     }
 
     @Override
     public Object a() {
+        if (kind == 24) {
+            ((c42) action).setValue(place);
+            return fr3.a;
+        }
+        if (kind == 25) {
+            ((v31) action).invoke(place);
+            return fr3.a;
+        }
         MapLibreMap map = overlay.map;
         if (map == null) {
             return fr3.a;

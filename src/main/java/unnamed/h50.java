@@ -25,4 +25,9 @@ public final class h50 {
         }
         return e;
     }
+
+    /** Glance's Spacer(modifier): empty space of the modifier's size. */
+    public static void e(w61 modifier, Composer composer, int changed) {
+        androidx.glance.layout.SpacerKt.Spacer(modifier.modifier, Composer.unwrap(composer), changed, 0);
+    }
 }

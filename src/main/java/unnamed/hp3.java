@@ -23,4 +23,13 @@ public final class hp3 {
     public static w61 N(w61 modifier, na image) {
         return new w61(StopCardGlanceKt.stopBackground(modifier, image.resId));
     }
+
+    /** Modifier.drawWithContent(onDraw): onDraw draws in the element's ContentDrawScope, calling drawContent where the content goes. */
+    @SuppressWarnings("unchecked")
+    public static l12 W(l12 modifier, v31 onDraw) {
+        return l12.of(androidx.compose.ui.draw.DrawModifierKt.drawWithContent(l12.unwrap(modifier), scope -> {
+            onDraw.invoke(scope);
+            return kotlin.Unit.INSTANCE;
+        }));
+    }
 }

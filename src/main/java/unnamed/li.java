@@ -31,8 +31,25 @@ public final class li implements t31 {
         this.kind = kind;
     }
 
+    /** Kind 9: a pole found by the search. A tap hands the pole (and no line) to onStopClick, then runs onDone. */
+    public li(j41 onStopClick, Stop stop, t31 onDone, byte kind) {
+        this.first = onStopClick;
+        this.second = stop;
+        this.state = null;
+        this.third = onDone;
+        this.kind = kind;
+    }
+
+    /** Kind 9's onDone. */
+    public Object third;
+
     @Override
     public Object a() {
+        if (kind == 9) {
+            ((j41) first).invoke(second, null);
+            ((t31) third).a();
+            return fr3.a;
+        }
         if (kind == 5) {
             Key key = (Key) state.getValue();
             MapLibreMap map = ((BusRouteOverlay) second).map;

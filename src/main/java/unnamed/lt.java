@@ -31,4 +31,25 @@ public final class lt {
     public static oc1 s() {
         return MaterialIconPaths.check();
     }
+
+    /** An empty content, as a Glance box that only draws its background is handed it. */
+    public static final jb0 f_2 = new jb0(-1461330125, false, (j41) (composer, changed) -> fr3.a);
+
+    /** The labelled item, as the menus' content lambda draws it. */
+    public static final Labeled d = new Labeled();
+
+    /** A labelled, clickable item: its label, then its content in the item's scope. */
+    public static final class Labeled {
+        public void b(String label, Boolean selected, vf0 scope, k41 content, t31 onClick, Composer composer, int changed) {
+            BusSearchUiKt.LabeledRow(label, selected, onClick, Composer.unwrap(composer), 0);
+            content.invoke(scope, composer, 0);
+        }
+    }
+
+    /** SubcomposeLayout(state, modifier, measurePolicy): measurePolicy (scope, constraints) measures the slots it subcomposes. */
+    @SuppressWarnings("unchecked")
+    public static void i(xc3 state, androidx.compose.ui.Modifier modifier, j41 measurePolicy, Composer composer, int changed) {
+        androidx.compose.ui.layout.SubcomposeLayoutKt.SubcomposeLayout(state.state, l12.unwrap(modifier), (kotlin.jvm.functions.Function2) measurePolicy,
+                Composer.unwrap(composer), changed, 0);
+    }
 }

@@ -11,4 +11,9 @@ public final class me1 {
     public static void d(String message) {
         InlineClassHelperKt.throwIllegalStateExceptionForNullCheck(message);
     }
+
+    /** A failed requirement (require's throw helper): an IllegalArgumentException with that message. */
+    public static void c(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

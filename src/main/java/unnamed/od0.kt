@@ -23,4 +23,12 @@ object od0 {
     /** LocalLayoutDirection (Composer.k hands its value out as a cm1). */
     @JvmField
     val n: ProvidableCompositionLocal<androidx.compose.ui.unit.LayoutDirection> = androidx.compose.ui.platform.LocalLayoutDirection
+
+    /** LocalWindowInfo (whether the window has focus). */
+    @JvmField
+    val u: ProvidableCompositionLocal<androidx.compose.ui.platform.WindowInfo> = androidx.compose.ui.platform.LocalWindowInfo
+
+    /** Whether a text field's cursor blinks (foundation keeps its own such local internal): true unless a screen provides false. */
+    @JvmField
+    val y: ProvidableCompositionLocal<Boolean> = androidx.compose.runtime.staticCompositionLocalOf { true }
 }

@@ -74,4 +74,10 @@ object rn2 {
     fun b(modifier: w61?, horizontal: Int, content: jb0, composer: Composer, changed: Int, mask: Int) {
         StopColumns.column(if (mask and 1 != 0 || modifier == null) u61.a else modifier, if (mask and 4 != 0) 0 else horizontal, content, composer)
     }
+
+    /** b with the modifier held as a u61 (the widget columns' rows). */
+    @JvmStatic
+    fun b(modifier: u61?, horizontal: Int, content: jb0, composer: Composer, changed: Int, mask: Int) {
+        b(modifier?.let { if (it is w61) it else w61((it as Modifiers2).modifier) }, horizontal, content, composer, changed, mask)
+    }
 }

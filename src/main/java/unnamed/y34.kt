@@ -26,4 +26,8 @@ object y34 {
     /** material-icons' Icons.Filled.Close. */
     @JvmStatic
     fun C(): oc1 = MaterialIconPaths.close()
+
+    /** The "Filled.CheckCircle" icon once built (null until its first use). */
+    @JvmField
+    var r: oc1? = null
 }

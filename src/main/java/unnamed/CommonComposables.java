@@ -1,0 +1,28 @@
+package unnamed;
+
+/** The bus screens' shared composables under the names the content lambdas call (BusSearchUi.kt's bodies, handed the real composer). */
+public final class CommonComposables {
+    private CommonComposables() {
+    }
+
+    /** The section column's vertical scroll over a remembered scroll state. */
+    public static l12 scrollModifier(b51 composer) {
+        return l12.Companion.of(BusSearchUiKt.sectionScroll(Composer.unwrap(composer), 0));
+    }
+
+    /** The divider between two rows, indented past the row's badge. */
+    public static void ItemDivider(int indent, int changed, b51 composer) {
+        BusSearchUiKt.ItemDivider(indent, Composer.unwrap(composer), 0);
+    }
+
+    /** A pole's screen: its lines, a tap handing the line to onSelect. */
+    public static void StopContent(BusRepository repository, Stop stop, t31 onBack, v31 onSelect, b51 composer, int changed) {
+        BusSearchUiKt.PoleScreen(repository, stop, onBack, onSelect, Composer.unwrap(composer), 0);
+    }
+
+    /** The bus lines' screen: saved lines and the network's lines, a tap handing the line to onLineSelected. */
+    public static void MainContent(BusRepository repository, t31 onBack, v31 onLineSelected, j41 onStopSelected, v31 onStateChange,
+            b51 composer, int changed) {
+        BusSearchUiKt.LinesScreen(repository, onBack, onLineSelected, Composer.unwrap(composer), 0);
+    }
+}

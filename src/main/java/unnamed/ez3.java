@@ -1,0 +1,5 @@
+package unnamed;
+
+/** WindowInfo under its shrunk name: what the window-info composition local gives. */
+public interface ez3 {
+}
