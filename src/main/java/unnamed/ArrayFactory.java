@@ -63,4 +63,27 @@ public final class ArrayFactory {
     public static void launchedEffect(SuspendBlock block, Composer composer, Object key) {
         StopComposablesUiKt.StopLaunchedEffect(key, (kotlin.jvm.functions.Function2) (Object) block, Composer.unwrap(composer), 0);
     }
+
+    /** The tram section (TramSection) as the main screen's section body calls it. */
+    public static void showStatus(RouteStatusViewModel viewModel, Composer composer, int changed) {
+        SectionScreensKt.TramSection(viewModel, Composer.unwrap(composer), 0);
+    }
+
+    /** Modifier.onGloballyPositioned(callback): the modifier, then the callback given the layout coordinates after each placement. */
+    public static TextScope withCallback(TextScope modifier, Drawable2 callback) {
+        return l12.of(androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(l12.unwrap(modifier), coordinates -> {
+            callback.invoke(coordinates);
+            return kotlin.Unit.INSTANCE;
+        }));
+    }
+
+    /** A picker's caption (Caption): its title and the close action; the second argument (bit 1 of defaults) is left at its default. */
+    public static void caption(String title, Object unused, Disposable onClose, Composer composer, int changed, int defaults) {
+        SectionScreensKt.Caption(title, onClose, Composer.unwrap(composer), 0);
+    }
+
+    /** A tram stop's arrivals by direction (StationArrivals) in the modifier. */
+    public static void renderStation(RouteStatusViewModel viewModel, Station station, Source source, TextScope modifier, Composer composer, int changed) {
+        SectionScreensKt.StationArrivals(station, l12.unwrap(modifier), Composer.unwrap(composer), 0);
+    }
 }

@@ -139,4 +139,13 @@ public final class CollectionUtils {
     public static java.util.List asIterable(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    /**
+     * material3's TextButton(onClick, content), its content given the button's row scope as an
+     * ActionScope; the pickers' bars leave modifier, enabled and the rest at their defaults (510).
+     */
+    public static void Scaffold(Disposable onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object border, ContentLambda content, Composer composer, int changed, int defaults) {
+        SectionScreensKt.ActionTextButton(onClick, content, Composer.unwrap(composer), 0);
+    }
 }

@@ -15,4 +15,9 @@ public final class Composables {
             androidx.compose.ui.layout.ContentScale contentScale, float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
         StopComposablesUiKt.StopImage(painter, l12.unwrap(modifier), alignment, contentScale, Composer.unwrap(composer), 0);
     }
+
+    /** The notices' bus panel (NoticeScreens.showBusPanel) with the host's close callback. */
+    public static void showBusPanel(Disposable onClose, Composer composer, int changed) {
+        NoticeScreens.showBusPanel(onClose, composer, changed);
+    }
 }

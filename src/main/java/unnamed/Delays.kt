@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.clickable
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.layout.ContentScale
 import kotlinx.coroutines.delay
@@ -39,4 +40,17 @@ object Delays {
     /** Compose's rememberComposableLambda: the composable lambda of [block] kept at [key] in the composition. */
     @JvmStatic
     fun composableLambda(key: Int, block: Any, composer: Any): jb0 = ComposableLambda.remember(key, block, composer)
+
+    /** Compose's rememberComposableLambda, under the name the section pickers call it by. */
+    @JvmStatic
+    fun rememberComposableLambda(key: Int, block: Any, composer: Any): jb0 = ComposableLambda.remember(key, block, composer)
+
+    /**
+     * The delayed-launch box: an empty box in [modifier] that runs [onClick] when tapped; the
+     * updatable and qualifier it is handed give it nothing to draw.
+     */
+    @JvmStatic
+    fun launchDelayed(onClick: Disposable, modifier: androidx.compose.ui.Modifier, updatable: Updatable, qualifier: Qualifier, composer: Composer, changed: Int) {
+        BoxLayouts.box(l12.unwrap(modifier).clickable { onClick.invoke() }, composer, 0)
+    }
 }

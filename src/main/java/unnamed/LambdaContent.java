@@ -289,7 +289,7 @@ public final class LambdaContent implements SuspendFunction {
                 Drawable2 callback = (Drawable2) fourth;
                 Composer composer = (Composer) parent;
                 ((Integer) username).getClass();
-                BusStopComposables.ArrivalsList(repository, item, arrivals, callback, composer, IntConverter.toInt(585));
+                BusStopComposables.ArrivalsList(repository, item, (ArrivalBatch) arrivals, callback, composer, IntConverter.toInt(585));
                 return unit;
             }
             case 7: {
@@ -327,7 +327,7 @@ public final class LambdaContent implements SuspendFunction {
                     // The click action is rebuilt when the view model or the context is a
                     // different instance, or when nothing is stored yet.
                     if (changedAny || value == emptyMarker) {
-                        value = new ClickAction(routeViewModel, context, (byte) 0);
+                        value = new ContextCallback(routeViewModel, context, (byte) 0);
                         composer.updateRememberedValue(value);
                     }
                     CollectionUtils.Scaffold((Disposable) value, null, false, null, null, null, Delays.rememberComposableLambda(-662324926, new ErrorScreenContent(holder, (byte) 3), composer), composer, 805306368, 510);

@@ -30,7 +30,7 @@ fun AppTheme(dark: Boolean, content: @Composable () -> Unit) {
 }
 
 /** The section names of the switch, in the order of Section. */
-private val SECTION_LABELS = mapOf(Section.TRAM to "Tranvía", Section.BUS to "Bus", Section.BIZI to "BiZi")
+internal val SECTION_LABELS = mapOf(Section.TRAM to "Tranvía", Section.BUS to "Bus", Section.BIZI to "BiZi")
 
 /**
  * The main screen: the app background, the header with the section's title, and the switch between

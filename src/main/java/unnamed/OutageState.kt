@@ -21,6 +21,10 @@ data class OutageState(
     @JvmField
     val startedAt: Instant? = since
 
+    /** When this state was reached: the clock the bus section's update line reads it against. */
+    @JvmField
+    val status: Instant = Instant.now()
+
     /** reason, as the tram screen reads it (null while the service answers). */
     @JvmField
     val outage: OutageReason? = reason

@@ -18,4 +18,21 @@ object ScreenBinder {
                     as androidx.compose.ui.layout.MeasureResult
             },
         )
+
+    /**
+     * The main screen's section body: the screen of the section the scope binds (tram, bus or
+     * BiZi), each in its own group so that switching sections never reuses another's slots.
+     */
+    @JvmStatic
+    @JvmName("bindScreen")
+    internal fun bindScreen(scope: BindingScope, viewModel: RouteStatusViewModel, repository: BusRepository, tracker: BusArrivalTracker, composer: Composer, changed: Int) {
+        val section = scope.section
+        composer.startReplaceGroup(section.ordinal + 1)
+        when (section) {
+            Section.TRAM -> ArrayFactory.showStatus(viewModel, composer, 8)
+            Section.BUS -> WidgetUtilsKt.ArrivalsScreen(repository, composer, 8)
+            Section.BIZI -> UiHelpers.StationSelectionSheet(tracker, composer, 8)
+        }
+        composer.endReplaceGroup(false)
+    }
 }

@@ -1117,6 +1117,11 @@ public abstract class TransportComposables {
         }
     }
 
+    /** drawUpdateStatus with the outage notice the bus repository decides (its reason, or none) and the app's composer. */
+    public static final void drawUpdateStatus(Instant lastUpdated, boolean isLoading, OutageDecision outage, Instant now, Composer composer, int changed) {
+        drawUpdateStatus(lastUpdated, isLoading, outage == null ? null : outage.reason, now, (b51) composer, changed);
+    }
+
     public static final void drawUpdateStatus(Instant lastUpdated, boolean isLoading, OutageReason error, Instant now, b51 composer, int changed) {
         composer.b0(-1189704150);
         // A null error is folded to ordinal -1, so it compares as distinct from every enum

@@ -52,4 +52,9 @@ public final class WidgetUtilsKt {
     public static androidx.compose.foundation.ScrollState rememberScrollState(Composer composer) {
         return NoticeBridgesKt.noticeScrollState(Composer.unwrap(composer), 0);
     }
+
+    /** The bus section (BusSection) as the main screen's section body calls it. */
+    public static void ArrivalsScreen(BusRepository repository, Composer composer, int changed) {
+        SectionScreensKt.BusSection(repository, Composer.unwrap(composer), 0);
+    }
 }

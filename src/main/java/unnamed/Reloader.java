@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The third value a sheet (Sheets.showSheet) is handed with its content. */
+public interface Reloader {
+}

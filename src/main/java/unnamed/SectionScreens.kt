@@ -1,0 +1,155 @@
+package unnamed
+
+import android.annotation.SuppressLint
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import java.time.Duration
+import java.time.Instant
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+
+/** The update line's clock time (hours and minutes). */
+private val UPDATE_TIME = DateTimeFormatter.ofPattern("HH:mm")
+
+/**
+ * The tram section (ArrayFactory.showStatus): the update line, the stop the view model resolves
+ * (a pick, a saved place or the nearest) with its next trams by line and destination, or
+ * "Ningún tranvía en camino", and the last error.
+ */
+@Composable
+fun TramSection(viewModel: RouteStatusViewModel) {
+    val now = rememberNow()
+    val updated = viewModel.lastUpdated.value
+    val resolved = viewModel.currentRoute()
+    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text(
+            if (updated == null) "Conectando" else "\u00dalt. actualizaci\u00f3n " + UPDATE_TIME.format(updated.atZone(ZoneId.systemDefault())),
+            style = MaterialTheme.typography.bodySmall,
+        )
+        if (resolved != null) {
+            val stop = resolved.station
+            Text(stop.name, style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.Bold)
+            if (stop.arrivals.isEmpty()) {
+                Text("Ning\u00fan tranv\u00eda en camino", style = MaterialTheme.typography.bodyMedium)
+            }
+            for (service in stop.arrivals) {
+                ArrivalRow(service.line.orEmpty(), service.destination.orEmpty(), minutesText(service.time, now))
+            }
+        }
+        viewModel.errorMessage?.let { Text(it, style = MaterialTheme.typography.bodyMedium) }
+    }
+}
+
+/**
+ * The bus section (WidgetUtilsKt.ArrivalsScreen): the network loaded, the pole the repository
+ * selects (a pin, the chosen line's, a favourite's or the nearest) with its times kept fresh while
+ * shown, drawn as the stop card.
+ */
+@Composable
+fun BusSection(repository: BusRepository) {
+    val now = rememberNow()
+    LaunchedEffect(repository) { repository.loadStops() }
+    val item = repository.resolveSelection()?.item ?: return
+    LaunchedEffect(item.stopId) { repository.pollArrivals(item.stopId) }
+    val results = repository.getFetchedResults()[item.stopId]
+    val entry = StopEntry(item.stopId, item.name)
+    val state = StopCardState(entry, results as? ArrivalBatch, repository.getFailureStates()[item.stopId], results == null, false, 3)
+    StopCard(StopCardModel(state), repository.getStopIndex(), now)
+}
+
+/** One arrival: the line, its destination and when it comes. */
+@Composable
+private fun ArrivalRow(line: String, destination: String, time: String) {
+    Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text(line, fontWeight = FontWeight.Bold)
+        Text(destination, Modifier.weight(1f))
+        Text(time, fontWeight = FontWeight.Bold)
+    }
+}
+
+/** "LLEGANDO" under a minute away, otherwise "N min". */
+private fun minutesText(time: Instant, now: Instant): String {
+    val minutes = Duration.between(now, time).toMinutes()
+    return if (minutes < 1) "LLEGANDO" else "$minutes min"
+}
+
+/**
+ * A section's screen frame (Screens.scaffold): the section's title over the content, which gets
+ * the frame's inner padding.
+ */
+@SuppressLint("UnusedMaterial3ScaffoldPaddingParameter")
+@Composable
+fun SectionFrame(section: Section, content: ContentLambda) {
+    Scaffold(topBar = {
+        Text("${SECTION_LABELS.getValue(section)} ZGZ", Modifier.padding(16.dp), style = MaterialTheme.typography.headlineMedium)
+    }) { padding ->
+        content.invoke(padding, Composer.of(currentComposer), 0)
+    }
+}
+
+/**
+ * The bus tab's content (PanelContents kind 15): "Ver tiempos" opens the times panel (the bus
+ * section), which back closes; "Cerrar" closes the host.
+ */
+@Composable
+fun BusPanel(panelState: BooleanState, onClose: Disposable, padding: PaddingValues) {
+    Column(Modifier.padding(padding).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        if (panelState.value) {
+            BusSection(ServiceLocator.busRepository(LocalContext.current))
+        } else {
+            TextButton(onClick = { panelState.value = true }) { Text("Ver tiempos") }
+        }
+        TextButton(onClick = { onClose.invoke() }) { Text("Cerrar") }
+    }
+}
+
+/** A picker's caption (ArrayFactory.caption): its title, and "Cerrar", which runs onClose. */
+@Composable
+fun Caption(title: String, onClose: Disposable) {
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        Text(title, Modifier.weight(1f), style = MaterialTheme.typography.titleLarge)
+        TextButton(onClick = { onClose.invoke() }) { Text("Cerrar") }
+    }
+}
+
+/** A tram stop's arrivals (ArrayFactory.renderStation): each direction's label and its next trams. */
+@Composable
+fun StationArrivals(station: Station, modifier: Modifier) {
+    val now = rememberNow()
+    Column(modifier, verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        for (bucket in station.entries) {
+            Text(bucket.label, style = MaterialTheme.typography.titleSmall)
+            for (entry in bucket.entries) {
+                ArrivalRow(entry.line.orEmpty(), entry.destination.orEmpty(), minutesText(entry.time, now))
+            }
+        }
+    }
+}
+
+/** A sheet's content (Sheets.showSheet), in a box. */
+@Composable
+fun SheetBox(content: ContentBlock) {
+    Box { content.invoke(Composer.of(currentComposer), 0) }
+}
+
+/** material3's TextButton running [onClick], its [content] given the button's row as an ActionScope (CollectionUtils.Scaffold). */
+@Composable
+fun ActionTextButton(onClick: Disposable, content: ContentLambda) {
+    TextButton(onClick = { onClick.invoke() }) { content.invoke(ActionScope.of(this), Composer.of(currentComposer), 0) }
+}
