@@ -53,9 +53,10 @@ fun MainScreenBody(state: UiState, viewModel: MainViewModel, busRepository: BusR
                     )
                 }
             }
-            if (section == Section.BIZI) {
-                UiHelpers.StationSelectionSheet(timetable as BusArrivalTracker, Composer.of(currentComposer), 8)
-            }
+            ScreenBinder.bindScreen(
+                BindingScope(section), viewModel as RouteStatusViewModel, busRepository, timetable as BusArrivalTracker,
+                Composer.of(currentComposer), 8,
+            )
         }
     }
 }
