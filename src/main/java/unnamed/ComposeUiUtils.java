@@ -716,11 +716,6 @@ public abstract class ComposeUiUtils {
         return new yo3(duration, delay, easingToUse);
     }
 
-    /** tweenSpec, under the name the tram countdown's pulse calls it by. */
-    public static yo3 animationSpec(int durationMillis, int mask, bs0 easing) {
-        return tweenSpec(durationMillis, mask, easing);
-    }
-
     /**
      * Registers onBack with a back dispatcher found by searching, in this order: composition local
      * ru1.a, the view tag view_tree_navigation_event_dispatcher_owner, composition local su1.a,
