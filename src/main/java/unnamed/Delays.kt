@@ -53,4 +53,8 @@ object Delays {
     fun launchDelayed(onClick: Disposable, modifier: androidx.compose.ui.Modifier, updatable: Updatable, qualifier: Qualifier, composer: Composer, changed: Int) {
         BoxLayouts.box(l12.unwrap(modifier).clickable { onClick.invoke() }, composer, 0)
     }
+
+    /** rememberComposableLambda(key, block) under the widget code's name (composableLambda). */
+    @JvmStatic
+    fun rememberLambda(key: Int, block: Any, composer: Any): jb0 = ComposableLambda.remember(key, block, composer)
 }
