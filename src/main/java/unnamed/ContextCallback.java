@@ -5,31 +5,27 @@ import android.content.Intent;
 import android.net.Uri;
 
 /**
- * "Abrir Ajustes" of a section's location picker (kind 14 the BiZi one over its tracker, kind 0
- * the tram one over its view model): opens the app's settings page, where location is allowed.
+ * The BiZi station search's "Abrir Ajustes" (kind 14), as ClickAction's tram shape does it: opens the
+ * device's location settings while location is off, otherwise the app's details (its permissions).
  */
 public final class ContextCallback implements Disposable {
-    public final Object section;
+    public final BusArrivalTracker tracker;
     public final Context context;
     public final byte kind;
 
     public ContextCallback(BusArrivalTracker tracker, Context context, byte kind) {
-        this.section = tracker;
-        this.context = context;
-        this.kind = kind;
-    }
-
-    public ContextCallback(RouteStatusViewModel viewModel, Context context, byte kind) {
-        this.section = viewModel;
+        this.tracker = tracker;
         this.context = context;
         this.kind = kind;
     }
 
     @Override
     public Object invoke() {
-        // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, as the permission callback opens the same page.
-        context.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS",
-                Uri.parse("package:" + context.getPackageName())).addFlags(268435456));
+        // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK.
+        Intent intent = ServiceLocator.locationTracker(context).isLocationEnabled()
+                ? new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.parse("package:" + context.getPackageName()))
+                : new Intent("android.settings.LOCATION_SOURCE_SETTINGS");
+        context.startActivity(intent.addFlags(268435456));
         return UnitValue.INSTANCE;
     }
 }

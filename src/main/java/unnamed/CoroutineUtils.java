@@ -33,4 +33,14 @@ public final class CoroutineUtils {
     public static androidx.glance.GlanceModifier height(Modifiers modifier, float height) {
         return GlanceLayoutsKt.glanceHeight(androidx.glance.GlanceModifier.Companion, height);
     }
+
+    /** GlanceModifier.fillMaxWidth() on the empty modifier (Modifiers.INSTANCE, as the BiZi widget's card passes it). */
+    public static androidx.glance.GlanceModifier fillMaxWidth(Modifiers modifier) {
+        return GlanceLayoutsKt.glanceFillMaxWidth(androidx.glance.GlanceModifier.Companion);
+    }
+
+    /** GlanceModifier.padding(all = dp) on the empty modifier (Modifiers.INSTANCE, as the BiZi widget's card passes it). */
+    public static androidx.glance.GlanceModifier padding(Modifiers modifier, float padding) {
+        return StopCardGlanceKt.stopPadding(androidx.glance.GlanceModifier.Companion, padding, padding);
+    }
 }

@@ -57,4 +57,9 @@ public final class WidgetUtilsKt {
     public static void ArrivalsScreen(BusRepository repository, Composer composer, int changed) {
         SectionScreensKt.BusSection(repository, Composer.unwrap(composer), 0);
     }
+
+    /** The pole that the bus repository has chosen, by its name and number (PlainContentUi's SelectedStop). */
+    public static void render(BusRepository repository, Composer composer, int changed) {
+        PlainContentUiKt.SelectedStop(repository, Composer.unwrap(composer), changed & 1);
+    }
 }
