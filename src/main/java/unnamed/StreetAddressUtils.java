@@ -78,7 +78,7 @@ public abstract class StreetAddressUtils {
         SearchOption option = SearchIndex.DEFAULT_OPTION;
         String normalize = Normalizer2.normalize(str3);
         String string = StringUtils.trim(StringChecks.replace(StringChecks.replace(normalize, ".", ""), "/", " ")).toString();
-        Pattern nativePattern = Pattern.compile("");
+        Pattern nativePattern = Pattern.compile("\\s+");
         nativePattern.getClass();
         int i = 0;
         string.getClass();
