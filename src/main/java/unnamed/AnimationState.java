@@ -12,6 +12,8 @@ public final class AnimationState {
     public final MutableState offsetState;
     public final MutableState enabledState;
     public final MutableState elevationState;
+    /** The running animation's state (animation-core's AnimationState, as Animatable.asState gives it), where this holds one. */
+    public androidx.compose.runtime.State animation;
 
     /**
      * Every state starts from a fixed value. Flags start false, both FloatStates start at 1.0,
@@ -27,5 +29,11 @@ public final class AnimationState {
         this.offsetState = CoroutineUtils2.mutableStateOf(new PackedOrigin(PackedOrigin.CENTER));
         this.enabledState = CoroutineUtils2.mutableStateOf(false);
         this.elevationState = CoroutineUtils2.mutableStateOf(new ColorValue(ColorValue.DEFAULT_COLOR));
+    }
+
+    /** The holder of a running animation's state (animation-core's AnimationState): its value is the animated value. */
+    public AnimationState(androidx.compose.runtime.State animation) {
+        this();
+        this.animation = animation;
     }
 }

@@ -50,6 +50,8 @@ public final class AppColors {
         this.cardBackground = this.card;
         this.onSurfaceVariant = this.secondaryText;
         this.primary = this.accent;
+        this.outlineColor = this.divider;
+        this.subtitleColor = this.secondaryText;
     }
 
     /** Text and icons on cards and sheets (the bus map's name for text). */
@@ -70,4 +72,9 @@ public final class AppColors {
     public static AppColors of(boolean dark) {
         return dark ? DARK : LIGHT;
     }
+
+    /** Outlines such as a sheet's handle bar (the divider's grey). */
+    public final long outlineColor;
+    /** Subtitles and section labels (the secondary text's grey). */
+    public final long subtitleColor;
 }

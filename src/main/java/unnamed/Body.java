@@ -11,7 +11,7 @@ import java.util.List;
  * category (noneNearby), and whether the station was chosen rather than found near the user
  * (hasStation).
  */
-public final class Body {
+public final class Body extends BikeEntry {
     public final StationEntry entry;
     public final List<StationEntry> rows;
     public final Category category;
@@ -23,6 +23,7 @@ public final class Body {
 
     public Body(StationEntry entry, List<StationEntry> rows, Category category, boolean stale, Instant updatedAt,
             long latencyMillis, boolean noneNearby, boolean hasStation) {
+        super(hasStation, entry.station);
         entry.getClass();
         rows.getClass();
         category.getClass();

@@ -6,6 +6,12 @@ import androidx.compose.ui.Alignment
 object BoxLayout {
     /** Box's measure policy (BoxLayouts.measurePolicy). */
     @JvmStatic
-    fun measurePolicy(alignment: Alignment, propagateMinConstraints: Boolean): MeasurePolicy =
-        BoxLayouts.measurePolicy(alignment, propagateMinConstraints)
+    fun measurePolicy(alignment: Alignment, propagateMinConstraints: Boolean): LayoutPolicy =
+        BoxLayouts.measurePolicy(alignment, propagateMinConstraints) as LayoutPolicy
+
+    /** Box(modifier): an empty box, drawn and sized by its modifier (main's BoxLayouts.box). */
+    @JvmStatic
+    fun box(modifier: androidx.compose.ui.Modifier, composer: Composer, changed: Int) {
+        BoxLayouts.box(modifier, composer, changed)
+    }
 }

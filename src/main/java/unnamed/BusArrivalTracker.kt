@@ -24,7 +24,7 @@ internal class BusArrivalTracker(
     // Provide access to the current device location.
     private val locationProvider: LocationSource,
     config: LocationSource2
-) : TimetableRepository {
+) : TimetableRepository, StationRepository {
     private val responseCache = CacheStore(config)
     private val notifier = LookupResult(config.endpoint)
     private val isLoading = mutableStateOf(false)
@@ -57,6 +57,9 @@ internal class BusArrivalTracker(
 
     val stopList: List<Candidate>
         get() = responseCache.catalog?.stops ?: emptyList()
+
+    /** Every station of the catalog (the search header's count). */
+    override fun stations(): List<Candidate> = stopList
     private val mutex = Mutex()
 
     // Current server time using the cached offset.

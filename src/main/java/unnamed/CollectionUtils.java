@@ -76,6 +76,11 @@ public final class CollectionUtils {
         return e80.O(modifier, start, top, end, bottom, defaults);
     }
 
+    /** Modifier.padding(horizontal, vertical) with the defaults mask, under the station search's name (main's e80.M). */
+    public static l12 paddingSymmetric(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int defaults) {
+        return e80.M(modifier, horizontal, vertical, defaults);
+    }
+
     /** Modifier.padding(horizontal, vertical) with the defaults mask (main's e80.M). */
     public static l12 paddingXYDefault(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int defaults) {
         return e80.M(modifier, horizontal, vertical, defaults);

@@ -65,7 +65,7 @@ object SizeDefaults {
 /** The composer's marker of an empty slot (what rememberedValue gives where nothing is remembered). */
 object ComposerSentinels {
     @JvmField
-    val EMPTY: Any = EmptyMarker.INSTANCE
+    val EMPTY: EmptyMarker = EmptyMarker.INSTANCE
 }
 
 /** Text offset mappings: IDENTITY maps every offset to itself (Compose's OffsetMapping.Identity). */

@@ -7,4 +7,9 @@ public abstract class KeyCodes {
     public static long keyMask(int keyCode) {
         return androidx.compose.ui.input.key.Key_androidKt.Key(keyCode);
     }
+
+    /** The BiZi icon (Material's Filled.DirectionsBike). */
+    public static oc1 bikeIcon() {
+        return MaterialIconPaths.bike();
+    }
 }

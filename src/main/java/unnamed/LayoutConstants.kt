@@ -37,4 +37,12 @@ object LayoutConstants {
     /** ComposeUiNode.SetModifier, under another name the screens read it by. */
     @JvmField
     val SET_MODIFIER: NodeSetter = setModifier
+
+    /** Alignment.TopStart as a box alignment. */
+    @JvmField
+    val topStart: BoxAlignment = BoxAlignment(androidx.compose.ui.Alignment.TopStart)
+
+    /** Alignment.TopCenter as a box alignment. */
+    @JvmField
+    val topCenter: BoxAlignment = BoxAlignment(androidx.compose.ui.Alignment.TopCenter)
 }

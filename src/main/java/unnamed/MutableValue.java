@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Compose's MutableState under another name: a wrapper over a real snapshot state, so reads in
  * composition are tracked and writes recompose.
  */
-public final class MutableValue<T> implements MutableState<T> {
+public final class MutableValue<T> implements MutableState<T>, StateBox {
     public final MutableState<T> state;
 
     public MutableValue(MutableState<T> state) {

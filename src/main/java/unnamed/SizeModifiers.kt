@@ -65,6 +65,10 @@ object SizeModifiers {
     @JvmStatic
     fun size(modifier: androidx.compose.ui.Modifier, size: Float): l12 = l12.of(l12.unwrap(modifier).size(size.dp))
 
+    /** Modifier.size(width.dp, height.dp). */
+    @JvmStatic
+    fun size(modifier: androidx.compose.ui.Modifier, width: Float, height: Float): l12 = sizeRange(modifier, width, height)
+
     /** modifier then the size modifier (such as SizeDefaults.FULL_SIZE). */
     @JvmStatic
     fun applySize(modifier: androidx.compose.ui.Modifier, size: androidx.compose.ui.Modifier): l12 = l12.of(modifier).then(size)

@@ -10,6 +10,11 @@ public final class States {
     }
 
     /** mutableStateOf(value) with the default structural-equality policy. */
+    /** rememberUpdatedState(value): a state that always holds the value of the latest composition. */
+    public static StateBox remembered(Object value, Composer composer) {
+        return ContentLambdaUiKt.rememberedState(value, Composer.unwrap(composer), 0);
+    }
+
     public static <T> MutableValue<T> mutable(T value) {
         return new MutableValue<>(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }

@@ -9,6 +9,8 @@ data class StopEntry(
     @JvmField var latitude: Double = 0.0
     @JvmField var longitude: Double = 0.0
     @JvmField var lines: List<String> = emptyList()
+    /** Whether the user chose this pole for the widget rather than it being the nearest (the row's bus icon instead of the location icon). */
+    @JvmField var favorite: Boolean = false
 
     constructor(id: Int, label: String, latitude: Double, longitude: Double, lines: List<String>) : this(id, label) {
         this.latitude = latitude

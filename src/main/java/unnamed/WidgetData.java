@@ -4,6 +4,8 @@ package unnamed;
 public final class WidgetData {
     public final Integer pole;
     public final String line;
+    /** How the widget shows clock times, such as its update time (hours and minutes). */
+    public final java.time.format.DateTimeFormatter timeFormat = java.time.format.DateTimeFormatter.ofPattern("HH:mm");
 
     public WidgetData(Integer pole, String line) {
         this.pole = pole;

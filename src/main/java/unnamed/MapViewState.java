@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The map screen's state that its detail panels are handed (the camera the map shows). */
+public interface MapViewState {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Statics R8 merged into one holder: stationContent, the end of a BiZi widget row. */
+public final class SharedStatics {
+    private SharedStatics() {
+    }
+
+    /** The station's number at the end of the widget's BiZi row: "Nº 12" with withPrefix, else "12". */
+    public static void stationContent(WidgetData data, BikeEntry entry, boolean withPrefix, Composer composer, int changed) {
+        ContentLambdaUiKt.WidgetStationNumber(entry.station.number, withPrefix, Composer.unwrap(composer), 0);
+    }
+}

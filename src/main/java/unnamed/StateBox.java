@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's State (a value that composition reads and tracks) as the content lambdas hold it; MutableValue is one. */
+public interface StateBox extends ValueHolder {
+}
