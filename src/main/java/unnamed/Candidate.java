@@ -12,6 +12,8 @@ public final class Candidate {
     /** The street the station stands in, by which it is named. */
     public final String street;
     public final String name;
+    /** The text a row shows the station by: its name. */
+    public final String label;
     public final double latitude;
     public final double longitude;
 
@@ -21,6 +23,7 @@ public final class Candidate {
         this.rank = number;
         this.name = name;
         this.street = name;
+        this.label = name;
         this.latitude = latitude;
         this.longitude = longitude;
     }
@@ -35,6 +38,7 @@ public final class Candidate {
         this.rank = number;
         this.name = name;
         this.street = name;
+        this.label = name;
         this.latitude = latitude;
         this.longitude = longitude;
     }

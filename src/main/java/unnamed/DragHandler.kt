@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.gestures.detectDragGestures
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
@@ -25,5 +26,13 @@ class DragHandler(
             onDragCancel = { press.value = null; callbacks().onEnd() },
             onDrag = { change, amount -> change.consume(); callbacks().onDrag(amount) },
         )
+    }
+
+    /**
+     * A move of the drag by [packed], an Offset's packed value (x's float bits high, y's low): the
+     * latest callbacks hear it (the pointer-input step that hands a drag's change on).
+     */
+    fun onDrag(packed: Long) {
+        (callbacksState.value as DragCallbacks).onDrag(Offset(Float.fromBits((packed ushr 32).toInt()), Float.fromBits(packed.toInt())))
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Station is required, but status and walk may be null. A null status counts as zero and as out of
  * service.
  */
-public final class StationEntry {
+public final class StationEntry extends StationRow {
 
     public final Candidate station;
     public final BikeStatus status;
@@ -13,6 +13,7 @@ public final class StationEntry {
     public final ArrivalEstimate estimate;
 
     public StationEntry(final Candidate station, final BikeStatus status, final ArrivalEstimate walk) {
+        super(station);
         // A null station throws NullPointerException here, which is why hashCode hashes it without
         // a null check.
         station.getClass();

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** A row of the station widget's list: the entry it shows (info: its number and its label). */
-public class StationRow {
-    public final StopEntry info;
+/** A station as the widget's card header shows it (StationEntry is one): info is the station, shown by its label. */
+public abstract class StationRow {
+    public final Candidate info;
 
-    public StationRow(StopEntry info) {
+    protected StationRow(Candidate info) {
         this.info = info;
     }
 }
