@@ -21,6 +21,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
@@ -142,12 +143,14 @@ fun MapPlaceholder(@Suppress("UNUSED_PARAMETER") mapState: MapViewState, padding
     Box(Modifier.padding(padding))
 }
 
-/** rememberUpdatedState(value) as a [StateBox]. */
+/** rememberUpdatedState(value) as a [StateBox]: the same holder on every recomposition, reading the latest value. */
 @Composable
 fun rememberedState(value: Any?): StateBox {
     val state = rememberUpdatedState(value)
-    return object : StateBox {
-        override val value: Any? get() = state.value
+    return remember(state) {
+        object : StateBox {
+            override val value: Any? get() = state.value
+        }
     }
 }
 

@@ -20,7 +20,7 @@ class RouteStatusViewModel(
     val context: Context,
     @JvmField val locationProvider: LocationTracker,
     val placesStore: PlacesStore,
-) : MainViewModel(), TramRepository {
+) : MainViewModel() {
     /** The location state (locationProvider) under the names MainActivity's permission code reads. */
     @JvmField
     val permissionManager: LocationPermissionManager = locationProvider
@@ -31,9 +31,6 @@ class RouteStatusViewModel(
         suspend { setDirection(key) }.startCoroutineUninterceptedOrReturn(continuation)
 
     val tramRepository = TramApi()
-
-    /** Line 1's stops in the order of the first route known (none before the first fetch). */
-    override fun stops(): List<Stop> = routeLinesState.value.firstOrNull()?.stops ?: emptyList()
     val routeLinesState = mutableStateOf<List<RouteLine>>(emptyList())
     val busy = mutableStateOf(false)
     val errorMessageState = mutableStateOf<String?>(null)
