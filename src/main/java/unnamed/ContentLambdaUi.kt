@@ -149,7 +149,7 @@ fun rememberedState(value: Any?): StateBox {
     val state = rememberUpdatedState(value)
     return remember(state) {
         object : StateBox {
-            override val value: Any? get() = state.value
+            override fun getValue(): Any? = state.value
         }
     }
 }

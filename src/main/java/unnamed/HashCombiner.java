@@ -67,4 +67,19 @@ public final class HashCombiner {
     public static String withSuffix(int value, String suffix) {
         return value + suffix;
     }
+
+    /** The string template "$value$suffix", e.g. "3 estaciones". */
+    public static String concat(int value, String suffix) {
+        return value + suffix;
+    }
+
+    /** The string template "$prefix$value" (the BiZi card's "Nº 12"). */
+    public static String formatInputPort(String prefix, int value) {
+        return prefix + value;
+    }
+
+    /** The string template "$value$suffix" (the BiZi card's "5 min"). */
+    public static String button(int value, String suffix) {
+        return value + suffix;
+    }
 }
