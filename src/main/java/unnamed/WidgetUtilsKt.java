@@ -53,6 +53,11 @@ public final class WidgetUtilsKt {
         return NoticeBridgesKt.noticeScrollState(Composer.unwrap(composer), 0);
     }
 
+    /** The bus section (BusSection) as the main screen's section body calls it. */
+    public static void ArrivalsScreen(BusRepository repository, Composer composer, int changed) {
+        SectionScreensKt.BusSection(repository, Composer.unwrap(composer), 0);
+    }
+
     /** The pole that the bus repository has chosen, by its name and number (PlainContentUi's SelectedStop). */
     public static void render(BusRepository repository, Composer composer, int changed) {
         PlainContentUiKt.SelectedStop(repository, Composer.unwrap(composer), changed & 1);
