@@ -14,7 +14,7 @@ fun GlanceListHeader(title: String, line: String?, color: Long) {
     if (line != null) Text(line, style = style)
 }
 
-/** A Glance widget list's entry row (tm3): the entry's text in the header's colour. */
+/** A Glance widget list's entry row (tm3): the entry's text in the packed colour [color]. */
 @Composable
 fun GlanceListEntry(text: String, color: Long) {
     Text(text, style = TextStyle(color = ColorProvider(Color(color.toULong()))))

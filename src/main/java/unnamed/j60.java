@@ -1,10 +1,14 @@
 package unnamed;
 
-/** The colours a Glance widget list draws its header with (its ColorProvider of the text). */
+/**
+ * A tram widget station's data as its layouts read it: a whether the entries show (not both
+ * directions with other than one entry), b the station, c its arrivals, d what the station makes of
+ * them, e the entries (hi2) drawn one per row.
+ */
 public final class j60 {
-    public final px0 text;
-
-    public j60(px0 text) {
-        this.text = text;
-    }
+    public boolean a;
+    public Object b;
+    public Object c;
+    public Object d;
+    public Object e;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The row content of a Glance widget list's entry: the entry's text in the header's colours. */
+/** The row content of a tram widget list's entry: the entry's arrival as text. */
 public final class tm3 implements k41 {
     public final hi2 entry;
     public final iy3 state;
@@ -14,7 +14,7 @@ public final class tm3 implements k41 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        GlanceListUiKt.GlanceListEntry(entry.text, k80.b, Composer.unwrap(composer), 0);
+        GlanceListUiKt.GlanceListEntry(String.valueOf(entry.arrival), k80.b, Composer.unwrap(composer), 0);
         return fr3.a;
     }
 }

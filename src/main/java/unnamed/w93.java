@@ -1,13 +1,13 @@
 package unnamed;
 
-/** R8-merged holder of a Glance widget list's pieces: o its header (title and the state's line), N the dividers' colour at an alpha. */
+/** R8-merged holder of a tram widget list's pieces: o its header (title and the state's line), N the dividers' colour at an alpha. */
 public final class w93 {
     private w93() {
     }
 
-    /** The header: the title, then the state's line under it, in the colours' text colour. */
-    public static void o(gy3 header, j60 colors, String line, Composer composer, int changed) {
-        GlanceListUiKt.GlanceListHeader(header.title, line, colors.text.color, Composer.unwrap(composer), 0);
+    /** The header: the title, then the state's line under it. */
+    public static void o(gy3 header, j60 station, String line, Composer composer, int changed) {
+        GlanceListUiKt.GlanceListHeader(header.title, line, k80.b, Composer.unwrap(composer), 0);
     }
 
     /** Black at that alpha, as the list's dividers use it. */
