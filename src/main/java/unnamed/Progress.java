@@ -4,7 +4,7 @@ package unnamed;
  * material3's CircularProgressIndicator under the holder name the stop screens call it by; an
  * instance is a BoxWithConstraints' scope under the paired content's name (lt.b hands it over).
  */
-public final class Progress {
+public final class Progress implements cu {
     /** The BoxWithConstraints scope this instance stands for. */
     public final androidx.compose.foundation.layout.BoxWithConstraintsScope scope;
 
@@ -19,6 +19,12 @@ public final class Progress {
     /** The box's maximum width in dp (BoxWithConstraintsScope.maxWidth). */
     public float value() {
         return BoxScopes.maxWidth(scope);
+    }
+
+    /** value() under R8's name (cu), as the lines' grid reads the width it has. */
+    @Override
+    public float a() {
+        return value();
     }
 
     @Override

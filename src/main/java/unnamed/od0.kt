@@ -24,9 +24,14 @@ object od0 {
     @JvmField
     val n: ProvidableCompositionLocal<androidx.compose.ui.unit.LayoutDirection> = androidx.compose.ui.platform.LocalLayoutDirection
 
-    /** LocalWindowInfo (whether the window has focus). */
+    /** The window's info as the text cursor reads it (a dr1): whether the window has focus, from LocalWindowInfo. */
     @JvmField
-    val u: ProvidableCompositionLocal<androidx.compose.ui.platform.WindowInfo> = androidx.compose.ui.platform.LocalWindowInfo
+    val u: ProvidableCompositionLocal<dr1> = androidx.compose.runtime.compositionLocalWithComputedDefaultOf {
+        val info = androidx.compose.ui.platform.LocalWindowInfo.currentValue
+        object : dr1 {
+            override fun a(): Boolean = info.isWindowFocused
+        }
+    }
 
     /** Whether a text field's cursor blinks (foundation keeps its own such local internal): true unless a screen provides false. */
     @JvmField
