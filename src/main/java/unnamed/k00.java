@@ -16,7 +16,7 @@ public final class k00 implements v31 {
 
     @Override
     public Object d(Object line) {
-        navigator.navigate(new ArrivalsRoute(null, line instanceof SavedLine ? (SavedLine) line : new SavedLine(String.valueOf(line))));
+        navigator.navigate(new ArrivalsRoute(null, SavedLine.of(line)));
         return fr3.a;
     }
 }

@@ -45,7 +45,7 @@ public final class lc implements v31 {
             return result;
         }
         StopRoute route = (StopRoute) second;
-        ((rx2) fourth).navigate(new ArrivalsRoute(route.stop, value instanceof SavedLine ? (SavedLine) value : new SavedLine(String.valueOf(value))));
+        ((rx2) fourth).navigate(new ArrivalsRoute(route.stop, SavedLine.of(value)));
         return fr3.a;
     }
 }

@@ -16,7 +16,7 @@ public final class m00 implements j41 {
 
     @Override
     public Object invoke(Object stop, Object line) {
-        navigator.navigate(new ArrivalsRoute((Stop) stop, line instanceof SavedLine ? (SavedLine) line : new SavedLine(String.valueOf(line))));
+        navigator.navigate(new ArrivalsRoute((Stop) stop, SavedLine.of(line)));
         return fr3.a;
     }
 }
