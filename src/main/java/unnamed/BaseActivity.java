@@ -3,7 +3,7 @@ package unnamed;
 import androidx.activity.ComponentActivity;
 
 /** The app's activities' base: activity's ComponentActivity with the app's permission launcher. */
-public class BaseActivity extends ComponentActivity {
+public class BaseActivity extends ComponentActivity implements w92 {
     /** The Compose stability flag of the activity classes ($stable: unstable, they hold mutable state). */
     public static final int STABLE = 8;
     public static final int DEFAULT_VALUE = STABLE;

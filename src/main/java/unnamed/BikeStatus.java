@@ -2,7 +2,7 @@ package unnamed;
 
 import java.time.Instant;
 
-public final class BikeStatus {
+public final class BikeStatus extends tl {
    public static final BikeStatusCompanion Companion = new BikeStatusCompanion();
    public final String id;
    public final int bikes;
@@ -23,6 +23,7 @@ public final class BikeStatus {
          this.bikes = bikes;
          this.docks = docks;
          this.isInService = isInService;
+      this.d = isInService;
          this.updatedAt = updatedAt;
       }
    }
@@ -94,6 +95,7 @@ public final class BikeStatus {
       this.bikes = bikes;
       this.docks = docks;
       this.isInService = isInService;
+      this.d = isInService;
       this.updatedAt = updatedAt;
    }
 }

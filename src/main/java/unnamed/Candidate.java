@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A BiZi station: its id, its number, its name and where it stands.
  */
-public final class Candidate {
+public final class Candidate extends fl {
     public static final CandidateCompanion Companion = new CandidateCompanion();
     public final String id;
     public final int number;
@@ -23,6 +23,7 @@ public final class Candidate {
         this.street = name;
         this.latitude = latitude;
         this.longitude = longitude;
+        letters(number, name);
     }
 
     /** Bit i of seen marks element i as read; all five are required (31). */
@@ -37,6 +38,7 @@ public final class Candidate {
         this.street = name;
         this.latitude = latitude;
         this.longitude = longitude;
+        letters(number, name);
     }
 
     /** The station as a walking-time lookup target. */

@@ -58,4 +58,9 @@ public final class Effects {
     public static void launchedEffect(SuspendFunction block, Composer composer, Object key) {
         EffectsKt.LaunchedEffect(key, (Function2) block, Composer.unwrap(composer), 0);
     }
+
+    @SuppressWarnings("unchecked")
+    public static void disposable(Object key1, Object key2, Object key3, v31 effect, Composer composer) {
+        EffectsKt.DisposableEffect(key1, key2, key3, (Function1) effect, Composer.unwrap(composer), 0);
+    }
 }

@@ -7,7 +7,7 @@ import java.util.Map;
  * constructor. Every field takes part in equals, hashCode and toString, so a new field must be
  * added to all three at the same position.
  */
-public final class FeedbackLabels {
+public final class FeedbackLabels extends jp2 {
     public final String title;
     public final String subtitle;
     public final String newTab;
@@ -82,6 +82,10 @@ public final class FeedbackLabels {
         this.removeThreadQuestion = "¿Quitar esta conversación de tu lista? Volverá a aparecer si alguien escribe en ella.";
         this.listResolved = "Resueltas";
         this.cancel = "Cancelar";
+        letters(title, subtitle, newTab, messagesTab, typeQuestion, types, messagePlaceholder, emailLabel, emailPlaceholder,
+                send, successTitle, successBody, successAction, listEmpty, threadClosed, replyPlaceholder, states,
+                errorGeneric, close, back, closeThread, closeThreadQuestion, removeThread, removeThreadQuestion,
+                listResolved, cancel);
     }
 
     /**

@@ -6,7 +6,7 @@ package unnamed;
  * under 600 s, STALE until the window's expiry (dimmed, "Mostrando los últimos datos."), then
  * EXPIRED (no longer shown).
  */
-public enum Freshness {
+public enum Freshness implements al {
     LIVE,
     DELAYED,
     STALE,

@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
  * Holds observable session state and a repository built on the application context, so no Activity
  * context is retained.
  */
-class SessionViewModel(context: Context, val config: ApiConfig) {
+open class SessionViewModel(context: Context, val config: ApiConfig) {
     var loaded = false
     val repository: ApiRepository
     val scope: CoroutineScopeImpl

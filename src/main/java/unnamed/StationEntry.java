@@ -4,7 +4,7 @@ package unnamed;
  * Station is required, but status and walk may be null. A null status counts as zero and as out of
  * service.
  */
-public final class StationEntry {
+public final class StationEntry extends lo {
 
     public final Candidate station;
     public final BikeStatus status;
@@ -20,6 +20,7 @@ public final class StationEntry {
         this.status = status;
         this.walk = walk;
         this.estimate = walk;
+        letters(station, status, walk);
     }
 
     /**

@@ -17,4 +17,4 @@ data class StationInfo(
     val latencyMillis: Long,
     val isPartial: Boolean,
     val showAll: Boolean,
-)
+) : vr(station, category, updatedAt, isPartial, showAll)

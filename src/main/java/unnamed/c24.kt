@@ -91,4 +91,11 @@ object c24 {
         containerColor: Long, titleColor: Long, textColor: Long, iconColor: Long, properties: Any?,
         composer: Composer, changed: Int, changed1: Int,
     ) = Dialogs.mapsError(onDismiss, confirmButton, title, text, containerColor, composer)
+
+    /** material-icons' Icons.Outlined.CheckCircle (the sent report's icon). */
+    @JvmStatic
+    fun V(): oc1 = MaterialIconPaths.icon(
+        "Outlined.CheckCircle",
+        "M16.59,7.58L10,14.17l-3.59,-3.58L5,12l5,5 8,-8zM12,2C6.48,2 2,6.48 2,12s4.48,10 10,10 10,-4.48 10,-10S17.52,2 12,2zM12,20c-4.42,0 -8,-3.58 -8,-8s3.58,-8 8,-8 8,3.58 8,8 -3.58,8 -8,8z"
+    )
 }

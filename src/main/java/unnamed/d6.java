@@ -6,7 +6,8 @@ import org.maplibre.android.maps.MapLibreMap;
 
 /**
  * The bus map's centring buttons, by kind: 19 "Centrar el poste" (an Item), 20 "Centrar en tu
- * ubicación" (a LocationFix): the camera moves there over 500 ms, zoomed in to at least 16.
+ * ubicación" (a LocationFix): the camera moves there over 500 ms, zoomed in to at least 16; kind 5
+ * is NavigationBackHandler's side effect, handing its handler the latest onBack.
  */
 public final class d6 implements t31 {
     public final BusRouteOverlay overlay;
@@ -17,10 +18,25 @@ public final class d6 implements t31 {
         this.overlay = overlay;
         this.place = place;
         this.kind = kind;
+        this.handler = null;
+    }
+
+    /** Kind 5: NavigationBackHandler's handler, which takes the latest onBack (the place). */
+    public final ub0 handler;
+
+    public d6(ub0 handler, t31 onBack, byte kind) {
+        this.overlay = null;
+        this.handler = handler;
+        this.place = onBack;
+        this.kind = kind;
     }
 
     @Override
     public Object a() {
+        if (kind == 5) {
+            handler.onBack = (t31) place;
+            return fr3.a;
+        }
         MapLibreMap map = overlay.map;
         if (map == null) {
             return fr3.a;

@@ -32,4 +32,9 @@ public final class f implements kotlin.jvm.functions.Function2<Integer, LayoutDi
     public static void e() {
         throw new KotlinNothingValueException();
     }
+
+    /** RuntimeHelpersKt.throwIllegalStateException. */
+    public static void t(String message) {
+        RuntimeHelpersKt.throwIllegalStateException(message);
+    }
 }

@@ -25,4 +25,9 @@ public final class jd0 {
     }
     /** The "Outlined.ReportProblem" icon once built (null until its first use). */
     public static oc1 d;
+
+    /** DisposableEffect(key1, key2, key3, effect). */
+    public static void c(Object key1, Object key2, Object key3, v31 effect, Composer composer, int changed) {
+        Effects.disposable(key1, key2, key3, effect, composer);
+    }
 }

@@ -77,4 +77,10 @@ public final class nc0 {
     public static w61 P(w61 modifier, float horizontal, float vertical) {
         return new w61(StopCardGlanceKt.stopPadding(modifier, horizontal, vertical));
     }
+
+    /** AnimatedContent(targetState, modifier, label) { content(target) }, its transition spec and content key left at their defaults. */
+    public static void e(Object targetState, l12 modifier, Object transitionSpec, String label, jb0 content, Composer composer,
+            int changed) {
+        FeedbackKitUiKt.AnimatedReportContent(targetState, modifier, label, content, Composer.unwrap(composer), 0);
+    }
 }

@@ -24,4 +24,11 @@ public final class pc0 {
     public static androidx.compose.runtime.State k(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
         return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, Composer.unwrap(composer), 0, 1);
     }
+
+    /** Modifier.composed(factory): the factory (a Function3 of modifier, composer and flags) builds the modifier in place. */
+    @SuppressWarnings("unchecked")
+    public static l12 l(androidx.compose.ui.Modifier modifier, k41 factory) {
+        return l12.of(androidx.compose.ui.ComposedModifierKt.composed(l12.unwrap(modifier),
+                androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), (kotlin.jvm.functions.Function3) factory));
+    }
 }

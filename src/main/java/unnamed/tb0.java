@@ -29,4 +29,9 @@ public final class tb0 {
     public static z41 N(Composer composer) {
         return new z41(androidx.compose.runtime.ComposablesKt.rememberCompositionContext(Composer.unwrap(composer), 0));
     }
+
+    /** ComposablesKt.invalidApplier(): a node emitted under the wrong applier throws. */
+    public static void F() {
+        androidx.compose.runtime.ComposablesKt.invalidApplier();
+    }
 }

@@ -26,4 +26,12 @@ public final class yy1 {
     public static l12 g0(androidx.compose.ui.Modifier modifier) {
         return MapModifiers.navigationBarsPadding(modifier);
     }
+
+    /** Modifier.selectable(selected, role, onClick), enabled. */
+    public static l12 k0(l12 modifier, boolean selected, pt2 role, t31 onClick) {
+        return FeedbackKitUiKt.selectableChip(modifier, selected, role, () -> {
+            onClick.invoke();
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -21,4 +21,15 @@ public final class z11 {
     public boolean m(gg1 rect) {
         return ((Region) g).set(rect.a, rect.b, rect.c, rect.d);
     }
+
+    /** A time formatter (a java.time DateTimeFormatter in g): formats an instant (g(Instant)). */
+    public z11(java.time.format.DateTimeFormatter formatter) {
+        this.kind = 0;
+        this.g = formatter;
+    }
+
+    /** The formatter's text for an instant. */
+    public String g(java.time.Instant instant) {
+        return ((java.time.format.DateTimeFormatter) g).format(instant);
+    }
 }
