@@ -2463,4 +2463,27 @@ public abstract class ComposeUiUtils {
         return combinedClickable(l12.of(modifier), interactionSource, enabled, onClickLabel, role, onLongClickLabel,
                 onLongClick == null ? null : (t31) onLongClick::invoke, (t31) onClick::invoke, mask);
     }
+
+    /** defaultShape (RectangleShape), under the name the outage card reads it by. */
+    public static final ca1 DEFAULT_SHAPE = defaultShape;
+
+    /** tweenSpec, under the name the tram countdown calls it by. */
+    public static yo3 animationSpec(int durationMillis, int mask, bs0 easing) {
+        return tweenSpec(durationMillis, mask, easing);
+    }
+
+    /** NavigationBackHandler, under the name the stop screens call it by. */
+    public static void backHandler(boolean enabled, Disposable onBack, Composer composer, int changed, int defaults) {
+        NavigationBackHandler(enabled, onBack, (b51) composer, changed, defaults);
+    }
+
+    /** The cancel icon (getCancelIcon), as the search field's clear button takes it. */
+    public static Holder3 clearIcon() {
+        return new Holder3(getCancelIcon().vector);
+    }
+
+    /** clip(modifier, shape), under the name the selectors call it by. */
+    public static l12 withBackground(androidx.compose.ui.Modifier modifier, r23 shape) {
+        return clip(l12.of(modifier), shape);
+    }
 }

@@ -17,9 +17,15 @@ public final class f implements kotlin.jvm.functions.Function2<Integer, LayoutDi
         this.kind = kind;
     }
 
-    /** Kind 1: Alignment.Start's offset for content of [size] in the given layout direction. */
+    /**
+     * Kind 1: Alignment.Start's offset for content of [size] in the given layout direction; kind 2
+     * the alignment lambda of spacedBy(space, Alignment.CenterVertically) (content centred).
+     */
     @Override
     public Integer invoke(Integer size, LayoutDirection layoutDirection) {
+        if (kind == 2) {
+            return Alignment.Companion.getCenterVertically().align(0, size);
+        }
         return Alignment.Companion.getStart().align(0, size, layoutDirection);
     }
 
