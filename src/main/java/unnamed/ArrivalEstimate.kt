@@ -4,7 +4,7 @@ package unnamed
  * A walking estimate to a place: whether it comes from the router (exact), its time and its
  * length in metres; ArrivalEstimateSerializer reads and writes it.
  */
-class ArrivalEstimate(isValid: Boolean, durationSeconds: Double, distanceMeters: Double) : WalkInfo, nv3 {
+class ArrivalEstimate(isValid: Boolean, durationSeconds: Double, distanceMeters: Double) : WalkInfo {
     @JvmField val exact: Boolean = isValid
     @JvmField val seconds: Double = durationSeconds
     @JvmField val meters: Double = distanceMeters
@@ -14,9 +14,6 @@ class ArrivalEstimate(isValid: Boolean, durationSeconds: Double, distanceMeters:
 
     /** The walking time in whole minutes, rounded up ("4 min a pie"). */
     override fun minutes(): Int = Math.ceil(seconds / 60.0).toInt()
-
-    /** minutes() under R8's name (nv3). */
-    override fun a(): Int = minutes()
 
     /** The walk's length in metres (meters), as the pole choice compares walks. */
     val distance: Double get() = meters

@@ -13,6 +13,7 @@ public final class StationEntry extends lo {
     public final ArrivalEstimate estimate;
 
     public StationEntry(final Candidate station, final BikeStatus status, final ArrivalEstimate walk) {
+        super(station);
         // A null station throws NullPointerException here, which is why hashCode hashes it without
         // a null check.
         station.getClass();
