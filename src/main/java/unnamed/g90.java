@@ -1,23 +1,34 @@
 package unnamed;
 
+import androidx.glance.GlanceModifier;
 import androidx.glance.layout.ColumnScope;
 
 /**
- * Glance's column scope (ColumnScopeImplInstance, which the library keeps package-private) under
- * its shrunk name: a is the instance a column's content runs in, a(modifier) its defaultWeight.
+ * Glance's column scope under its shrunk name: a is the scope a column's content runs in (a
+ * ColumnScope handing on to the library's own instance, ColumnScopeImplInstance, which the library
+ * keeps package-private), a(modifier) its defaultWeight.
  */
-public final class g90 {
-    public static final ColumnScope a = instance();
+public final class g90 implements ColumnScope {
+    private static final ColumnScope COLUMN = instance();
+
+    public static final g90 a = new g90();
 
     private g90() {
     }
 
     private static ColumnScope instance() {
         try {
-            return (ColumnScope) Class.forName("androidx.glance.layout.ColumnScopeImplInstance").getField("INSTANCE").get(null);
+            java.lang.reflect.Field field = Class.forName("androidx.glance.layout.ColumnScopeImplInstance").getField("INSTANCE");
+            field.setAccessible(true);
+            return (ColumnScope) field.get(null);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    @Override
+    public GlanceModifier defaultWeight(GlanceModifier modifier) {
+        return COLUMN.defaultWeight(modifier);
     }
 
     /** GlanceModifier.defaultWeight(): the element takes the column's remaining height. */
