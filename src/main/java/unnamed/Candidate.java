@@ -9,6 +9,8 @@ public final class Candidate extends fl {
     public final int number;
     /** The station's rank in the full list: its number. */
     public final int rank;
+    /** What the station's content lambda shows: its number, as a badge. */
+    public final int content;
     /** The street the station stands in, by which it is named. */
     public final String street;
     public final String name;
@@ -19,6 +21,7 @@ public final class Candidate extends fl {
         this.id = id;
         this.number = number;
         this.rank = number;
+        this.content = number;
         this.name = name;
         this.street = name;
         this.latitude = latitude;
@@ -34,6 +37,7 @@ public final class Candidate extends fl {
         this.id = id;
         this.number = number;
         this.rank = number;
+        this.content = number;
         this.name = name;
         this.street = name;
         this.latitude = latitude;
