@@ -4,7 +4,7 @@ package unnamed;
  * Station is required, but status and walk may be null. A null status counts as zero and as out of
  * service.
  */
-public final class StationEntry extends StationRow {
+public final class StationEntry extends lo {
 
     public final Candidate station;
     public final BikeStatus status;
@@ -24,6 +24,7 @@ public final class StationEntry extends StationRow {
         this.walk = walk;
         this.estimate = walk;
         this.alert = StationAlert.of(status);
+        letters(station, status, walk);
     }
 
     /**
