@@ -44,6 +44,10 @@ class BusRepository(
     private val fetchedResults = mutableStateOf<Map<Int, LineArrivals>>(emptyMap())
     private val failureStates = mutableStateOf<Map<Int, FailureRecord>>(emptyMap())
     private val loadingId = mutableStateOf<Int?>(null)
+
+    /** The pole being fetched now (loadingId), as the retry panel reads it: a State of its id, null when none. */
+    @JvmField
+    val refreshingStopId: androidx.compose.runtime.State<Int?> = loadingId
     private val outageState = mutableStateOf(OutageState())
     private val prefs = context.getSharedPreferences("app", Context.MODE_PRIVATE)
     private val pendingId = mutableStateOf<Int?>(null)
@@ -641,4 +645,14 @@ class BusRepository(
         @JvmField
         val DEFAULT_LINES: List<Key> = emptyList()
     }
+
+    /** The visible fetch failures by pole, as the arrivals list reads them: each failure's message as an Entry. */
+    fun getFetchErrors(): Map<Int, Entry> = getVisibleDestinations().mapValues { Entry(it.value.message) }
+
+    /** estimateFor, under the name the line screen's nearest-pole row calls it by. */
+    fun nearestArrival(destination: Item): ArrivalEstimate? = estimateFor(destination)
+
+    /** findClosestEstimate from a DistanceProvider fix, as the line screen calls it: the pole and its estimate as a ValuePair. */
+    fun findClosestEstimate(line: Key, location: DistanceProvider): ValuePair? =
+        findClosestEstimate(line, LocationFix(location.latitude, location.longitude))?.let { ValuePair(it.first, it.second) }
 }

@@ -81,7 +81,7 @@ public abstract class BusStopComposables {
             DistanceProvider location = repository.locationSource.getLocation();
             // Without a known location no closest estimate is looked up, and the content receives
             // null.
-            Holder closest = location != null ? repository.findClosestEstimate(key, location) : null;
+            ValuePair closest = location != null ? repository.findClosestEstimate(key, location) : null;
             boolean favorite = repository.isFavoriteLine(key);
             long lineColor = LayoutUtils.colorOf(repository.getStopIndex().colorFor(stopId));
             CenteredContent(18, DelayUtils.rememberComposableLambda(1743842707, new BusLineContent(stop, onBack, serviceHandle, direction,

@@ -2729,4 +2729,28 @@ public abstract class BusStopScreens {
         return pressableModifier(l12.of(modifier), enabled, clickLabel, longClickLabel, onLongClick == null ? null : onLongClick::invoke, onClick::invoke,
                 composer, defaults);
     }
+
+    /**
+     * LineSelector, under the name the saved-lines card calls its header by: the selected line's
+     * card at the given width, muted while no other line is saved, with the card's swap and
+     * save actions.
+     */
+    public static final void LineCard(Key line, boolean saved, boolean muted, v31 destinationOf, String otherDestination, long accent, TextScope modifier,
+            t31 onSwap, v31 onToggleSaved, Composer composer, int changed) {
+        LineSelector(line, saved, muted, asObjectFunction(destinationOf), otherDestination, accent, modifier, onSwap instanceof Disposable ? (Disposable) onSwap : onSwap::invoke,
+                asObjectFunction(onToggleSaved), composer, changed);
+    }
+
+    /** A v31 as the ObjectFunction that LineSelector takes: itself when it is one, else one handing each call on to it. */
+    private static ObjectFunction asObjectFunction(v31 function) {
+        if (function instanceof ObjectFunction) {
+            return (ObjectFunction) function;
+        }
+        return new ObjectFunction() {
+            @Override
+            public Object invoke(Object value) {
+                return function.invoke(value);
+            }
+        };
+    }
 }

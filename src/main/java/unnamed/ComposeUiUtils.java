@@ -2463,4 +2463,19 @@ public abstract class ComposeUiUtils {
         return combinedClickable(l12.of(modifier), interactionSource, enabled, onClickLabel, role, onLongClickLabel,
                 onLongClick == null ? null : (t31) onLongClick::invoke, (t31) onClick::invoke, mask);
     }
+
+    /** BackHandler(enabled, onBack) with the composer's $changed and $default flags (Shapes.backHandler), as the pole search calls it. */
+    public static final void backHandler(boolean enabled, Disposable onBack, Composer composer, int changed, int defaults) {
+        Shapes.backHandler(enabled, onBack, composer, changed, defaults);
+    }
+
+    /** Icons.Filled.Clear (the same cross as Close): the search field's clear button. */
+    public static final Holder3 clearIcon() {
+        return new Holder3(MaterialIconPaths.close().vector);
+    }
+
+    /** Modifier.clip(RoundedCornerShape(corner)): the bus screens' corner radii (DpHolder) as clip shapes. */
+    public static final l12 clip(androidx.compose.ui.Modifier modifier, Dp corner) {
+        return Shapes.clip(modifier, Shapes.rounded(corner.value));
+    }
 }

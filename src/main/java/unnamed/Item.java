@@ -48,4 +48,8 @@ public final class Item {
     public GeoPoint position() {
         return new GeoPoint(latitude, longitude);
     }
+
+    /** The type of Item's companion (the Companion field, an ItemCompanion) as the arrivals list names it. */
+    public static class Companion {
+    }
 }

@@ -18,4 +18,10 @@ public final class LineBadges {
         BusStopUiKt.LabelText(text, style, color, (defaults & 8) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
                 (defaults & 16) != 0 ? 0.0F : letterSpacing, Composer.unwrap(composer), 0);
     }
+
+    /** An arrival's time as the arrivals list shows it (BusStopScreens.minutesLabel's): "N′", or "ya" under a minute. */
+    public static String formatArrival(RouteStopRef arrival, java.time.Instant now) {
+        Integer minutes = arrival.minutesUntil(now);
+        return minutes != null ? minutes + "′" : "ya";
+    }
 }

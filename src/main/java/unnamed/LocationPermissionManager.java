@@ -16,4 +16,10 @@ public class LocationPermissionManager extends LocationController {
         LocationPoint point = getLastLocation();
         return point == null ? null : new LocationFix(point.latitude, point.longitude, point.accuracy);
     }
+
+    /** The last fix as the bus line screen measures from it (a DistanceProvider), null before the first. */
+    public final DistanceProvider getLocation() {
+        LocationPoint point = getLastLocation();
+        return point == null ? null : new DistanceProvider(point.latitude, point.longitude);
+    }
 }

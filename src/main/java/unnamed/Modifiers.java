@@ -25,4 +25,9 @@ public final class Modifiers extends l12 {
     public static l12 background(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
         return oh1.O(modifier, color, shape);
     }
+
+    /** produceState of the lifecycle's state (the producer's collectAsState), as the bus arrivals read it. */
+    public static androidx.compose.runtime.State produceState(LifecycleStateProducer producer, Composer composer) {
+        return producer.produce(Composer.unwrap(composer), 0);
+    }
 }

@@ -15,6 +15,8 @@ public final class RouteStopRef {
     /** The line and the arrival time under the names the stop screens read them by (lineName and time). */
     public final String line;
     public final Instant arrivalTime;
+    /** Its place among its line's estimates (position, 0 when unknown): the arrivals list dims the later ones. */
+    public final int kind;
 
     public RouteStopRef(Integer position) {
         this(null, null, position);
@@ -32,6 +34,7 @@ public final class RouteStopRef {
         this.atStop = atStop;
         this.line = lineName;
         this.arrivalTime = time;
+        this.kind = position == null ? 0 : position;
     }
 
     /** Whole minutes from now to the bus; null when it is at the stop or under a minute away. */

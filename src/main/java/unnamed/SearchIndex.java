@@ -411,7 +411,7 @@ public final class SearchIndex {
     }
 
     /** The poles of a line's direction in order: search under the name the bus repository calls. */
-    public final List<Item> getItemsFor(Key key) {
+    public final ArrayList<Item> getItemsFor(Key key) {
         return search(key);
     }
 

@@ -13,6 +13,13 @@ public final class ServiceKeys {
     /** LocalDensity, the screen's density and font scale. */
     public static final androidx.compose.runtime.CompositionLocal density = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
 
+    /**
+     * The pole search's focus (a Palette2): its search field's requester; where no screen provides
+     * one, a fresh requester at each read.
+     */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<Object> palette =
+            androidx.compose.runtime.CompositionLocalKt.compositionLocalWithComputedDefaultOf(scope -> new Palette2(new androidx.compose.ui.focus.FocusRequester()));
+
     private ServiceKeys() {
     }
 }
