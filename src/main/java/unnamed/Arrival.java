@@ -6,7 +6,7 @@ import java.time.Instant;
  * One bus arriving at a pole: its line, destination, time, whether the city says it is at the stop,
  * and its slot (0 for the first estimate, 1 for the second).
  */
-public final class Arrival {
+public final class Arrival extends RouteStopRef {
     public final String line;
     public final String destination;
     public final Instant time;
@@ -18,6 +18,7 @@ public final class Arrival {
     public final String lineName;
 
     public Arrival(String line, String destination, Instant time, boolean atStop, int position) {
+        super(line, destination, position, time, atStop);
         this.line = line;
         this.destination = destination;
         this.time = time;

@@ -3,12 +3,20 @@ package unnamed;
 import java.time.Instant;
 import java.util.List;
 
-/** A pole's arrivals as one fetch gave them (LineArrivals), under the name the stop card gives them. */
-public final class ArrivalBatch extends LineArrivals {
+/**
+ * A pole's arrivals as one fetch gave them (LineArrivals), under the name the stop card and the
+ * arrivals list give them; the repository's fetched StopArrivals are ones.
+ */
+public class ArrivalBatch extends LineArrivals {
     /** Its Kotlin companion (the holder of its serializer), read by the stop card's preview. */
     public static final Object Companion = new Object();
 
     public ArrivalBatch(int stopId, List arrivals, Instant updated, Instant fetchedAt) {
         super(stopId, arrivals, updated, fetchedAt, null);
+    }
+
+    /** The same, with when its request was sent (StopArrivals'). */
+    public ArrivalBatch(int stopId, List arrivals, Instant updated, Instant fetchedAt, Instant requestedAt) {
+        super(stopId, arrivals, updated, fetchedAt, requestedAt);
     }
 }

@@ -3,8 +3,11 @@ package unnamed;
 import java.time.Duration;
 import java.time.Instant;
 
-/** A bus's arrival at a stop; position is its place among that stop's estimates (0 the first). */
-public final class RouteStopRef {
+/**
+ * A bus's arrival at a stop; position is its place among that stop's estimates (0 the first). A
+ * fetched Arrival is one, as the arrivals list reads a pole's fetched arrivals.
+ */
+public class RouteStopRef {
     public final Integer position;
     /** Its line (as the network names it) and where it heads. */
     public final String lineName;

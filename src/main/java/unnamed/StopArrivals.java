@@ -4,7 +4,7 @@ import java.time.Instant;
 import java.util.List;
 
 /** A pole's arrivals (LineArrivals) as the fetch gives them. */
-public final class StopArrivals extends LineArrivals {
+public final class StopArrivals extends ArrivalBatch {
     public StopArrivals(int routeId, List arrivals, Instant updated, Instant fetchedAt) {
         this(routeId, arrivals, updated, fetchedAt, null);
     }
