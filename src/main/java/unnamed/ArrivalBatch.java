@@ -4,8 +4,8 @@ import java.time.Instant;
 import java.util.List;
 
 /**
- * A pole's arrivals as one fetch gave them (LineArrivals), under the name the stop card and the
- * arrivals list give them; the repository's fetched StopArrivals are ones.
+ * A pole's arrivals as one fetch gave them (LineArrivals), under the name the stop card gives them;
+ * the fetch's StopArrivals are ones, so the bus repository's results are read as such.
  */
 public class ArrivalBatch extends LineArrivals {
     /** Its Kotlin companion (the holder of its serializer), read by the stop card's preview. */
@@ -15,7 +15,6 @@ public class ArrivalBatch extends LineArrivals {
         super(stopId, arrivals, updated, fetchedAt, null);
     }
 
-    /** The same, with when its request was sent (StopArrivals'). */
     public ArrivalBatch(int stopId, List arrivals, Instant updated, Instant fetchedAt, Instant requestedAt) {
         super(stopId, arrivals, updated, fetchedAt, requestedAt);
     }

@@ -2347,6 +2347,11 @@ public abstract class ComposeUiUtils {
         return c24.a0(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0L, shape, true, 0L, 0L, 1042431);
     }
 
+    /** Modifier.clip(RoundedCornerShape(corner)): the bus screens' corner radii (DpHolder) as clip shapes. */
+    public static final l12 clip(androidx.compose.ui.Modifier modifier, Dp corner) {
+        return Shapes.clip(modifier, Shapes.rounded(corner.value));
+    }
+
     public static final l12 clipToBounds(l12 modifier) {
         return c24.a0(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0L, null, true, 0L, 0L, 1044479);
     }
@@ -2464,18 +2469,26 @@ public abstract class ComposeUiUtils {
                 onLongClick == null ? null : (t31) onLongClick::invoke, (t31) onClick::invoke, mask);
     }
 
-    /** BackHandler(enabled, onBack) with the composer's $changed and $default flags (Shapes.backHandler), as the pole search calls it. */
-    public static final void backHandler(boolean enabled, Disposable onBack, Composer composer, int changed, int defaults) {
-        Shapes.backHandler(enabled, onBack, composer, changed, defaults);
+    /** defaultShape (RectangleShape), under the name the outage card reads it by. */
+    public static final ca1 DEFAULT_SHAPE = defaultShape;
+
+    /** tweenSpec, under the name the tram countdown calls it by. */
+    public static yo3 animationSpec(int durationMillis, int mask, bs0 easing) {
+        return tweenSpec(durationMillis, mask, easing);
     }
 
-    /** Icons.Filled.Clear (the same cross as Close): the search field's clear button. */
-    public static final Holder3 clearIcon() {
-        return new Holder3(MaterialIconPaths.close().vector);
+    /** NavigationBackHandler, under the name the stop screens call it by. */
+    public static void backHandler(boolean enabled, Disposable onBack, Composer composer, int changed, int defaults) {
+        NavigationBackHandler(enabled, onBack, (b51) composer, changed, defaults);
     }
 
-    /** Modifier.clip(RoundedCornerShape(corner)): the bus screens' corner radii (DpHolder) as clip shapes. */
-    public static final l12 clip(androidx.compose.ui.Modifier modifier, Dp corner) {
-        return Shapes.clip(modifier, Shapes.rounded(corner.value));
+    /** The cancel icon (getCancelIcon), as the search field's clear button takes it. */
+    public static Holder3 clearIcon() {
+        return new Holder3(getCancelIcon().vector);
+    }
+
+    /** clip(modifier, shape), under the name the selectors call it by. */
+    public static l12 withBackground(androidx.compose.ui.Modifier modifier, r23 shape) {
+        return clip(l12.of(modifier), shape);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.time.Instant;
 import java.util.List;
 
-/** A pole's arrivals (LineArrivals) as the fetch gives them. */
+/** A pole's arrivals (LineArrivals, the stop card's ArrivalBatch) as the fetch gives them. */
 public final class StopArrivals extends ArrivalBatch {
     public StopArrivals(int routeId, List arrivals, Instant updated, Instant fetchedAt) {
         this(routeId, arrivals, updated, fetchedAt, null);
