@@ -23,4 +23,24 @@ public final class CoroutineUtils {
     public static <T> T lazy(ActionHandler initializer) {
         return (T) initializer.invoke();
     }
+
+    /** Icons.Filled.NearMe, the BiZi search's "Cerca de ti" section icon. */
+    public static VectorIcon nearbyIcon() {
+        return new VectorIcon(MaterialIconPaths.icon("Filled.NearMe", "M21,3L3,10.53v0.98l6.84,2.65L12.48,21h0.98L21,3z").vector);
+    }
+
+    /** GlanceModifier.height(dp) on the empty modifier (Modifiers.INSTANCE, as the BiZi widget's card passes it). */
+    public static androidx.glance.GlanceModifier height(Modifiers modifier, float height) {
+        return GlanceLayoutsKt.glanceHeight(androidx.glance.GlanceModifier.Companion, height);
+    }
+
+    /** GlanceModifier.fillMaxWidth() on the empty modifier (Modifiers.INSTANCE, as the BiZi widget's card passes it). */
+    public static androidx.glance.GlanceModifier fillMaxWidth(Modifiers modifier) {
+        return GlanceLayoutsKt.glanceFillMaxWidth(androidx.glance.GlanceModifier.Companion);
+    }
+
+    /** GlanceModifier.padding(all = dp) on the empty modifier (Modifiers.INSTANCE, as the BiZi widget's card passes it). */
+    public static androidx.glance.GlanceModifier padding(Modifiers modifier, float padding) {
+        return StopCardGlanceKt.stopPadding(androidx.glance.GlanceModifier.Companion, padding, padding);
+    }
 }
