@@ -31,7 +31,7 @@ public final class ListSync extends SuspendBlock implements BinaryFunction {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ListSync) create(scope, (Completion) completion)).invokeSuspend(UnitValue.a);
+        return ((ListSync) create(scope, Completion.of((kotlin.coroutines.Continuation) completion))).invokeSuspend(UnitValue.a);
     }
 
     @Override

@@ -35,7 +35,7 @@ public final class ScrollToLine extends SuspendBlock implements BinaryFunction {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ScrollToLine) create(scope, (Completion) completion)).invokeSuspend(UnitValue.a);
+        return ((ScrollToLine) create(scope, Completion.of((kotlin.coroutines.Continuation) completion))).invokeSuspend(UnitValue.a);
     }
 
     @Override
