@@ -289,7 +289,7 @@ public final class LambdaContent implements SuspendFunction {
                 Drawable2 callback = (Drawable2) fourth;
                 Composer composer = (Composer) parent;
                 ((Integer) username).getClass();
-                BusStopComposables.ArrivalsList(repository, item, arrivals, callback, composer, IntConverter.toInt(585));
+                BusStopComposables.ArrivalsList(repository, item, (ArrivalBatch) arrivals, callback, composer, IntConverter.toInt(585));
                 return unit;
             }
             case 7: {
