@@ -2347,6 +2347,11 @@ public abstract class ComposeUiUtils {
         return c24.a0(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0L, shape, true, 0L, 0L, 1042431);
     }
 
+    /** Modifier.clip(RoundedCornerShape(corner)): the bus screens' corner radii (DpHolder) as clip shapes. */
+    public static final l12 clip(androidx.compose.ui.Modifier modifier, Dp corner) {
+        return Shapes.clip(modifier, Shapes.rounded(corner.value));
+    }
+
     public static final l12 clipToBounds(l12 modifier) {
         return c24.a0(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0L, null, true, 0L, 0L, 1044479);
     }
