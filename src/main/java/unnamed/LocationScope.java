@@ -88,4 +88,29 @@ public final class LocationScope extends so2 {
     public static l12 resolveLabel(Composer composer, androidx.compose.ui.Modifier modifier) {
         return pc0.F(composer, modifier);
     }
+
+    /**
+     * Loads the walk from origin to destination from the walking router (its summary and path), a
+     * suspending call: it waits for the router in a LoadRouteContinuation frame, and when resumed
+     * through that frame gives the route that came back.
+     */
+    public static Object loadRoute(DistanceProvider origin, GeoPoint destination, kotlin.coroutines.Continuation<?> completion) {
+        if (completion instanceof LoadRouteContinuation && (((LoadRouteContinuation) completion).labelMarker & Integer.MIN_VALUE) != 0) {
+            LoadRouteContinuation frame = (LoadRouteContinuation) completion;
+            frame.labelMarker -= Integer.MIN_VALUE;
+            kotlin.ResultKt.throwOnFailure(frame.result);
+            return frame.result;
+        }
+        try {
+            return new WalkingRouteClient().fetchRoute(origin, destination, new LoadRouteContinuation(bg0.of(completion)));
+        } catch (RoutingException e) {
+            // The router's failure goes to the caller as a suspend function's would (unchecked).
+            throw LocationScope.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> E rethrow(Throwable e) throws E {
+        throw (E) e;
+    }
 }

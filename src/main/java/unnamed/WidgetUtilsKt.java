@@ -52,4 +52,12 @@ public final class WidgetUtilsKt {
     public static androidx.compose.foundation.ScrollState rememberScrollState(Composer composer) {
         return NoticeBridgesKt.noticeScrollState(Composer.unwrap(composer), 0);
     }
+
+    /**
+     * The app's search field: the text typed so far (name) under its label, each edit handed to
+     * onValueChange (SearchFieldUi.kt); defaults has no optional argument to fill.
+     */
+    public static void SearchField(String name, String label, v31 onValueChange, b51 composer, int changed, int defaults) {
+        SearchFieldUiKt.WidgetSearchField(name, label, onValueChange, Composer.unwrap(composer), 0);
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The theme's colour palette as ThemeProvider hands it out. */
+public interface ColorPalette {
+}

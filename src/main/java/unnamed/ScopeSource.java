@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's Modifier.Element as ScopeProvider (SemanticsModifier) extends it. */
+public interface ScopeSource {
+}
