@@ -634,6 +634,9 @@ class BusRepository(
     /** The walking-estimate loop of the bus section, as MainActivity's loops start it. */
     suspend fun pollArrivals() = prefetchEstimates()
 
+    /** The walking estimates' refresh loop (prefetchEstimates), under the name SuspendResultContinuation resumes. */
+    suspend fun refreshEstimates() = prefetchEstimates()
+
     companion object {
         @JvmField val REFRESH_INTERVALS_MINUTES = listOf(4L, 8L, 15L, 30L, 60L)
 

@@ -8,7 +8,15 @@ public final class DirectionParser {
     /** The one instance, as the continuation that location-update removals chain (its result is ignored). */
     public static final DirectionParser INSTANCE = new DirectionParser();
 
+    /** For the merged lambda instances of this class (ByteDefaults.DEFAULT_TYPE, kind 5); 0 for INSTANCE. */
+    public final byte kind;
+
     private DirectionParser() {
+        this.kind = 0;
+    }
+
+    public DirectionParser(byte kind) {
+        this.kind = kind;
     }
 
     /**

@@ -14,7 +14,7 @@ public final class EmittableText implements ModifierNode {
   public Modifiers2 modifier;
 
   public EmittableText() {
-    modifier = Modifiers.INSTANCE;
+    modifier = u61.a;
     text = "";
     // Integer.MAX_VALUE stands for no line limit.
     maxLines = Integer.MAX_VALUE;

@@ -42,4 +42,9 @@ public final class IntConverter {
     public static int toInt(int flags) {
         return updateChangedFlags(flags);
     }
+
+    /** updateChangedFlags under the name the BiZi card's restart lambdas (GestureHandler) call. */
+    public static int convert(int flags) {
+        return updateChangedFlags(flags);
+    }
 }

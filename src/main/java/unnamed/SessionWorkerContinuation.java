@@ -10,8 +10,8 @@ public final class SessionWorkerContinuation extends Continuation2 {
     public Object savedResult;
 
     public SessionWorkerContinuation(SessionWorker worker, Continuation2 dg) {
-        this.worker = worker;
         super(dg);
+        this.worker = worker;
     }
 
     @Override
@@ -19,6 +19,6 @@ public final class SessionWorkerContinuation extends Continuation2 {
         this.result = result;
         // The top bit marks this object as resumed before worker.c is re-entered with it.
         resultState |= 0x80000000;
-        return worker.c(this);
+        return worker.doWork(this);
     }
 }

@@ -6,8 +6,8 @@ public final class SuspendResultContinuation extends Continuation2 {
     public final BusRepository outer;
 
     public SuspendResultContinuation(BusRepository busRepository, Continuation2 continuation) {
-        this.outer = busRepository;
         super(continuation);
+        this.outer = busRepository;
     }
 
     @Override

@@ -12,4 +12,9 @@ public abstract class TextBoundaryFinder {
     public static List getWidgetProviders() {
         return List.of(BusGlanceWidget.INSTANCE, BiziWidget.INSTANCE);
     }
+
+    /** A chip: the config's label on the colour given, corners rounded by radius dp (PlainComposables.kt). */
+    public static void drawChip(ChipConfig config, long color, float radius, Composer composer, int changed) {
+        PlainComposablesKt.Chip(config.label, color, radius, Composer.unwrap(composer), 0);
+    }
 }
