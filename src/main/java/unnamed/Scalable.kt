@@ -5,6 +5,9 @@ import androidx.compose.ui.graphics.GraphicsLayerScope
 
 /** Compose's GraphicsLayerScope under the app's name: the layer block's receiver. */
 class Scalable(@JvmField val scope: GraphicsLayerScope) {
+    /** setScale under the name the pull indicator's layer blocks (ProgressUpdater) call. */
+    fun scaleTo(scale: Float) = setScale(scale)
+
     /** Scales the layer by the factor on both axes. */
     fun setScale(scale: Float) {
         scope.scaleX = scale
