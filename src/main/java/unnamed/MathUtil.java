@@ -68,4 +68,9 @@ public final class MathUtil {
         }
         return value < min ? min : value > max ? max : value;
     }
+
+    /** kotlin.ranges' coerceIn(min, max) for ints. */
+    public static int coerceIn(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

@@ -33,4 +33,9 @@ public final class NumberUtils {
     public static String combine(String prefix, int number) {
         return prefix + number;
     }
+
+    /** A string built from its parts in turn (Kotlin's string template), numbers in decimal. */
+    public static String buildString(String first, int a, String second, int b, String last) {
+        return first + a + second + b + last;
+    }
 }

@@ -15,4 +15,9 @@ public final class RangeMath {
         return baseStart <= targetStart && targetEnd <= baseEnd
                 && (baseEnd != targetEnd || (targetStart == targetEnd) == (baseStart == baseEnd));
     }
+
+    /** start until end: the indices from start, end excluded. */
+    public static IndexRange until(int start, int end) {
+        return new IndexRange(start, end);
+    }
 }

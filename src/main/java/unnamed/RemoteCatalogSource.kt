@@ -78,6 +78,9 @@ internal class RemoteCatalogSource(private val baseUrl: HttpUrl? = System.getPro
         return CatalogResponse(statuses, statuses.mapNotNull { it.updatedAt }.maxOrNull(), answer.expires)
     }
 
+    /** The body of base/path, as the BiZi server gives it (its catalogue or status document). */
+    suspend fun fetch(path: String): String = get(path, "", null, null).body
+
     private fun parseInstant(text: String): Instant? =
         try {
             Instant.parse(text)

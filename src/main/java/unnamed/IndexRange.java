@@ -1,0 +1,27 @@
+package unnamed;
+
+/** A range of item indices, start inclusive and end exclusive (Kotlin's start until end); equal when both ends are. */
+public final class IndexRange {
+    public final int start;
+    public final int endExclusive;
+
+    public IndexRange(int start, int endExclusive) {
+        this.start = start;
+        this.endExclusive = endExclusive;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof IndexRange && ((IndexRange) other).start == start && ((IndexRange) other).endExclusive == endExclusive;
+    }
+
+    @Override
+    public int hashCode() {
+        return start * 31 + endExclusive;
+    }
+
+    @Override
+    public String toString() {
+        return start + " until " + endExclusive;
+    }
+}
