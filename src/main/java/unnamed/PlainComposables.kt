@@ -28,3 +28,49 @@ fun Chip(label: String, color: Long, radius: Float) {
         Modifier.background(Color(color.toULong()), RoundedCornerShape(radius.dp)).padding(horizontal = 10.dp, vertical = 4.dp),
     )
 }
+
+/** Material 3's Surface as the app's SurfaceComposable.surface calls it: colours as Color values, elevations in dp. */
+@Composable
+fun AppSurface(
+    modifier: Modifier,
+    shape: androidx.compose.ui.graphics.Shape?,
+    color: Long,
+    contentColor: Long,
+    tonalElevation: Float,
+    shadowElevation: Float,
+    content: kotlin.jvm.functions.Function2<Any?, Any?, Any?>,
+) {
+    androidx.compose.material3.Surface(
+        modifier,
+        shape = shape ?: androidx.compose.ui.graphics.RectangleShape,
+        color = Color(color.toULong()),
+        contentColor = Color(contentColor.toULong()),
+        tonalElevation = tonalElevation.dp,
+        shadowElevation = shadowElevation.dp,
+    ) {
+        content.invoke(androidx.compose.runtime.currentComposer, 0)
+    }
+}
+
+/**
+ * An information row (the InfoRow calls that hand a text style where the bus map's takes an icon):
+ * the title in [style] over [subtitle], on [background] with [contentColor], the whole row clickable.
+ */
+@Composable
+fun StyledInfoRow(
+    title: String,
+    style: androidx.compose.ui.text.TextStyle,
+    background: Long,
+    contentColor: Long,
+    subtitle: String,
+    modifier: Modifier,
+    onClick: () -> Any?,
+) {
+    androidx.compose.foundation.layout.Column(
+        modifier.fillMaxWidth().background(Color(background.toULong()), RoundedCornerShape(12.dp)).clickable { onClick() }
+            .padding(horizontal = 16.dp, vertical = 12.dp)
+    ) {
+        Text(title, color = Color(contentColor.toULong()), style = style)
+        Text(subtitle, color = Color(contentColor.toULong()))
+    }
+}

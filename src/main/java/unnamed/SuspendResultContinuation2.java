@@ -6,7 +6,7 @@ public final class SuspendResultContinuation2 extends Continuation2 {
     public FlowValue pendingValue;
     public final ResultSink sink;
 
-    public SuspendResultContinuation2(ResultSink sink, ContinuationRef completion) {
+    public SuspendResultContinuation2(ResultSink sink, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.sink = sink;
     }
