@@ -113,4 +113,9 @@ public final class LocationScope extends so2 {
     private static <E extends Throwable> E rethrow(Throwable e) throws E {
         throw (E) e;
     }
+
+    /** Icons.Filled.Search, the headers' search card icon ("Buscar estación", "Elegir parada"). */
+    public static oc1 icon() {
+        return MaterialIconPaths.search();
+    }
 }

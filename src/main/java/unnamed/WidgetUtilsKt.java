@@ -60,4 +60,9 @@ public final class WidgetUtilsKt {
     public static void SearchField(String name, String label, v31 onValueChange, b51 composer, int changed, int defaults) {
         SearchFieldUiKt.WidgetSearchField(name, label, onValueChange, Composer.unwrap(composer), 0);
     }
+
+    /** The pole that the bus repository has chosen, by its name and number (PlainContentUi's SelectedStop). */
+    public static void render(BusRepository repository, Composer composer, int changed) {
+        PlainContentUiKt.SelectedStop(repository, Composer.unwrap(composer), changed & 1);
+    }
 }
