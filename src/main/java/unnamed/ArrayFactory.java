@@ -63,4 +63,9 @@ public final class ArrayFactory {
     public static void launchedEffect(SuspendBlock block, Composer composer, Object key) {
         StopComposablesUiKt.StopLaunchedEffect(key, (kotlin.jvm.functions.Function2) (Object) block, Composer.unwrap(composer), 0);
     }
+
+    /** An information row whose title takes the given text style (PlainComposables.kt's StyledInfoRow). */
+    public static final void InfoRow(String title, TextStyle style, long background, long contentColor, String subtitle, TextScope modifier, Disposable onClick, Composer composer, int changed) {
+        PlainComposablesKt.StyledInfoRow(title, style.toCompose(), background, contentColor, subtitle, l12.unwrap(modifier), onClick, Composer.unwrap(composer), 0);
+    }
 }

@@ -1873,4 +1873,9 @@ public abstract class BusMapComposablesKt {
         to1.m();
         return null;
     }
+
+    /** An information row whose title takes the given text style (PlainComposables.kt's StyledInfoRow). */
+    public static final void InfoRow(String title, TextStyle style, long background, long contentColor, String subtitle, TextScope modifier, Disposable onClick, Composer composer, int changed) {
+        PlainComposablesKt.StyledInfoRow(title, style.toCompose(), background, contentColor, subtitle, l12.unwrap(modifier), onClick, Composer.unwrap(composer), 0);
+    }
 }

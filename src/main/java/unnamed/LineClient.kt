@@ -26,6 +26,9 @@ object LineClient {
         return data.requestedAt(requestedAt)
     }
 
+    /** The pole's times (fetch), under the name RouteContinuation resumes. */
+    suspend fun load(client: HttpClient, stopId: Int): LineArrivals = fetch(client, stopId)
+
     private fun retriable(failure: IOException): Boolean = when (failure) {
         is ServerException -> failure.status == 400 || failure.status == 408 || failure.status in 500..599
         is SSLException, is ProtocolException -> false
