@@ -8,7 +8,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class Subscription {
+public class Subscription {
     /**
      * Where kotlinx.coroutines' JobSupport keeps its parent handle (a flow's emission check reads a
      * scoped coroutine's parent through Unsafe at this offset).
@@ -23,6 +23,11 @@ public final class Subscription {
     private Exception exception;
 
     public Subscription() {
+    }
+
+    /** A task already complete with the given result (BooleanConfig's checked state). */
+    public Subscription(boolean result) {
+        setResult(result);
     }
 
     static Subscription of(Object result) {

@@ -46,6 +46,11 @@ class ArrivalEstimatorService(private val prefs: PrefsEditor) {
      * from here yet, waiting at most timeout; a failed or late answer keeps what was known. Walks
      * measured from elsewhere are dropped when new ones arrive.
      */
+    /** Emits each of [items] to [collector] in turn (CollectContinuation is the frame that keeps its place). */
+    suspend fun collect(collector: v51, items: Iterable<Any?>) {
+        for (item in items) collector.emit(item)
+    }
+
     suspend fun prefetch(location: LocationFix, keys: List<GeoPoint>, timeout: Duration) {
         val origin = location.point()
         val missing = keys.filter { key -> walks[key]?.from?.let { it.distanceTo(origin) <= SAME_PLACE_METERS } != true }
