@@ -14,6 +14,8 @@ public final class Candidate {
     /** The street the station stands in, by which it is named. */
     public final String street;
     public final String name;
+    /** The text a row shows the station by: its name. */
+    public final String label;
     public final double latitude;
     public final double longitude;
 
@@ -24,6 +26,7 @@ public final class Candidate {
         this.content = number;
         this.name = name;
         this.street = name;
+        this.label = name;
         this.latitude = latitude;
         this.longitude = longitude;
     }
@@ -39,6 +42,7 @@ public final class Candidate {
         this.content = number;
         this.name = name;
         this.street = name;
+        this.label = name;
         this.latitude = latitude;
         this.longitude = longitude;
     }

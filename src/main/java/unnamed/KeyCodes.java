@@ -20,4 +20,9 @@ public abstract class KeyCodes {
         }
         return bikeIcon;
     }
+
+    /** The BiZi icon (Material's Filled.DirectionsBike). */
+    public static oc1 bikeIcon() {
+        return MaterialIconPaths.bike();
+    }
 }
