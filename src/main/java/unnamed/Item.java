@@ -49,4 +49,8 @@ public final class Item extends Stop {
     public GeoPoint position() {
         return new GeoPoint(latitude, longitude);
     }
+
+    /** The type of Item's companion (the Companion field, an ItemCompanion) as the arrivals list names it. */
+    public static class Companion {
+    }
 }

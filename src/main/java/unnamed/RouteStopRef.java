@@ -3,8 +3,11 @@ package unnamed;
 import java.time.Duration;
 import java.time.Instant;
 
-/** A bus's arrival at a stop; position is its place among that stop's estimates (0 the first). */
-public final class RouteStopRef {
+/**
+ * A bus's arrival at a stop; position is its place among that stop's estimates (0 the first). A
+ * fetched Arrival is one, as the arrivals list reads a pole's fetched arrivals.
+ */
+public class RouteStopRef {
     public final Integer position;
     /** Its line (as the network names it) and where it heads. */
     public final String lineName;
@@ -15,6 +18,8 @@ public final class RouteStopRef {
     /** The line and the arrival time under the names the stop screens read them by (lineName and time). */
     public final String line;
     public final Instant arrivalTime;
+    /** Its place among its line's estimates (position, 0 when unknown): the arrivals list dims the later ones. */
+    public final int kind;
 
     public RouteStopRef(Integer position) {
         this(null, null, position);
@@ -32,6 +37,7 @@ public final class RouteStopRef {
         this.atStop = atStop;
         this.line = lineName;
         this.arrivalTime = time;
+        this.kind = position == null ? 0 : position;
     }
 
     /** Whole minutes from now to the bus; null when it is at the stop or under a minute away. */

@@ -18,7 +18,9 @@ public final class g90 implements ColumnScope {
 
     private static ColumnScope instance() {
         try {
-            return (ColumnScope) Class.forName("androidx.glance.layout.ColumnScopeImplInstance").getField("INSTANCE").get(null);
+            java.lang.reflect.Field field = Class.forName("androidx.glance.layout.ColumnScopeImplInstance").getField("INSTANCE");
+            field.setAccessible(true);
+            return (ColumnScope) field.get(null);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
