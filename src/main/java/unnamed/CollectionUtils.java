@@ -139,4 +139,15 @@ public final class CollectionUtils {
     public static java.util.List asIterable(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    /** Kotlin's maxOrNull over comparable elements: the greatest, or null when there are none. */
+    public static Object maxOrNull(Iterable iterable) {
+        Comparable max = null;
+        for (Object element : iterable) {
+            if (max == null || max.compareTo(element) < 0) {
+                max = (Comparable) element;
+            }
+        }
+        return max;
+    }
 }

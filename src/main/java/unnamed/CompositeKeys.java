@@ -10,4 +10,9 @@ public final class CompositeKeys {
     public static void update(int hash, Composer composer, Function2 setter, Composer updater) {
         wb2.t(hash, composer, setter, updater);
     }
+
+    /** The key-hash step under the name the tram screen calls ({@link #update}). */
+    public static void apply(int hash, Composer composer, Function2 setter, Composer updater) {
+        update(hash, composer, setter, updater);
+    }
 }

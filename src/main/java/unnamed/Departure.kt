@@ -9,7 +9,12 @@ class Departure(
     @JvmField val destination: String,
     @JvmField val arrivals: List<TimedEntry>,
     @JvmField val notice: String?,
+    /** When the tram server last updated these times (null: not known). */
+    @JvmField val updatedAt: java.time.Instant?,
 ) {
+    constructor(line: String, destination: String, arrivals: List<TimedEntry>, notice: String?) :
+        this(line, destination, arrivals, notice, null)
+
     /** The next arrival, or null when none is announced. */
     fun nextArrival(): TimedEntry? = arrivals.firstOrNull()
 }

@@ -28,13 +28,13 @@ object LayoutDefaults {
     @JvmField
     val SET_MODIFIER: kotlin.Function2<*, *, Unit> = ComposeUiNode.SetModifier
 
-    /** Alignment.TopStart. */
+    /** Alignment.TopStart (a BiasAlignment of -1, -1, as the app's Alignment). */
     @JvmField
-    val TOP_START: Alignment = Alignment.TopStart
+    val TOP_START: unnamed.Alignment = unnamed.Alignment(-1f, -1f)
 
-    /** Alignment.Center. */
+    /** Alignment.Center (a BiasAlignment of 0, 0, as the app's Alignment). */
     @JvmField
-    val CENTER: Alignment = Alignment.Center
+    val CENTER: unnamed.Alignment = unnamed.Alignment(0f, 0f)
 
     /** Alignment.CenterVertically. */
     @JvmField

@@ -20,4 +20,14 @@ public final class LayoutHelpers {
         Object visibility = (defaults & 4) != 0 ? null : threshold;
         return androidx.compose.animation.core.AnimationSpecKt.spring(ratio, stiff, visibility);
     }
+
+    /** The page's placeholder slot: an empty spacer under the modifier given (none: Modifier). */
+    public static void Placeholder(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        TramScreenUiKt.TramPlaceholder(modifier == null ? null : l12.unwrap(modifier), Composer.unwrap(composer), 0);
+    }
+
+    /** The modifier, read at that place of the page's reading order (semantics traversalIndex). */
+    public static l12 indexed(androidx.compose.ui.Modifier modifier, int index) {
+        return l12.of(TramModifiers.indexed(l12.unwrap(modifier), index));
+    }
 }

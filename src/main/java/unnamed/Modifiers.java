@@ -25,4 +25,9 @@ public final class Modifiers extends l12 {
     public static l12 background(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
         return oh1.O(modifier, color, shape);
     }
+
+    /** Modifier.then: the element appended to the modifier. */
+    public static l12 append(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Modifier element) {
+        return l12.of(modifier).then(element);
+    }
 }

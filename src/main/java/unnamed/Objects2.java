@@ -17,4 +17,9 @@ public final class Objects2 {
     public static boolean equals(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** Modifier.windowInsetsPadding with the insets given. */
+    public static l12 applyInsets(androidx.compose.ui.Modifier modifier, InsetsPadding insets) {
+        return l12.of(TramModifiers.insetsPadding(l12.unwrap(modifier), insets.insets));
+    }
 }

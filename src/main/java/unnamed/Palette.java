@@ -4,10 +4,13 @@ package unnamed;
 public final class Palette {
     public final long accent;
     public final long secondary;
+    /** The muted tone of notes and their icons (the secondary tone). */
+    public final long mutedColor;
 
     public Palette(long accent, long secondary) {
         this.accent = accent;
         this.secondary = secondary;
+        this.mutedColor = secondary;
     }
 
     /** The widget's fixed colours: the line badge's text, white on the badge drawable. */

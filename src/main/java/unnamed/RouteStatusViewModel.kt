@@ -30,6 +30,16 @@ class RouteStatusViewModel(
     fun getDirectionObjectForKey(key: String, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
         suspend { setDirection(key) }.startCoroutineUninterceptedOrReturn(continuation)
 
+    /** The approximate-location hint of the tram screen, over the location state. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val hintState = Bucket(locationProvider.approximateOnly as androidx.compose.runtime.State<Boolean>)
+
+    /** Marks the shown outage notice as seen, so that the last error shows again under the data. */
+    fun acknowledgeOutage() {
+        statusState.value = status.copy(acknowledged = true)
+    }
+
     val tramRepository = TramApi()
     val routeLinesState = mutableStateOf<List<RouteLine>>(emptyList())
     val busy = mutableStateOf(false)

@@ -2,8 +2,12 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
-/** A callback over a state: kind 11, a tap on a line of the bus list, makes the tapped line the state's value. */
-public final class StateCallback implements ObjectFunction {
+/**
+ * A callback over a state: kind 11, a tap on a line of the bus list, makes the tapped line the state's value;
+ * kinds 27 to 29, the tram screen's refresh taps (its head's refresh, its update line, the last-updated line),
+ * run the screen's refresh action, the state's value.
+ */
+public final class StateCallback implements ObjectFunction, Disposable {
     public final Object state;
     public final byte kind;
 
@@ -16,5 +20,11 @@ public final class StateCallback implements ObjectFunction {
     public Object invoke(Object value) {
         ((MutableState) state).setValue(value);
         return UnitValue.INSTANCE;
+    }
+
+    /** The tram screen's refresh taps (kinds 27 to 29). */
+    @Override
+    public Object invoke() {
+        return TramCallbacks.refresh((androidx.compose.runtime.State) state);
     }
 }

@@ -8,7 +8,7 @@ import java.util.Objects;
  * A tram stop (one platform of a station, in one direction): its id, name and place, the ids of
  * the route lines that call at it, its next trams and when the tram server last updated them.
  */
-public final class Stop {
+public class Stop extends Station {
     public final String id;
     public final String name;
     public final double latitude;
@@ -19,6 +19,7 @@ public final class Stop {
 
     public Stop(String id, String name, double latitude, double longitude, List<String> lineIds,
             List<Service> arrivals, Instant updatedAt) {
+        super(List.of(platformOf(id, latitude, longitude, arrivals)), 0, updatedAt);
         this.id = id;
         this.name = name;
         this.latitude = latitude;
@@ -26,6 +27,16 @@ public final class Stop {
         this.lineIds = lineIds;
         this.arrivals = arrivals;
         this.updatedAt = updatedAt;
+    }
+
+    /** The stop as the one platform of a station: its trams as timed entries, soonest first. */
+    private static Bucket platformOf(String id, double latitude, double longitude, List<Service> arrivals) {
+        List<TimedEntry> entries = new java.util.ArrayList<>();
+        for (Service service : arrivals) {
+            entries.add(new TimedEntry(service.time, service.line, service.destination, false));
+        }
+        entries.sort((a, b) -> a.time.compareTo(b.time));
+        return new Bucket(id, new GeoPoint(latitude, longitude), null, entries);
     }
 
     /** The same stop called at by the given route lines. */

@@ -58,20 +58,20 @@ public final class TransitArrivalsContent implements SuspendFunction {
         // method.
         composer.startNode();
         boolean inserting = composer.inserting;
-        final Pending constructor = NodeFactories.CONSTRUCTOR;
+        final var constructor = NodeFactories.CONSTRUCTOR;
         if (inserting) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
-        final Tag setMeasurePolicy = LayoutDefaults.SET_MEASURE_POLICY;
+        final var setMeasurePolicy = LayoutDefaults.SET_MEASURE_POLICY;
         Updaters.set(setMeasurePolicy, composer, boxPolicy);
-        final Tag setLocals = LayoutDefaults.SET_LOCALS;
+        final var setLocals = LayoutDefaults.SET_LOCALS;
         Updaters.set(setLocals, composer, locals);
-        final Tag setKeyHash = LayoutDefaults.SET_KEY_HASH;
+        final var setKeyHash = LayoutDefaults.SET_KEY_HASH;
         Updaters.set(setKeyHash, composer, hashCode);
         Updaters.init(composer);
-        final Tag setModifier = LayoutDefaults.SET_MODIFIER;
+        final var setModifier = LayoutDefaults.SET_MODIFIER;
         Updaters.set(setModifier, composer, materialized);
         LayoutHelpers.Placeholder(null, composer, 0);
         final State expandedState = this.expandedState;
@@ -84,7 +84,7 @@ public final class TransitArrivalsContent implements SuspendFunction {
         // shifts every later slot.
         Object overlayCallback = composer.rememberedValue();
 
-        final Empty empty = Composers.EMPTY;
+        final var empty = Composers.EMPTY;
         // Rebuilt when the scope or view model instance changes, so the callback never holds an
         // old one.
         if (overlayChanged || overlayCallback == empty) {

@@ -41,4 +41,9 @@ public final class Typography extends l12 {
     public static TextStyle style(TextRole role, ShapeToken weight) {
         return TextStyles.createTextStyle(role, weight);
     }
+
+    /** The role's text style at the regular weight. */
+    public static TextStyle styleFor(TextRole role) {
+        return TextStyles.createTextStyle(role, ShapeToken.DEFAULT);
+    }
 }

@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * A bound reference to a no-argument method, as Kotlin's FunctionReferenceImpl records it (arity,
+ * receiver, owner, name, signature): the tram screen's Bucket::dismissApproximateHint, callable as a
+ * Disposable.
+ */
+public final class FunctionRef implements Disposable, ContentLambda {
+    private final Object receiver;
+    private final String name;
+    private final byte kind;
+
+    public FunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
+        this.receiver = receiver;
+        this.name = name;
+        this.kind = kind;
+    }
+
+    /** Calls the method on the receiver: Bucket's dismissApproximateHint. */
+    @Override
+    public Object invoke() {
+        ((Bucket) receiver).dismissApproximateHint();
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        return invoke();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof FunctionRef && ((FunctionRef) other).receiver == receiver && ((FunctionRef) other).name.equals(name);
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(receiver) * 31 + name.hashCode();
+    }
+}
