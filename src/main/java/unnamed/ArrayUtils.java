@@ -29,4 +29,9 @@ public final class ArrayUtils {
     public static void setModifier(Composer composer, androidx.compose.ui.Modifier modifier) {
         spacer(composer, modifier);
     }
+
+    /** A spacer taking the row's free space (its weight modifier). */
+    public static void applyFill(Composer composer, androidx.compose.ui.Modifier modifier) {
+        spacer(composer, modifier);
+    }
 }

@@ -17,6 +17,10 @@ class ColorKt(@JvmField val value: Long) {
     override fun toString(): String = toColor().toString()
 
     companion object {
+        /** The cards' surface (the app's light surface). */
+        @JvmField
+        val SURFACE: Long = AppColors.LIGHT.surface
+
         /** Color.White. */
         @JvmField
         val WHITE: Long = Color.White.value.toLong()

@@ -280,6 +280,18 @@ class CompatUtils(
     }
 
     companion object {
+        /** The outage card's illustration corner (Alignment.BottomEnd). */
+        @JvmField val FRAME_ALIGNMENT: Alignment = Alignment(1f, 1f)
+
+        /** A frame's centred content (Alignment.Center). */
+        @JvmField val CONTENT_ALIGNMENT: Alignment = Alignment(0f, 0f)
+
+        /** The previews' column alignment (Alignment.Start). */
+        @JvmField val SHADOW_ALIGNMENT: androidx.compose.ui.Alignment.Horizontal = androidx.compose.ui.Alignment.Start
+
+        /** The previews' row alignment (Alignment.CenterVertically). */
+        @JvmField val DEFAULT_FRACTION: Fraction = Fraction(0.0f)
+
         /**
          * Volatile, so a value written on one thread is seen by readers on other threads.
          */

@@ -44,6 +44,7 @@ public abstract class ComposeUiUtils {
     public static final u80 iconRole;
     public static final StackTraceElement[] EMPTY_STACK_TRACE;
     public static final ca1 defaultShape;
+    public static final ca1 DEFAULT_SHAPE = defaultShape;
     public static final cq2 defaultBounds;
     public static final Object DELETED;
     public static final char[] HEX_DIGITS;

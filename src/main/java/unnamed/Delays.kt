@@ -43,4 +43,17 @@ object Delays {
     /** rememberComposableLambda(key, block) under the widget code's name (composableLambda). */
     @JvmStatic
     fun rememberLambda(key: Int, block: Any, composer: Any): jb0 = ComposableLambda.remember(key, block, composer)
+
+    /**
+     * foundation's Image of a painter (TransitScreenParts.kt); the alpha is Image's default (1) when bit 32
+     * of [defaults] marks it defaulted.
+     */
+    @JvmStatic
+    fun drawPainter(
+        painter: Painter, modifier: androidx.compose.ui.Modifier, description: String?, alignment: androidx.compose.ui.Alignment,
+        alpha: Float, colorFilter: androidx.compose.ui.graphics.ColorFilter?, composer: Composer, changed: Int, defaults: Int,
+    ) {
+        TramImages.draw(painter.painter, description, l12.unwrap(modifier), alignment, if (defaults and 32 != 0) 1f else alpha, colorFilter,
+            composer)
+    }
 }

@@ -42,4 +42,9 @@ public final class IntConverter {
     public static int toInt(int flags) {
         return updateChangedFlags(flags);
     }
+
+    /** updateChangedFlags under the name the previews' restart lambdas call. */
+    public static int of(int flags) {
+        return updateChangedFlags(flags);
+    }
 }

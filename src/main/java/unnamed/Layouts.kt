@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.ui.Alignment
 
 /** An R8-merged holder of layout pieces under the screens' name: Row's and Box's measure policies and a size modifier. */
@@ -22,4 +23,12 @@ object Layouts {
     /** Spacer(modifier) with the $changed flags (Spacers.spacer), under the tram countdown's name. */
     @JvmStatic
     fun spacer(modifier: androidx.compose.ui.Modifier, composer: Composer, changed: Int) = Spacers.spacer(modifier, composer, changed)
+
+    /** Modifier.fillMaxSize: the widget preview's backdrop fills its space. */
+    @JvmField
+    val BASE: l12 = l12.of(androidx.compose.ui.Modifier.fillMaxSize())
+
+    /** Modifier.fillMaxSize, as the outage card's frames read it. */
+    @JvmField
+    val FILL: Brush = Brush(androidx.compose.ui.Modifier.fillMaxSize())
 }

@@ -12,4 +12,7 @@ public final class PathTypes {
     public static final ErrorMessageMapper KIND_TWO = new ErrorMessageMapper((byte) 2);
 
     public static final ErrorMessageMapper KIND_THREE = new ErrorMessageMapper((byte) 3);
+
+    /** Alignment.Center, the previews' image alignment. */
+    public static final androidx.compose.ui.Alignment DEFAULT = androidx.compose.ui.Alignment.Companion.getCenter();
 }

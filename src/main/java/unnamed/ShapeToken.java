@@ -5,6 +5,8 @@ import androidx.compose.ui.text.font.FontWeight;
 /** A font weight of the app's text styles (Compose's FontWeight, read through its weight). */
 public class ShapeToken {
     public static final ShapeToken DEFAULT = new ShapeToken(400);
+    /** The regular weight (400), as the widget settings' headline takes it. */
+    public static final ShapeToken STANDARD = new ShapeToken(400);
     public static final ShapeToken BODY = new ShapeToken(400);
     public static final ShapeToken CAPTION = new ShapeToken(500);
     /** The weight of the notices' main action labels ("Abrir Ajustes"): semibold. */

@@ -310,7 +310,7 @@ public final class TransitScreenContent implements SuspendFunction {
                 int changed = (Integer) second;
                 if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
                     Fraction fraction = CompatUtils.DEFAULT_FRACTION;
-                    Callback callback = new Callback((byte) 1);
+                    var callback = new AlignLambda((byte) 1);
                     RenderedPainter renderedPainter = PainterSupport.createPainter(new Effect(12.0F, true, callback), fraction, composer, 54);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionRef compositionRef = composer.currentCompositionRef();
@@ -345,7 +345,7 @@ public final class TransitScreenContent implements SuspendFunction {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
-                    Callback callback = new Callback((byte) 1);
+                    var callback = new AlignLambda((byte) 1);
                     // Same node sequence as case 24, with a shadow painter instead of the rendered
                     // painter.
                     ShadowPainter shadowPainter = ShadowUtils.createShadow(new Effect(6.0F, true, callback), CompatUtils.SHADOW_ALIGNMENT, composer, 6);

@@ -58,4 +58,24 @@ public final class WidgetComposables {
     public static void showBikeStatus(Header header, StationEntry entry, Category category, boolean withUnit, Composer composer, int changed) {
         BiziCardKt.BiziBikeStatus(header, entry, category, withUnit, Composer.unwrap(composer), 0);
     }
+
+    /** The widget previews' backdrop: a box with a gradient from top to bottom (TransitScreenParts.kt). */
+    public static void backdrop(androidx.compose.ui.Modifier modifier, long top, long bottom, Composer composer, int changed) {
+        TransitScreenPartsKt.TramBackdrop(l12.unwrap(modifier), top, bottom, Composer.unwrap(composer), 0);
+    }
+
+    /** Modifier.offset(x.dp, y.dp). */
+    public static l12 offset(androidx.compose.ui.Modifier modifier, float x, float y) {
+        return l12.of(TramCardModifiers.offset(l12.unwrap(modifier), x, y));
+    }
+
+    /** The AndroidView's view holder of a layout node. */
+    public static androidx.compose.ui.viewinterop.ViewFactoryHolder viewOf(LayoutNode node) {
+        return (androidx.compose.ui.viewinterop.ViewFactoryHolder) LayoutNode.viewOf(node);
+    }
+
+    /** A fixed 8 dp gap (its restart lambda hands the changed flags first). */
+    public static void spacer(int changed, Composer composer) {
+        TransitScreenPartsKt.TramGap(Composer.unwrap(composer), 0);
+    }
 }

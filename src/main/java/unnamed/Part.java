@@ -1,0 +1,15 @@
+package unnamed;
+
+/** One item of a list that is read out joined with ", " (its text). */
+public final class Part {
+    public final String text;
+
+    public Part(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public String toString() {
+        return text;
+    }
+}
