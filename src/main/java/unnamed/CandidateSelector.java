@@ -321,4 +321,10 @@ public final class CandidateSelector {
       ArrivalEstimate walk = position != null ? (ArrivalEstimate) estimator.apply(candidate) : null;
       return new StationEntry(candidate, status, walk);
    }
+
+   /** The selection for a category from a place, with defaults as {@link #select} takes them. */
+   public static SelectionResult2 selectBest(Context2 place, List candidates, Map statuses, Category category, String pinnedId, String preferredId, ValueFunction estimator, int defaults) {
+      LocationContext position = () -> new GeoPoint(place.latitude, place.longitude);
+      return new SelectionResult2(select(position, candidates, statuses, category, pinnedId, preferredId, estimator, defaults));
+   }
 }

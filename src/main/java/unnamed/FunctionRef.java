@@ -1,14 +1,19 @@
 package unnamed;
 
 /**
- * A bound reference to a no-argument method, as Kotlin's FunctionReferenceImpl records it (arity,
- * receiver, owner, name, signature): the tram screen's Bucket::dismissApproximateHint, callable as a
- * Disposable.
+ * A function reference, as Kotlin's FunctionReferenceImpl records it (arity, receiver, owner, name,
+ * signature): the base of unbound references that implement their own invoke, and the tram screen's
+ * bound Bucket::dismissApproximateHint, callable as a Disposable.
  */
-public final class FunctionRef implements Disposable, ContentLambda {
+public class FunctionRef implements Disposable, ContentLambda {
     private final Object receiver;
     private final String name;
     private final byte kind;
+
+    /** An unbound reference (no receiver). */
+    public FunctionRef(int arity, Class owner, String name, String signature, int flags) {
+        this(arity, null, owner, name, signature, flags, (byte) 0);
+    }
 
     public FunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
         this.receiver = receiver;
@@ -16,7 +21,7 @@ public final class FunctionRef implements Disposable, ContentLambda {
         this.kind = kind;
     }
 
-    /** Calls the method on the receiver: Bucket's dismissApproximateHint. */
+    /** Calls the bound no-argument method: the tram screen's Bucket dismissApproximateHint. */
     @Override
     public Object invoke() {
         ((Bucket) receiver).dismissApproximateHint();

@@ -16,6 +16,8 @@ public abstract class NoticeScreens {
     public static final long accentColor;
     public static final long textColor;
     public static final long surfaceColor;
+    /** The notice screens' accent, boxed (a ColorKt), as the route glyph takes it. */
+    public static final ColorKt INSTANCE = new ColorKt(accentColor);
 
     static {
         // Color 0xFFCC172E

@@ -12,4 +12,13 @@ public abstract class TextBoundaryFinder {
     public static List getWidgetProviders() {
         return List.of(BusGlanceWidget.INSTANCE, BiziWidget.INSTANCE);
     }
+
+    /**
+     * The notice screens' route glyph (TransitScreenParts.kt's RouteGlyph) in the colour given (their accent),
+     * faded while the walking route is being looked for.
+     */
+    public static void drawBoundary(WalkResult state, ColorKt color, float scale, Composer composer, int changed) {
+        boolean searching = state instanceof WalkState && ((WalkState) state).isSearching;
+        TransitScreenPartsKt.RouteGlyph(searching, color.value, scale, Composer.unwrap(composer), 0);
+    }
 }

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.offset
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.layout.wrapContentSize
@@ -94,3 +95,50 @@ open class PolicyRef(@JvmField val policy: MeasurePolicy) : MeasurePolicy by pol
 class RenderedPainter(policy: MeasurePolicy) : PolicyRef(policy)
 
 class ShadowPainter(policy: MeasurePolicy) : PolicyRef(policy)
+
+/**
+ * The BiZi widget's preview in a screen (material3 over the widget's texts): the best station with its
+ * count for the category and walking minutes, the other stations, the status and update lines.
+ */
+@Composable
+fun BiziWidgetPreview(body: Body, category: Category, now: java.time.Instant) {
+    androidx.compose.material3.Card {
+        androidx.compose.foundation.layout.Column(
+            modifier = Modifier.padding(12.dp),
+            verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(4.dp),
+        ) {
+            val hero = body.entry
+            androidx.compose.material3.Text(hero.station.name)
+            androidx.compose.material3.Text(previewLine(hero, category))
+            statusLineText(body, hero)?.let { androidx.compose.material3.Text(it) }
+            for (row in body.rows) {
+                if (row !== hero) {
+                    androidx.compose.material3.Text(row.station.name + " · " + previewLine(row, category))
+                }
+            }
+            androidx.compose.material3.Text(updateTimeText(body, false, now))
+        }
+    }
+}
+
+private fun previewLine(entry: StationEntry, category: Category): String {
+    val count = entry.countFor(category)
+    val walk = entry.walk?.let { " · " + Math.round(it.minutes) + " min" } ?: ""
+    return count.toString() + " " + category.label(count) + walk
+}
+
+/**
+ * The notice screens' route glyph: a line between two stops in [color], [scale] times 24 x 12 dp, drawn
+ * faded while the walking route is still being looked for ([searching]).
+ */
+@Composable
+fun RouteGlyph(searching: Boolean, color: Long, scale: Float) {
+    val tint = Color(color.toULong()).copy(alpha = if (searching) 0.5f else 1f)
+    androidx.compose.foundation.Canvas(Modifier.size((24 * scale).dp, (12 * scale).dp)) {
+        val radius = size.height / 4
+        val y = size.height / 2
+        drawLine(tint, androidx.compose.ui.geometry.Offset(radius, y), androidx.compose.ui.geometry.Offset(size.width - radius, y), radius / 2)
+        drawCircle(tint, radius, androidx.compose.ui.geometry.Offset(radius, y))
+        drawCircle(tint, radius, androidx.compose.ui.geometry.Offset(size.width - radius, y))
+    }
+}

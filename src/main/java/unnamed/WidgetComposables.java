@@ -78,4 +78,9 @@ public final class WidgetComposables {
     public static void spacer(int changed, Composer composer) {
         TransitScreenPartsKt.TramGap(Composer.unwrap(composer), 0);
     }
+
+    /** The BiZi widget's preview in a screen (TransitScreenParts.kt's BiziWidgetPreview). */
+    public static void stationContent(StationWrapper content, Category category, java.time.Instant now, Composer composer, int changed) {
+        TransitScreenPartsKt.BiziWidgetPreview(content.body, category, now, Composer.unwrap(composer), 0);
+    }
 }
