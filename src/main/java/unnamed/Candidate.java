@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A BiZi station: its id, its number, its name and where it stands.
  */
-public final class Candidate {
+public final class Candidate extends fl {
     public static final CandidateCompanion Companion = new CandidateCompanion();
     public final String id;
     public final int number;
@@ -14,6 +14,8 @@ public final class Candidate {
     /** The street the station stands in, by which it is named. */
     public final String street;
     public final String name;
+    /** The text a row shows the station by: its name. */
+    public final String label;
     public final double latitude;
     public final double longitude;
 
@@ -24,8 +26,10 @@ public final class Candidate {
         this.content = number;
         this.name = name;
         this.street = name;
+        this.label = name;
         this.latitude = latitude;
         this.longitude = longitude;
+        letters(number, name);
     }
 
     /** Bit i of seen marks element i as read; all five are required (31). */
@@ -39,8 +43,10 @@ public final class Candidate {
         this.content = number;
         this.name = name;
         this.street = name;
+        this.label = name;
         this.latitude = latitude;
         this.longitude = longitude;
+        letters(number, name);
     }
 
     /** The station as a walking-time lookup target. */

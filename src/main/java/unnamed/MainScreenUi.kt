@@ -30,7 +30,7 @@ fun AppTheme(dark: Boolean, content: @Composable () -> Unit) {
 }
 
 /** The section names of the switch, in the order of Section. */
-private val SECTION_LABELS = mapOf(Section.TRAM to "Tranvía", Section.BUS to "Bus", Section.BIZI to "BiZi")
+internal val SECTION_LABELS = mapOf(Section.TRAM to "Tranvía", Section.BUS to "Bus", Section.BIZI to "BiZi")
 
 /**
  * The main screen: the app background, the header with the section's title, and the switch between
@@ -53,9 +53,10 @@ fun MainScreenBody(state: UiState, viewModel: MainViewModel, busRepository: BusR
                     )
                 }
             }
-            if (section == Section.BIZI) {
-                UiHelpers.StationSelectionSheet(timetable as BusArrivalTracker, Composer.of(currentComposer), 8)
-            }
+            ScreenBinder.bindScreen(
+                BindingScope(section), viewModel as RouteStatusViewModel, busRepository, timetable as BusArrivalTracker,
+                Composer.of(currentComposer), 8,
+            )
         }
     }
 }
