@@ -47,4 +47,9 @@ public final class IntConverter {
     public static int convert(int flags) {
         return updateChangedFlags(flags);
     }
+
+    /** updateChangedFlags under the name the previews' restart lambdas call. */
+    public static int of(int flags) {
+        return updateChangedFlags(flags);
+    }
 }
