@@ -16,8 +16,6 @@ public abstract class NoticeScreens {
     public static final long accentColor;
     public static final long textColor;
     public static final long surfaceColor;
-    /** The notice screens' accent, boxed (a ColorKt), as the route glyph takes it. */
-    public static final ColorKt INSTANCE = new ColorKt(accentColor);
 
     static {
         // Color 0xFFCC172E
@@ -29,6 +27,9 @@ public abstract class NoticeScreens {
         // Color 0xFFF7F0DE
         surfaceColor = WidgetUtilsKt.longToColorLong(4294439134L);
     }
+
+    /** The notice screens' accent, boxed (a ColorKt), as the route glyph takes it. */
+    public static final ColorKt INSTANCE = new ColorKt(accentColor);
 
     /**
      * Draws a row holding an optional 68-unit icon box and a column with the title and body. The
