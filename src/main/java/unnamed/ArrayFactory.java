@@ -86,4 +86,23 @@ public final class ArrayFactory {
     public static void renderStation(RouteStatusViewModel viewModel, Station station, Source source, TextScope modifier, Composer composer, int changed) {
         SectionScreensKt.StationArrivals(station, l12.unwrap(modifier), Composer.unwrap(composer), 0);
     }
+
+    /** Modifier.onGloballyPositioned(onPositioned): onPositioned gets the node's LayoutCoordinates after each placement. */
+    public static l12 e0(l12 modifier, v31 onPositioned) {
+        return l12.of(androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(l12.unwrap(modifier), coordinates -> {
+            onPositioned.invoke(coordinates);
+            return kotlin.Unit.INSTANCE;
+        }));
+    }
+
+    /** A BiZi station's card (BiziStationCardUi.kt): station, its live counts and the walk to it; a tap runs onClick, a long press onLongClick. */
+    public static void C(fl station, tl live, nv3 walk, t31 onClick, t31 onLongClick, b51 composer, int changed) {
+        BiziStationCardUiKt.BiziStationCard(station, live, walk, () -> {
+            onClick.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, () -> {
+            onLongClick.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, Composer.unwrap(composer), 0);
+    }
 }

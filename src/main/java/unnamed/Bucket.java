@@ -6,7 +6,7 @@ import java.util.List;
  * A stop's expected arrivals in one direction: one platform of the stop, which is also a walking
  * target (its id and where it is).
  */
-public final class Bucket {
+public final class Bucket implements ch2 {
     private final Direction direction;
     public final List<TimedEntry> entries;
     /** The entries, as the tram section's arrival card reads them. */

@@ -25,4 +25,22 @@ public final class Station {
     public final int getOrder() {
         return order;
     }
+
+    /** Whether the stop has trams in more than one direction, so that its rows name their direction. */
+    public final boolean a() {
+        return entries.size() > 1;
+    }
+
+    /** The soonest arrival of the given buckets (null when they have none). */
+    public final TimedEntry d(List buckets) {
+        TimedEntry soonest = null;
+        for (Object bucket : buckets) {
+            for (TimedEntry entry : ((Bucket) bucket).entries) {
+                if (soonest == null || entry.time.isBefore(soonest.time)) {
+                    soonest = entry;
+                }
+            }
+        }
+        return soonest;
+    }
 }

@@ -741,6 +741,52 @@ abstract class WidgetComposables2 {
             }
         }
 
+        /** StatusMessage for a size class under its R8 name (hy3, a SizeClass). */
+        @JvmStatic
+        fun StatusMessage(state: StatusFetchState, sizeClass: hy3, composer: ComposerRef, changed: Int) {
+            StatusMessage(state, sizeClass.sizeClass(), composer, changed)
+        }
+
+        /** The tram widget's small layout of a loaded stop: its first row. */
+        @JvmStatic
+        fun n(geometry: Header, stop: j60, composer: ComposerRef, changed: Int) {
+            stopRows(geometry, stop, 1, composer)
+        }
+
+        /** The tram widget's medium layout of a loaded stop: its first two rows. */
+        @JvmStatic
+        fun j(geometry: Header, stop: j60, composer: ComposerRef, changed: Int) {
+            stopRows(geometry, stop, 2, composer)
+        }
+
+        /** The tram widget's large layout of a loaded stop: all its rows. */
+        @JvmStatic
+        fun g(geometry: Header, stop: j60, composer: ComposerRef, changed: Int) {
+            stopRows(geometry, stop, Int.MAX_VALUE, composer)
+        }
+
+        /** A column of the stop's rows (hi2 texts), at most [count], sized at the card's scale. */
+        private fun stopRows(geometry: Header, stop: j60, count: Int, composer: ComposerRef) {
+            val rows = (stop.e as List<*>).take(count).map { (it as hi2).text }
+            val size = geometry.scaled(geometry.scaledSize(14.0f)).packedValue
+            LayoutHelpers.column(
+                LayoutUtils.fillMaxSize(EmptyModifier.instance),
+                0,
+                ComposeHelpers.composableLambda(
+                    -1350441210,
+                    { _: Any?, c: Any?, _: Any? ->
+                        for (row in rows) {
+                            TextComposable.text(row, null, normalTextStyle(1.0f, size), 1, c as ComposerRef, 0, 2)
+                        }
+                    },
+                    composer,
+                ),
+                composer,
+                3072,
+                6,
+            )
+        }
+
         @JvmStatic
         fun ArrivalsColumn(station: WidgetStation, arrivals: ArrivalsData, composer: ComposerRef, changed: Int) {
             composer.startRestartGroup(172165567)

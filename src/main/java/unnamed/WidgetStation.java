@@ -10,12 +10,15 @@ public final class WidgetStation {
     public final Source source;
     public final Double distance;
     public final Instant fetchedAt;
+    /** The station, under the name the tram widget's body reads it by. */
+    public final Station a;
 
     public WidgetStation(Station station, Source source, Double distance, Instant fetchedAt) {
         this.station = station;
         this.source = source;
         this.distance = distance;
         this.fetchedAt = fetchedAt;
+        this.a = station;
     }
 
     /**
@@ -90,5 +93,10 @@ public final class WidgetStation {
     /** A text size of [size] sp, packed (Units.sp's form). */
     public long textSize(float size) {
         return (1L << 32) | (Float.floatToRawIntBits(size) & 0xffffffffL);
+    }
+
+    /** The buckets shown for the query (entriesFor), under the name the tram widget's body calls. */
+    public final List a(Query query) {
+        return entriesFor(query);
     }
 }

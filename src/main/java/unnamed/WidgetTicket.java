@@ -8,7 +8,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * reference, title, type and state, when it was created and last written to, and how many messages
  * are unread; read and written by WidgetTicketSerializer.
  */
-public final class WidgetTicket {
+public final class WidgetTicket extends uy3 {
     public static final PaletteSerializerHolder Companion = new PaletteSerializerHolder();
     public final String reference;
     public final String title;
@@ -24,6 +24,7 @@ public final class WidgetTicket {
             PluginExceptionsKt.throwMissingFieldException(seen, 31, WidgetTicketSerializer.INSTANCE.getDescriptor());
         }
         this.reference = reference;
+        this.a = reference;
         this.title = title;
         this.type = type;
         this.state = state;
