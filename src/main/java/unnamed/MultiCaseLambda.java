@@ -61,7 +61,7 @@ public final class MultiCaseLambda implements j41 {
             t31 disposable3 = (t31)repository;
             t31 disposable4 = (t31)execute;
             b51 composer2 = (b51)composer;
-            WidgetUtilsKt.AboutContent(bodyPaddings, disposable, disposable2, disposable3, disposable4, composer2, jd0.L(1));
+            InformationScreen.AboutContent(bodyPaddings, disposable, disposable2, disposable3, disposable4, composer2, jd0.L(1));
             return unit;
          }
          case 3 -> {
