@@ -64,6 +64,11 @@ public final class ArrayFactory {
         StopComposablesUiKt.StopLaunchedEffect(key, (kotlin.jvm.functions.Function2) (Object) block, Composer.unwrap(composer), 0);
     }
 
+    /** An information row whose title takes the given text style (PlainComposables.kt's StyledInfoRow). */
+    public static final void InfoRow(String title, TextStyle style, long background, long contentColor, String subtitle, TextScope modifier, Disposable onClick, Composer composer, int changed) {
+        PlainComposablesKt.StyledInfoRow(title, style.toCompose(), background, contentColor, subtitle, l12.unwrap(modifier), onClick, Composer.unwrap(composer), 0);
+    }
+
     /** The tram section (TramSection) as the main screen's section body calls it. */
     public static void showStatus(RouteStatusViewModel viewModel, Composer composer, int changed) {
         SectionScreensKt.TramSection(viewModel, Composer.unwrap(composer), 0);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A BiZi station: its id, its number, its name and where it stands.
  */
-public final class Candidate {
+public final class Candidate extends fl {
     public static final CandidateCompanion Companion = new CandidateCompanion();
     public final String id;
     public final int number;
@@ -29,6 +29,7 @@ public final class Candidate {
         this.label = name;
         this.latitude = latitude;
         this.longitude = longitude;
+        letters(number, name);
     }
 
     /** Bit i of seen marks element i as read; all five are required (31). */
@@ -45,6 +46,7 @@ public final class Candidate {
         this.label = name;
         this.latitude = latitude;
         this.longitude = longitude;
+        letters(number, name);
     }
 
     /** The station as a walking-time lookup target. */
