@@ -2,7 +2,6 @@ package unnamed;
 
 import java.time.Duration;
 import java.time.Instant;
-import java.util.Locale;
 
 /**
  * An entry of a Glance widget list under its shrunk name: the text its row shows. The tram widget's
@@ -32,8 +31,8 @@ public final class hi2 {
     private static String rowText(Bucket bucket, Instant now, boolean marked) {
         StringBuilder text = new StringBuilder();
         if (marked && bucket.direction() != null) {
-            String name = bucket.direction().name().replace('_', ' ').toLowerCase(Locale.ROOT);
-            text.append(Character.toUpperCase(name.charAt(0))).append(name.substring(1)).append(" · ");
+            // Directions are named after their termini.
+            text.append(bucket.direction() == Direction.MAGO_DE_OZ ? "Mago de Oz" : "Avenida de la Academia").append(" · ");
         }
         if (bucket.entries.isEmpty()) {
             return text.append("—").toString();
