@@ -153,4 +153,15 @@ public final class CollectionUtils {
             Object border, ContentLambda content, Composer composer, int changed, int defaults) {
         SectionScreensKt.ActionTextButton(onClick, content, Composer.unwrap(composer), 0);
     }
+
+    /** Kotlin's maxOrNull over comparable elements: the greatest, or null when there are none. */
+    public static Object maxOrNull(Iterable iterable) {
+        Comparable max = null;
+        for (Object element : iterable) {
+            if (max == null || max.compareTo(element) < 0) {
+                max = (Comparable) element;
+            }
+        }
+        return max;
+    }
 }
