@@ -360,6 +360,9 @@ class BusRepository(
 
     fun isLoaded(): Boolean = loaded.value
 
+    /** Whether a pole's arrivals are being fetched right now. */
+    fun isLoading(): Boolean = loadingId.value != null
+
     fun recordVisit(data: LineArrivals) {
         // Lines that map to zero or several indexes at this stop are skipped as ambiguous.
         for (lineName in data.arrivals.map { it.lineName }.distinct()) {

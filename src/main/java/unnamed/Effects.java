@@ -5,6 +5,7 @@ import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -57,5 +58,10 @@ public final class Effects {
     /** LaunchedEffect(key, block): runs the suspend block while this point is in the composition, again when key changes. */
     public static void launchedEffect(SuspendFunction block, Composer composer, Object key) {
         EffectsKt.LaunchedEffect(key, (Function2) block, Composer.unwrap(composer), 0);
+    }
+
+    /** SideEffect(effect): runs the effect after every successful composition of this point. */
+    public static void sideEffect(Callback effect, Composer composer, int changed) {
+        EffectsKt.SideEffect((Function0) effect, Composer.unwrap(composer), changed);
     }
 }

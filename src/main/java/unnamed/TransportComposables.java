@@ -1526,4 +1526,15 @@ public abstract class TransportComposables {
     public static void drawCardItem(oc1 icon, String label, l12 modifier, float size, float iconSize, boolean enabled, long tint, boolean bordered, l12 iconModifier, t31 onClick, Composer composer, int changed, int changed1) {
         drawCardItem(icon, label, modifier, size, iconSize, enabled, tint, bordered, iconModifier, onClick, (b51) composer, changed, changed1);
     }
+
+    /**
+     * The line chooser's title bar: drawDialogHeader with the title, "Actualizando…" as its label
+     * while a pole is being fetched ("Bus urbano" otherwise), and the close button calling onClose.
+     * The close button's sizes, tint and border are drawDialogHeader's own (the chooser passes them
+     * all as defaults).
+     */
+    public static void titleBar(UiModifier modifier, String title, oc1 icon, float size, float iconSize, boolean loading, long tint, boolean bordered, l12 iconModifier, Callback onClose, Composer composer, int changed, int changed1) {
+        t31 close = onClose::invoke;
+        drawDialogHeader(loading ? "Actualizando\u2026" : "Bus urbano", icon, title, close, l12.of(modifier), null, (b51) composer, 0, 32);
+    }
 }

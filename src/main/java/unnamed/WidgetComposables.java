@@ -58,4 +58,9 @@ public final class WidgetComposables {
     public static void showBikeStatus(Header header, StationEntry entry, Category category, boolean withUnit, Composer composer, int changed) {
         BiziCardKt.BiziBikeStatus(header, entry, category, withUnit, Composer.unwrap(composer), 0);
     }
+
+    /** BackHandler(enabled, onBack): while enabled, the system back press calls onBack. */
+    public static void backHandler(boolean enabled, Callback onBack, Composer composer, int changed) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, (kotlin.jvm.functions.Function0) onBack, Composer.unwrap(composer), changed, 0);
+    }
 }
