@@ -1,7 +1,7 @@
 package unnamed
 
 /** Compose's MeasurePolicy, a box's measure policy (as Box's maybeCachedBoxMeasurePolicy gives it), under the name the screens give it. */
-interface BoxPolicy : MeasurePolicy {
+interface BoxPolicy : MeasurePolicy, LayoutPolicy {
     companion object {
         /** [policy] as a BoxPolicy: itself when it is one, else a policy handing every member on to it. */
         @JvmStatic

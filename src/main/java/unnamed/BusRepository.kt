@@ -31,7 +31,8 @@ class BusRepository(
 
     private val stopIndex = mutableStateOf(SearchIndex())
     private val loaded = mutableStateOf(false)
-    private val errorMessage = mutableStateOf<String?>(null)
+    /** Why the bus network could not be read (null when it was); the bus screen shows it. */
+    @JvmField val errorMessage = ObservableValue(null, PolicyKind.STRUCTURAL_EQUALITY)
 
     private val favorites = mutableStateOf<List<Key>>(
         preferenceStore.prefsEditor.prefs.getString("bus.favorites.v1", null)
@@ -360,6 +361,9 @@ class BusRepository(
 
     fun isLoaded(): Boolean = loaded.value
 
+    /** The lines the bus screen lists while no pole is chosen: the favourite line slots, one per direction. */
+    fun getRoutes(): ArrayList<Key> = ArrayList(getFavorites())
+
     /** Whether a pole's arrivals are being fetched right now. */
     fun isLoading(): Boolean = loadingId.value != null
 
@@ -643,5 +647,9 @@ class BusRepository(
         /** The favourite lines before any is saved: none. */
         @JvmField
         val DEFAULT_LINES: List<Key> = emptyList()
+
+        /** The favourite lines before any is saved, as the bus screen reads them. */
+        @JvmField
+        val ROUTE_LIST: List<Key> = DEFAULT_LINES
     }
 }

@@ -178,8 +178,8 @@ public final class BusRouteScreen implements TwoArgFunction {
          ComposableLambda header = ComposeSupport.rememberLambda(-1008889861, new StopsHeaderContent(selection, this.routeLoader, repository, updatedAt, (byte)5), composer);
          MutableValue arrivals = this.arrivalsState;
          RouteBodyContent body = new RouteBodyContent(scope, scroll, host, repository, arrivals, loadingState, handle, nameState);
-         ValueHolder loadingHolder = loadingState;
-         ValueHolder nameHolder = nameState;
+         ValueHolder loadingHolder = loadingState::getValue;
+         ValueHolder nameHolder = nameState::getValue;
          Panels.TwoPane(null, header, ComposeSupport.rememberLambda(-1386805148, body, composer), composer, 432, 1);
 
          LocationPermissionManager locationSource = repository.locationSource;

@@ -29,4 +29,9 @@ public final class Checks {
     public static IconPainter addIcon() {
         return StopIcons.getAdd();
     }
+
+    /** Modifier.windowInsetsPadding(insets). */
+    public static l12 insetsPadding(androidx.compose.ui.Modifier modifier, InsetsPadding insets) {
+        return l12.of(BusRouteUiKt.busInsetsPadding(l12.unwrap(modifier), insets.insets));
+    }
 }

@@ -8,4 +8,9 @@ public final class ComposeSupport {
     public static boolean isFocusable(FocusTarget target) {
         return target.focusable;
     }
+
+    /** rememberComposableLambda(key, tracked = true, block). */
+    public static ComposableLambda rememberLambda(int key, Object block, Object composer) {
+        return ComposableLambda.remember(key, block, composer);
+    }
 }

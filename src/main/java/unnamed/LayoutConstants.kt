@@ -45,4 +45,24 @@ object LayoutConstants {
     /** Alignment.TopCenter as a box alignment. */
     @JvmField
     val topCenter: BoxAlignment = BoxAlignment(androidx.compose.ui.Alignment.TopCenter)
+
+    /** Alignment.TopStart, the box's default alignment. */
+    @JvmField
+    val TAG_PRIMARY: Alignment = Alignment(-1.0f, -1.0f)
+
+    /** Alignment.Center. */
+    @JvmField
+    val ALIGN_CENTER: Alignment = Alignment(0.0f, 0.0f)
+
+    /** Alignment.BottomCenter. */
+    @JvmField
+    val ALIGN_BOTTOM_CENTER: Alignment = Alignment(0.0f, 1.0f)
+
+    /** Alignment.CenterHorizontally. */
+    @JvmField
+    val BIAS_CENTER: Bias = Bias(0.0f)
+
+    /** Alignment.Start. */
+    @JvmField
+    val BIAS_START: Bias = Bias(-1.0f)
 }

@@ -3,6 +3,8 @@ package unnamed
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.ui.graphics.Color
 
@@ -43,4 +45,26 @@ object LayoutKit {
     /** Color(argb): a colour given as an ARGB number (such as a line's colour in the network), packed. */
     @JvmStatic
     fun toColor(argb: Long): Long = Color(argb.toInt()).value.toLong()
+
+    /** Modifier.padding(horizontal, vertical); defaults bit 1 leaves horizontal at 0, bit 2 vertical. */
+    @JvmStatic
+    fun paddingHV(modifier: androidx.compose.ui.Modifier, horizontal: Float, vertical: Float, defaults: Int): l12 =
+        l12.of(l12.unwrap(modifier).padding(horizontal = (if (defaults and 1 != 0) 0f else horizontal).dp, vertical = (if (defaults and 2 != 0) 0f else vertical).dp))
+
+    /** Modifier.padding(start, top, end, bottom); defaults bits 1, 2, 4, 8 leave each at 0. */
+    @JvmStatic
+    fun paddingEach(modifier: androidx.compose.ui.Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): l12 =
+        l12.of(l12.unwrap(modifier).padding(
+            start = (if (defaults and 1 != 0) 0f else start).dp, top = (if (defaults and 2 != 0) 0f else top).dp,
+            end = (if (defaults and 4 != 0) 0f else end).dp, bottom = (if (defaults and 8 != 0) 0f else bottom).dp))
+
+    /** Modifier.padding(all). */
+    @JvmStatic
+    fun paddingAll(modifier: androidx.compose.ui.Modifier, all: Float): l12 = l12.of(l12.unwrap(modifier).padding(all.dp))
+
+    /** The bus route screen's header bar: back and the refreshing spinner (BusRouteUi.kt's BusHeaderBar). */
+    @JvmStatic
+    fun HeaderBar(changed: Int, onBack: NoArgFunction, composer: Composer, modifier: androidx.compose.ui.Modifier, refreshing: Boolean) {
+        UiHelpers.headerBar(onBack, modifier, refreshing, composer)
+    }
 }

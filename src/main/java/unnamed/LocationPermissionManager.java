@@ -16,4 +16,15 @@ public class LocationPermissionManager extends LocationController {
         LocationPoint point = getLastLocation();
         return point == null ? null : new LocationFix(point.latitude, point.longitude, point.accuracy);
     }
+
+    /** Whether the bus screen shows the "approximate location" hint (only coarse access, not yet declined). */
+    public final boolean shouldShowHint() {
+        return needsPreciseRequest();
+    }
+
+    /** The hint's dismiss: recorded like a declined precise request, so the hint stays away. */
+    public final void dismissApproximateHint() {
+        preferences.edit().putBoolean("preciseDenied", true).apply();
+        preciseDenied.setValue(true);
+    }
 }

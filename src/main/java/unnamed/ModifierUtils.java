@@ -13,4 +13,9 @@ public final class ModifierUtils {
     public static l12 materialize(Composer composer, androidx.compose.ui.Modifier modifier) {
         return pc0.F(composer, modifier);
     }
+
+    /** material3's Modifier.pullToRefresh(isRefreshing, state, onRefresh). */
+    public static l12 pullToRefresh(androidx.compose.ui.Modifier modifier, boolean refreshing, RefreshState state, NoArgFunction onRefresh) {
+        return l12.of(BusRouteUiKt.busPullToRefresh(l12.unwrap(modifier), refreshing, state, onRefresh));
+    }
 }

@@ -16,4 +16,9 @@ public final class NodeUpdater {
     public static void markUpdated(Composer composer) {
         Updaters.init(composer);
     }
+
+    /** The end of the key-hash step (main's Updaters.init), under the bus route screen's name. */
+    public static void refreshKeyHash(Composer composer) {
+        Updaters.init(composer);
+    }
 }

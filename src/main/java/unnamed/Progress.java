@@ -45,4 +45,10 @@ public final class Progress {
             Composer composer, int changed, int defaults) {
         BusStopUiKt.Spinner(modifier, color, strokeWidth, Composer.unwrap(composer), 0);
     }
+
+    /** The same spinner under the bus route screen's name. */
+    public static void Spinner(androidx.compose.ui.Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
+            Composer composer, int changed, int defaults) {
+        BusStopUiKt.Spinner(modifier, color, strokeWidth, Composer.unwrap(composer), 0);
+    }
 }

@@ -106,4 +106,7 @@ public final class SelectionResult {
         this.estimate = null;
         this.source = null;
     }
+
+    /** The Compose compiler's stability bits of this class as a parameter: 0, stable. */
+    public static final int STABILITY = 0;
 }

@@ -13,7 +13,7 @@ import androidx.compose.ui.semantics.liveRegion
  * (a bus section's title, a dialog's title, the information card's header); 15: the count badge,
  * left out of accessibility (its row says the count).
  */
-class SemanticsLambda(@JvmField val kind: Byte) : v31, ObjectFunction {
+class SemanticsLambda(@JvmField val kind: Byte) : v31, ObjectFunction, OneArgFunction {
     override fun d(value: Any?): Any? {
         val semantics = value as SemanticsPropertyReceiver
         when (kind.toInt()) {

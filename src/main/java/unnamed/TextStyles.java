@@ -310,4 +310,9 @@ public abstract class TextStyles {
     public static final TextStyle styleFor(TextRole role, ShapeToken weight) {
         return createTextStyle(role, weight);
     }
+
+    /** The role's style at the given weight (createTextStyle), as the bus route screen's footnote takes it. */
+    public static final TextStyleSpec styleFor(TextRole role, WeightSpec weight) {
+        return new TextStyleSpec(createTextStyle(role, weight));
+    }
 }

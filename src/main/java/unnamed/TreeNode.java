@@ -22,4 +22,7 @@ public final class TreeNode {
     public int getPlaceOrder() {
         return placeOrder;
     }
+
+    /** The layout node factory (ComposeUiNode.Constructor) the bus route screen creates its nodes with. */
+    public static final NodeConstructor CONSTRUCTOR = new NodeConstructor(NodeFactories.CONSTRUCTOR);
 }

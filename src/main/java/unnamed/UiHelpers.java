@@ -119,4 +119,19 @@ public final class UiHelpers {
     public static void renderItem(ListEntry entry, Composer composer, int changed) {
         TextComposables.text(entry.text, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
     }
+
+    /** An empty state (BusRouteUi.kt's BusEmptyState): icon, title, message and the action content below. */
+    public static void EmptyState(oc1 icon, String title, String message, androidx.compose.ui.Modifier modifier, ComposableLambda action, Composer composer, int changed, int defaults) {
+        BusRouteUiKt.BusEmptyState(icon, title, message, modifier == null ? null : l12.unwrap(modifier), action, Composer.unwrap(composer), 0);
+    }
+
+    /** Modifier.onPreviewKeyEvent(listener). */
+    public static l12 withListener(androidx.compose.ui.Modifier modifier, OneArgFunction listener) {
+        return l12.of(BusRouteUiKt.busKeyListener(l12.unwrap(modifier), listener));
+    }
+
+    /** The bus route screen's header bar (BusRouteUi.kt's BusHeaderBar). */
+    public static void headerBar(NoArgFunction onBack, androidx.compose.ui.Modifier modifier, boolean refreshing, Composer composer) {
+        BusRouteUiKt.BusHeaderBar(onBack, l12.unwrap(modifier), refreshing, Composer.unwrap(composer), 0);
+    }
 }

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The composer's empty-slot marker (Composer.Empty), as the bus route screen reads it. */
+public final class ComposerDefaults {
+    public static final EmptySentinel EMPTY = EmptyMarker.INSTANCE;
+
+    private ComposerDefaults() {
+    }
+}

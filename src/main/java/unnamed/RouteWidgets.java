@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.List;
+
+/** The bus route screen's widgets: the approximate-location hint and the list of lines (BusRouteUi.kt). */
+public final class RouteWidgets {
+    private RouteWidgets() {
+    }
+
+    /** The hint while the location is approximate: "Precisa" runs onPrecise (when there is one), the close onDismiss. */
+    public static void ApproximateHint(NoArgFunction onPrecise, NoArgFunction onDismiss, Composer composer, int changed) {
+        BusRouteUiKt.BusApproximateHint(onPrecise, onDismiss, Composer.unwrap(composer), 0);
+    }
+
+    /** The lines with their destinations, a click choosing one, a star toggling it, and the chooser's button. */
+    public static void RouteList(List routes, OneArgFunction destinationName, OneArgFunction onRouteClick, OneArgFunction toggleFavorite, NoArgFunction onChoose,
+            androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        BusRouteUiKt.BusRouteList(routes, destinationName, onRouteClick, toggleFavorite, onChoose, l12.unwrap(modifier), Composer.unwrap(composer), 0);
+    }
+}
