@@ -10,7 +10,6 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.layout.only
 import androidx.compose.foundation.layout.systemBars
 import androidx.compose.foundation.layout.systemBarsPadding
 import androidx.compose.foundation.layout.windowInsetsPadding
@@ -165,18 +164,6 @@ fun busKeyListener(modifier: Modifier, listener: (Any?) -> Any?): Modifier =
 /** Modifier.windowInsetsPadding(insets). */
 fun busInsetsPadding(modifier: Modifier, insets: androidx.compose.foundation.layout.WindowInsets): Modifier =
     modifier.then(Modifier.windowInsetsPadding(insets))
-
-/** WindowInsets.only(sides), the sides as WindowInsetsSides bits (15 horizontal, 16 top, 32 bottom). */
-fun busInsetsOnly(insets: androidx.compose.foundation.layout.WindowInsets, bits: Int): androidx.compose.foundation.layout.WindowInsets {
-    var sides: androidx.compose.foundation.layout.WindowInsetsSides? = null
-    fun add(bit: Int, side: androidx.compose.foundation.layout.WindowInsetsSides) {
-        if (bits and bit == bit) sides = sides?.plus(side) ?: side
-    }
-    add(15, androidx.compose.foundation.layout.WindowInsetsSides.Horizontal)
-    add(16, androidx.compose.foundation.layout.WindowInsetsSides.Top)
-    add(32, androidx.compose.foundation.layout.WindowInsetsSides.Bottom)
-    return insets.only(sides ?: androidx.compose.foundation.layout.WindowInsetsSides.Horizontal)
-}
 
 /** Modifier.systemBarsPadding(). */
 fun busSystemBarsPadding(modifier: Modifier): Modifier = modifier.then(Modifier.systemBarsPadding())

@@ -64,4 +64,9 @@ public final class Effects {
     public static void sideEffect(Callback effect, Composer composer, int changed) {
         EffectsKt.SideEffect((Function0) effect, Composer.unwrap(composer), changed);
     }
+
+    @SuppressWarnings("unchecked")
+    public static void disposable(Object key1, Object key2, Object key3, v31 effect, Composer composer) {
+        EffectsKt.DisposableEffect(key1, key2, key3, (Function1) effect, Composer.unwrap(composer), 0);
+    }
 }

@@ -7,6 +7,6 @@ public final class InsetsPadding {
     public final WindowInsets insets;
 
     public InsetsPadding(InsetsValue insets, int sides) {
-        this.insets = BusRouteUiKt.busInsetsOnly(insets.insets, sides);
+        this.insets = TramModifiers.insets(insets.insets, sides);
     }
 }

@@ -42,4 +42,14 @@ public final class IntConverter {
     public static int toInt(int flags) {
         return updateChangedFlags(flags);
     }
+
+    /** updateChangedFlags under the name the BiZi card's restart lambdas (GestureHandler) call. */
+    public static int convert(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    /** updateChangedFlags under the name the previews' restart lambdas call. */
+    public static int of(int flags) {
+        return updateChangedFlags(flags);
+    }
 }

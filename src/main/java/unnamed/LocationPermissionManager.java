@@ -27,4 +27,10 @@ public class LocationPermissionManager extends LocationController {
         preferences.edit().putBoolean("preciseDenied", true).apply();
         preciseDenied.setValue(true);
     }
+
+    /** The last fix as the bus line screen measures from it (a DistanceProvider), null before the first. */
+    public final DistanceProvider getLocation() {
+        LocationPoint point = getLastLocation();
+        return point == null ? null : new DistanceProvider(point.latitude, point.longitude);
+    }
 }

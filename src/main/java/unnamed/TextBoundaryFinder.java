@@ -12,4 +12,18 @@ public abstract class TextBoundaryFinder {
     public static List getWidgetProviders() {
         return List.of(BusGlanceWidget.INSTANCE, BiziWidget.INSTANCE);
     }
+
+    /** A chip: the config's label on the colour given, corners rounded by radius dp (PlainComposables.kt). */
+    public static void drawChip(ChipConfig config, long color, float radius, Composer composer, int changed) {
+        PlainComposablesKt.Chip(config.label, color, radius, Composer.unwrap(composer), 0);
+    }
+
+    /**
+     * The notice screens' route glyph (TransitScreenParts.kt's RouteGlyph) in the colour given (their accent),
+     * faded while the walking route is being looked for.
+     */
+    public static void drawBoundary(WalkResult state, ColorKt color, float scale, Composer composer, int changed) {
+        boolean searching = state instanceof WalkState && ((WalkState) state).isSearching;
+        TransitScreenPartsKt.RouteGlyph(searching, color.value, scale, Composer.unwrap(composer), 0);
+    }
 }

@@ -17,9 +17,15 @@ public final class f implements kotlin.jvm.functions.Function2<Integer, LayoutDi
         this.kind = kind;
     }
 
-    /** Kind 1: Alignment.Start's offset for content of [size] in the given layout direction. */
+    /**
+     * Kind 1: Alignment.Start's offset for content of [size] in the given layout direction; kind 2
+     * the alignment lambda of spacedBy(space, Alignment.CenterVertically) (content centred).
+     */
     @Override
     public Integer invoke(Integer size, LayoutDirection layoutDirection) {
+        if (kind == 2) {
+            return Alignment.Companion.getCenterVertically().align(0, size);
+        }
         return Alignment.Companion.getStart().align(0, size, layoutDirection);
     }
 
@@ -31,5 +37,10 @@ public final class f implements kotlin.jvm.functions.Function2<Integer, LayoutDi
     /** What Kotlin emits after a call that returns Nothing: throws KotlinNothingValueException. */
     public static void e() {
         throw new KotlinNothingValueException();
+    }
+
+    /** RuntimeHelpersKt.throwIllegalStateException. */
+    public static void t(String message) {
+        RuntimeHelpersKt.throwIllegalStateException(message);
     }
 }
