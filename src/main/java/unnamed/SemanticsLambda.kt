@@ -9,7 +9,8 @@ import androidx.compose.ui.semantics.liveRegion
 
 /**
  * Merged semantics blocks without captures. Kind 3: the bus search field, described by its
- * placeholder; 4 and 12: an update line, announced politely when it changes; 5, 13 and 14: headings
+ * placeholder; 2: the bus route screen's footnote (a refresh's message), 4 and 12: an update line, both announced
+ * politely when they change; 5, 13 and 14: headings
  * (a bus section's title, a dialog's title, the information card's header); 15: the count badge,
  * left out of accessibility (its row says the count).
  */
@@ -18,7 +19,7 @@ class SemanticsLambda(@JvmField val kind: Byte) : v31, ObjectFunction, OneArgFun
         val semantics = value as SemanticsPropertyReceiver
         when (kind.toInt()) {
             3 -> semantics.contentDescription = "Línea, número de poste o calle"
-            4, 12 -> semantics.liveRegion = LiveRegionMode.Polite
+            2, 4, 12 -> semantics.liveRegion = LiveRegionMode.Polite
             5, 13, 14 -> semantics.heading()
             15 -> semantics.hideFromAccessibility()
             else -> throw IllegalStateException("SemanticsLambda kind $kind")
