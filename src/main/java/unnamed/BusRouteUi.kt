@@ -103,16 +103,16 @@ fun BusRouteList(routes: List<Any?>, destinationName: (Any?) -> Any?, onRouteCli
 }
 
 /**
- * The chosen pole's arrivals: its name, each arrival (line, destination, minutes; a click on a line
+ * The chosen pole's arrivals: its name (a click keeps this pole, onStopClick), each arrival (line, destination, minutes; a click on a line
  * chooses that line at this pole), and "Cambiar poste", which opens the chooser.
  */
 @Composable
-fun BusStopArrivalsPanel(repository: BusRepository, selection: SelectionResult, updatedAt: java.time.Instant?, onPairClick: (Any?, Any?) -> Any?, onOpen: () -> Any?) {
+fun BusStopArrivalsPanel(repository: BusRepository, selection: SelectionResult, updatedAt: java.time.Instant?, onStopClick: (Any?) -> Any?, onPairClick: (Any?, Any?) -> Any?, onOpen: () -> Any?) {
     val item = selection.item
     val data = repository.getFetchedResults()[item.id]
     val now = updatedAt ?: java.time.Instant.now()
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        Text("${item.name} \u00b7 Poste ${item.number}", style = MaterialTheme.typography.titleMedium)
+        Text("${item.name} \u00b7 Poste ${item.number}", Modifier.clickable { onStopClick(item.id) }, style = MaterialTheme.typography.titleMedium)
         val arrivals = data?.arrivals.orEmpty()
         if (data == null) Text("Cargando los tiempos\u2026", style = MaterialTheme.typography.bodyMedium)
         else if (arrivals.isEmpty()) Text("Sin buses previstos", style = MaterialTheme.typography.bodyMedium)

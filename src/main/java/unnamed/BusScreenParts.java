@@ -16,15 +16,15 @@ public final class BusScreenParts {
     }
 
     /**
-     * The chosen pole's arrivals (BusRouteUi.kt's BusStopArrivalsPanel): a click on an arrival's line
-     * picks that line at the pole (onPairClick), "Cambiar poste" opens the chooser (onOpen). The
-     * chooser's own callbacks (onStopClick, onArrivalsSet, onArrivalsConsume, onClose) belong to the
-     * chooser sheet.
+     * The chosen pole's arrivals (BusRouteUi.kt's BusStopArrivalsPanel): a click on its name keeps
+     * that pole (onStopClick), on an arrival's line picks that line at the pole (onPairClick);
+     * "Cambiar poste" opens the chooser (onOpen). The chooser's own callbacks (onArrivalsSet,
+     * onArrivalsConsume, onClose) belong to the chooser sheet.
      */
     public static void StopArrivals(BusRepository repository, SelectionResult selection, java.time.Instant updatedAt, OneArgFunction onStopClick,
             TwoArgFunction onPairClick, TwoArgFunction onArrivalsSet, NoArgFunction onOpen, OneArgFunction onArrivalsConsume, NoArgFunction onClose,
             Composer composer, int changed) {
-        BusRouteUiKt.BusStopArrivalsPanel(repository, selection, updatedAt, onPairClick, onOpen, Composer.unwrap(composer), 0);
+        BusRouteUiKt.BusStopArrivalsPanel(repository, selection, updatedAt, onStopClick, onPairClick, onOpen, Composer.unwrap(composer), 0);
     }
 
     /** Below the route list: "Cerca de mí" (onRouteAction) and "Buscar poste" (onOpen). */
