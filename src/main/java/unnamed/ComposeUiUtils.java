@@ -44,7 +44,6 @@ public abstract class ComposeUiUtils {
     public static final u80 iconRole;
     public static final StackTraceElement[] EMPTY_STACK_TRACE;
     public static final ca1 defaultShape;
-    public static final ca1 DEFAULT_SHAPE = defaultShape;
     public static final cq2 defaultBounds;
     public static final Object DELETED;
     public static final char[] HEX_DIGITS;
@@ -2470,9 +2469,6 @@ public abstract class ComposeUiUtils {
                 onLongClick == null ? null : (t31) onLongClick::invoke, (t31) onClick::invoke, mask);
     }
 
-    /** defaultShape (RectangleShape), under the name the outage card reads it by. */
-    public static final ca1 DEFAULT_SHAPE = defaultShape;
-
     /** tweenSpec, under the name the tram countdown calls it by. */
     public static yo3 animationSpec(int durationMillis, int mask, bs0 easing) {
         return tweenSpec(durationMillis, mask, easing);
@@ -2492,4 +2488,7 @@ public abstract class ComposeUiUtils {
     public static l12 withBackground(androidx.compose.ui.Modifier modifier, r23 shape) {
         return clip(l12.of(modifier), shape);
     }
+
+    /** defaultShape (RectangleShape), under the name the outage card reads it by (after the static block that sets it). */
+    public static final ca1 DEFAULT_SHAPE = defaultShape;
 }

@@ -66,6 +66,11 @@ public final class Effects {
     }
 
     @SuppressWarnings("unchecked")
+    public static void disposable(Object[] keys, v31 effect, Composer composer) {
+        EffectsKt.DisposableEffect(keys, (Function1) effect, Composer.unwrap(composer), 0);
+    }
+
+    @SuppressWarnings("unchecked")
     public static void disposable(Object key1, Object key2, Object key3, v31 effect, Composer composer) {
         EffectsKt.DisposableEffect(key1, key2, key3, (Function1) effect, Composer.unwrap(composer), 0);
     }

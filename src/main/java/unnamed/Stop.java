@@ -9,6 +9,9 @@ import java.util.Objects;
  * the route lines that call at it, its next trams and when the tram server last updated them.
  */
 public class Stop extends Station {
+    /** The stops' companion, as the bus list reads Stop.Companion. */
+    public static final StopCompanion Companion = new StopCompanion();
+
     public final String id;
     public final String name;
     public final double latitude;

@@ -21,6 +21,9 @@ public final class WidgetUtilsKt {
 
     /** The icon box of the card about why this stop: a map pin. */
     public static final ComposableLambda stopReasonIcon = new ComposableLambda(-1143602502, false, new NoticeIconContent(NoticeIcons.pin));
+    /** The notices sheet's two buttons' contents: "Seguir viajando" and "Avisar de un error" (SlotLambda kinds 24 and 25). */
+    public static final ComposableLambda primaryButtonContent = new ComposableLambda(-1961315940, false, new SlotLambda((byte) 24));
+    public static final ComposableLambda secondaryButtonContent = new ComposableLambda(-1961315941, false, new SlotLambda((byte) 25));
 
     private WidgetUtilsKt() {
     }

@@ -7,7 +7,9 @@ import org.maplibre.android.maps.MapLibreMap;
 /**
  * The bus map's centring buttons, by kind: 19 "Centrar el poste" (an Item), 20 "Centrar en tu
  * ubicación" (a LocationFix): the camera moves there over 500 ms, zoomed in to at least 16; kind 5
- * is NavigationBackHandler's side effect, handing its handler the latest onBack.
+ * is NavigationBackHandler's side effect, handing its handler the latest onBack. The bus list's line
+ * taps: kind 24 selects a line of "Mis líneas" (the place) in the selection state, kind 25 hands a
+ * line of the grid (the place) to the grid's callback.
  */
 public final class d6 implements t31 {
     public final BusRouteOverlay overlay;
@@ -19,6 +21,26 @@ public final class d6 implements t31 {
         this.place = place;
         this.kind = kind;
         this.handler = null;
+        this.action = null;
+    }
+
+    /** Kind 24: the selection state; kind 25: the grid's line callback. */
+    public final Object action;
+
+    public d6(SavedLine line, c42 selection, byte kind) {
+        this.overlay = null;
+        this.handler = null;
+        this.place = line;
+        this.action = selection;
+        this.kind = kind;
+    }
+
+    public d6(v31 onLineClick, Line line, byte kind) {
+        this.overlay = null;
+        this.handler = null;
+        this.place = line;
+        this.action = onLineClick;
+        this.kind = kind;
     }
 
     /** Kind 5: NavigationBackHandler's handler, which takes the latest onBack (the place). */
@@ -28,11 +50,20 @@ public final class d6 implements t31 {
         this.overlay = null;
         this.handler = handler;
         this.place = onBack;
+        this.action = null;
         this.kind = kind;
     }
 
     @Override
     public Object a() {
+        if (kind == 24) {
+            ((c42) action).setValue(place);
+            return fr3.a;
+        }
+        if (kind == 25) {
+            ((v31) action).invoke(place);
+            return fr3.a;
+        }
         if (kind == 5) {
             handler.onBack = (t31) place;
             return fr3.a;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The restart of ComposeUiUtils.SimpleLayout (kind 2). */
+/** The restart of ComposeUiUtils.SimpleLayout (kind 2); kind 29 a lazy layout's measure. */
 public final class p4 implements j41 {
     public final l12 modifier;
     public final j41 content;
@@ -14,8 +14,23 @@ public final class p4 implements j41 {
         this.kind = kind;
     }
 
+    /** Kind 29: a lazy layout's measure, handing its scope and constraints to the layout's measure policy. */
+    public p4(mp1 factory, lq1 measurePolicy, byte kind) {
+        this.modifier = null;
+        this.content = measurePolicy;
+        this.changed = 0;
+        this.kind = kind;
+        this.factory = factory;
+    }
+
+    /** Kind 29's item content factory. */
+    public mp1 factory;
+
     @Override
     public Object invoke(Object composer, Object changedFlags) {
+        if (kind == 29) {
+            return content.invoke(composer, changedFlags);
+        }
         ComposeUiUtils.SimpleLayout(modifier, content, (b51) composer, jd0.L(changed | 1));
         return fr3.a;
     }
