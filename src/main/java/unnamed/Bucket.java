@@ -11,7 +11,7 @@ import java.util.List;
  * target (its id and where it is). The tram screen also reads its approximate-location hint under
  * this name (isHintVisible, dismissApproximateHint), a bucket with no entries.
  */
-public final class Bucket {
+public final class Bucket implements ch2 {
     private final Direction direction;
     public final List<TimedEntry> entries;
     /** The entries, as the tram section's arrival card reads them. */
