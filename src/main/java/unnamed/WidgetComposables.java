@@ -59,6 +59,11 @@ public final class WidgetComposables {
         BiziCardKt.BiziBikeStatus(header, entry, category, withUnit, Composer.unwrap(composer), 0);
     }
 
+    /** BackHandler(enabled, onBack): while enabled, the system back press calls onBack. */
+    public static void backHandler(boolean enabled, Callback onBack, Composer composer, int changed) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, (kotlin.jvm.functions.Function0) onBack, Composer.unwrap(composer), changed, 0);
+    }
+
     /** The widget previews' backdrop: a box with a gradient from top to bottom (TransitScreenParts.kt). */
     public static void backdrop(androidx.compose.ui.Modifier modifier, long top, long bottom, Composer composer, int changed) {
         TransitScreenPartsKt.TramBackdrop(l12.unwrap(modifier), top, bottom, Composer.unwrap(composer), 0);
