@@ -75,4 +75,9 @@ public final class ArithUtils {
     public static void setKey(int keyHash, Composer composer, Tag setter, Composer sameComposer) {
         Updater.set(setter, composer, keyHash);
     }
+
+    /** An IllegalStateException with the message, for the caller to throw (Kotlin's checkNotNull failing). */
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
 }

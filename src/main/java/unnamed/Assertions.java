@@ -43,4 +43,9 @@ public final class Assertions {
     public static void q(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Throws a RuntimeException with the message and its cause (protobuf's failed message-info lookup). */
+    public static void fail(String message, Exception cause) {
+        throw new RuntimeException(message, cause);
+    }
 }

@@ -29,4 +29,9 @@ public final class Checks {
     public static IconPainter addIcon() {
         return StopIcons.getAdd();
     }
+
+    /** Throws IllegalArgumentException with the message (Kotlin's require failing). */
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -139,4 +139,27 @@ public final class CollectionUtils {
     public static java.util.List asIterable(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    /**
+     * Takes TaskPool's next due task (okio's AsyncTimeout.awaitTimeout), with TaskPool.lock held: when the
+     * queue stays empty for the idle time, the shutdown marker; when the first task is not yet due, waits
+     * until it is and gives null.
+     */
+    public static WorkerTask poll() throws InterruptedException {
+        WorkerTask first = TaskPool.queue.peek();
+        if (first == null) {
+            long start = System.nanoTime();
+            TaskPool.condition.awaitNanos(TaskPool.IDLE_NANOS);
+            if (TaskPool.queue.isEmpty() && System.nanoTime() - start >= TaskPool.IDLE_NANOS) {
+                return TaskPool.shutdownMarker;
+            }
+            return null;
+        }
+        long waitNanos = first.deadlineNanos - System.nanoTime();
+        if (waitNanos > 0) {
+            TaskPool.condition.awaitNanos(waitNanos);
+            return null;
+        }
+        return TaskPool.queue.poll();
+    }
 }

@@ -33,4 +33,9 @@ public abstract class LiteMessage extends GeneratedMessageLite implements Lite {
     static Parser parserFor(GeneratedMessageLite defaultInstance) {
         return new DefaultInstanceBasedParser(defaultInstance);
     }
+
+    /** The default instance of a generated message class, through its public static getDefaultInstance(). */
+    static LiteMessage defaultInstance(Class<? extends LiteMessage> messageType) throws ReflectiveOperationException {
+        return (LiteMessage) messageType.getMethod("getDefaultInstance").invoke(null);
+    }
 }

@@ -22,4 +22,9 @@ public final class Logger2 {
     public static void failArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Logs the message as an error. */
+    public static void error(String message) {
+        android.util.Log.e("Protobuf", message);
+    }
 }

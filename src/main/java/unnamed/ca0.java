@@ -4,8 +4,16 @@ package unnamed;
  * An R8-merged holder of library helpers: X() is Kotlin's ResultKt.throwOnFailure, the check of a
  * coroutine's resume value.
  */
-public final class ca0 {
+public class ca0 {
     private ca0() {
+    }
+
+    /** The case of a merged subclass (DualQueue is 19). */
+    public byte kind;
+
+    /** A merged subclass's constructor, given its case. */
+    protected ca0(byte kind) {
+        this.kind = kind;
     }
 
     public static void X(Object result) {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** LifecycleOwner: what a lifecycle step happens to. */
+public interface StateOwner {
+}
