@@ -18,4 +18,9 @@ public final class Intrinsics {
     public static int g(long first, long second) {
         return kotlin.jvm.internal.Intrinsics.compare(first, second);
     }
+
+    /** Null-safe equality (Intrinsics.areEqual) under its shrunk name. */
+    public static boolean c(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
 }

@@ -27,4 +27,9 @@ public final class Logger2 {
     public static void error(String message) {
         android.util.Log.e("Protobuf", message);
     }
+
+    /** Throws IllegalStateException with the message. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }
