@@ -76,6 +76,11 @@ public final class CollectionUtils {
         return e80.O(modifier, start, top, end, bottom, defaults);
     }
 
+    /** Modifier.padding(horizontal, vertical) with the defaults mask, under the station search's name (main's e80.M). */
+    public static l12 paddingSymmetric(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int defaults) {
+        return e80.M(modifier, horizontal, vertical, defaults);
+    }
+
     /** Modifier.padding(horizontal, vertical) with the defaults mask (main's e80.M). */
     public static l12 paddingXYDefault(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int defaults) {
         return e80.M(modifier, horizontal, vertical, defaults);
@@ -138,6 +143,15 @@ public final class CollectionUtils {
     /** Kotlin's listOf(vararg elements): the elements as a fixed-size list over the array. */
     public static java.util.List asIterable(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /**
+     * material3's TextButton(onClick, content), its content given the button's row scope as an
+     * ActionScope; the pickers' bars leave modifier, enabled and the rest at their defaults (510).
+     */
+    public static void Scaffold(Disposable onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object border, ContentLambda content, Composer composer, int changed, int defaults) {
+        SectionScreensKt.ActionTextButton(onClick, content, Composer.unwrap(composer), 0);
     }
 
     /**

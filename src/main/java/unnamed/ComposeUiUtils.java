@@ -2347,6 +2347,11 @@ public abstract class ComposeUiUtils {
         return c24.a0(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0L, shape, true, 0L, 0L, 1042431);
     }
 
+    /** Modifier.clip(RoundedCornerShape(corner)): the bus screens' corner radii (DpHolder) as clip shapes. */
+    public static final l12 clip(androidx.compose.ui.Modifier modifier, Dp corner) {
+        return Shapes.clip(modifier, Shapes.rounded(corner.value));
+    }
+
     public static final l12 clipToBounds(l12 modifier) {
         return c24.a0(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0L, null, true, 0L, 0L, 1044479);
     }
@@ -2462,5 +2467,28 @@ public abstract class ComposeUiUtils {
             String onLongClickLabel, Disposable onLongClick, Disposable onClick, int mask) {
         return combinedClickable(l12.of(modifier), interactionSource, enabled, onClickLabel, role, onLongClickLabel,
                 onLongClick == null ? null : (t31) onLongClick::invoke, (t31) onClick::invoke, mask);
+    }
+
+    /** defaultShape (RectangleShape), under the name the outage card reads it by. */
+    public static final ca1 DEFAULT_SHAPE = defaultShape;
+
+    /** tweenSpec, under the name the tram countdown calls it by. */
+    public static yo3 animationSpec(int durationMillis, int mask, bs0 easing) {
+        return tweenSpec(durationMillis, mask, easing);
+    }
+
+    /** NavigationBackHandler, under the name the stop screens call it by. */
+    public static void backHandler(boolean enabled, Disposable onBack, Composer composer, int changed, int defaults) {
+        NavigationBackHandler(enabled, onBack, (b51) composer, changed, defaults);
+    }
+
+    /** The cancel icon (getCancelIcon), as the search field's clear button takes it. */
+    public static Holder3 clearIcon() {
+        return new Holder3(getCancelIcon().vector);
+    }
+
+    /** clip(modifier, shape), under the name the selectors call it by. */
+    public static l12 withBackground(androidx.compose.ui.Modifier modifier, r23 shape) {
+        return clip(l12.of(modifier), shape);
     }
 }

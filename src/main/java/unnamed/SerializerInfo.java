@@ -1,5 +1,5 @@
 package unnamed;
 
-/** What a serializer registry finds for a message class (protobuf's MessageInfo, as its factory returns it). */
+/** Protobuf's MessageInfo (the runtime's package-private one) as SerializerRegistry.findSerializer gives it. */
 public interface SerializerInfo {
 }
