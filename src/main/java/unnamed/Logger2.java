@@ -32,4 +32,9 @@ public final class Logger2 {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Logs the message as a warning. */
+    public static void warn(String message) {
+        android.util.Log.w("Compose", message);
+    }
 }

@@ -38,4 +38,9 @@ public final class NumberUtils {
     public static String buildString(String first, int a, String second, int b, String last) {
         return first + a + second + b + last;
     }
+
+    /** The number between a prefix and a suffix. */
+    public static String format(int number, String prefix, String suffix) {
+        return prefix + number + suffix;
+    }
 }

@@ -12,6 +12,14 @@ public class ParcelableSnapshotMutableState implements MutableState<Object> {
         this.state = state;
     }
 
+    /** mutableStateOf(value, policy), the policy given as the app's PolicyKind (never, referential or structural equality). */
+    public ParcelableSnapshotMutableState(Object value, PolicyKind policy) {
+        this(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value,
+                policy == PolicyKind.NEVER_EQUAL ? androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy()
+                        : policy == PolicyKind.REFERENTIAL_EQUALITY ? androidx.compose.runtime.SnapshotStateKt.referentialEqualityPolicy()
+                        : androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
+    }
+
     @Override
     public Object getValue() {
         return state.getValue();

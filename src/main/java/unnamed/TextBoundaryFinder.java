@@ -17,4 +17,17 @@ public abstract class TextBoundaryFinder {
     public static void drawChip(ChipConfig config, long color, float radius, Composer composer, int changed) {
         PlainComposablesKt.Chip(config.label, color, radius, Composer.unwrap(composer), 0);
     }
+
+    /**
+     * animation's Crossfade(targetState, modifier, animationSpec, label, content): the content drawn for
+     * each state, the app's content given the app's composer.
+     */
+    public static void compose(Object value, TextScope modifier, Owner animationSpec, String label, ContentHolder content,
+            Composer composer, int changed) {
+        androidx.compose.animation.CrossfadeKt.Crossfade(value, modifier, animationSpec, label,
+                (state, realComposer, stateChanged) -> {
+                    content.invoke(state, Composer.of(realComposer), stateChanged);
+                    return kotlin.Unit.INSTANCE;
+                }, Composer.unwrap(composer), changed, 0);
+    }
 }

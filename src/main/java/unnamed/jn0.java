@@ -23,6 +23,8 @@ public final class jn0 extends ComponentDialog {
     /** The view that hosts the dialog's composition. */
     public final gn0 m;
     private t31 onDismiss;
+    /** The dismiss request (onDismissRequest) as the dialog's effect lambdas call it; kept with onDismiss. */
+    public t31 j;
     private hn0 properties;
 
     public jn0(t31 onDismiss, hn0 properties, View composeView, cm1 layoutDirection, km0 density, UUID dialogId) {
@@ -57,6 +59,7 @@ public final class jn0 extends ComponentDialog {
     /** updateParameters: the dismiss callback, properties and layout direction after a recomposition. */
     public void updateParameters(t31 onDismiss, hn0 properties, cm1 layoutDirection) {
         this.onDismiss = onDismiss;
+        this.j = onDismiss;
         this.properties = properties;
         setCanceledOnTouchOutside(properties.properties.getDismissOnClickOutside());
         m.setLayoutDirection(layoutDirection == cm1.Rtl ? View.LAYOUT_DIRECTION_RTL : View.LAYOUT_DIRECTION_LTR);
