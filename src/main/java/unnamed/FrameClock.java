@@ -13,6 +13,25 @@ public final class FrameClock {
     }
 
     /**
+     * A thread's UI dispatcher (Compose's AndroidUiDispatcher): work posted to the thread's handler, frames
+     * from its choreographer (ui's public AndroidUiFrameClock), which frameCallbacks holds.
+     */
+    public FrameClock(android.view.Choreographer choreographer, android.os.Handler handler) {
+        this(new androidx.compose.ui.platform.AndroidUiFrameClock(choreographer));
+        this.handler = handler;
+        this.frameCallbacks = (androidx.compose.ui.platform.AndroidUiFrameClock) clock;
+    }
+
+    /** The thread's handler that the dispatcher posts work to (null for a plain frame clock). */
+    public android.os.Handler handler;
+
+    /** The frame clock element of the dispatcher's context (null for a plain frame clock). */
+    public MonotonicFrameClock frameCallbacks;
+
+    /** The dispatcher's companion as the thread-local reads it before building a dispatcher; it holds nothing. */
+    public static Object cachedIconR;
+
+    /**
      * withFrameNanos(onFrame): the next frame's time to onFrame, suspending [continuation] (a
      * Continuation, taken as an Object so that Kotlin callers call this as a plain function) until then.
      */

@@ -25,4 +25,9 @@ public abstract class KeyCodes {
     public static oc1 bikeIcon() {
         return MaterialIconPaths.bike();
     }
+
+    /** A handler on the looper whose messages are asynchronous (not held back by sync barriers), HandlerCompat.createAsync. */
+    public static android.os.Handler createHandler(android.os.Looper looper) {
+        return androidx.core.os.HandlerCompat.createAsync(looper);
+    }
 }
