@@ -154,6 +154,17 @@ public final class CollectionUtils {
         SectionScreensKt.ActionTextButton(onClick, content, Composer.unwrap(composer), 0);
     }
 
+    /** Kotlin's maxOrNull over comparable elements: the greatest, or null when there are none. */
+    public static Object maxOrNull(Iterable iterable) {
+        Comparable max = null;
+        for (Object element : iterable) {
+            if (max == null || max.compareTo(element) < 0) {
+                max = (Comparable) element;
+            }
+        }
+        return max;
+    }
+
     /**
      * Takes TaskPool's next due task (okio's AsyncTimeout.awaitTimeout), with TaskPool.lock held: when the
      * queue stays empty for the idle time, the shutdown marker; when the first task is not yet due, waits

@@ -30,4 +30,9 @@ public final class Modifiers extends l12 {
     public static androidx.compose.runtime.State produceState(LifecycleStateProducer producer, Composer composer) {
         return producer.produce(Composer.unwrap(composer), 0);
     }
+
+    /** Modifier.then: the element appended to the modifier. */
+    public static l12 append(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Modifier element) {
+        return l12.of(modifier).then(element);
+    }
 }

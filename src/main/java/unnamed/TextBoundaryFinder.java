@@ -19,6 +19,15 @@ public abstract class TextBoundaryFinder {
     }
 
     /**
+     * The notice screens' route glyph (TransitScreenParts.kt's RouteGlyph) in the colour given (their accent),
+     * faded while the walking route is being looked for.
+     */
+    public static void drawBoundary(WalkResult state, ColorKt color, float scale, Composer composer, int changed) {
+        boolean searching = state instanceof WalkState && ((WalkState) state).isSearching;
+        TransitScreenPartsKt.RouteGlyph(searching, color.value, scale, Composer.unwrap(composer), 0);
+    }
+
+    /**
      * animation's Crossfade(targetState, modifier, animationSpec, label, content): the content drawn for
      * each state, the app's content given the app's composer.
      */
