@@ -56,5 +56,13 @@ class ColorKt(@JvmField val value: Long) {
         /** Color.alpha. */
         @JvmStatic
         fun alpha(color: Long): Float = Color(color.toULong()).alpha
+
+        /** Color's text form, Color(r, g, b, a, colorSpace) (Color.toString). */
+        @JvmStatic
+        fun toStringOf(color: Long): String = Color(color.toULong()).toString()
+
+        /** Read where R8 left Color's companion access before a colour's equals and hashCode; carries no value. */
+        @JvmField
+        val HASH: Int = 0
     }
 }

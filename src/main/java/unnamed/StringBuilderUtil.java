@@ -59,4 +59,9 @@ public final class StringBuilderUtil {
         builder.append(second);
         return builder.toString();
     }
+
+    /** The three strings joined. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }
