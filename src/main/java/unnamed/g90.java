@@ -35,4 +35,9 @@ public final class g90 implements ColumnScope {
     public static w61 a(w61 modifier) {
         return new w61(a.defaultWeight(modifier.modifier));
     }
+
+    /** defaultWeight() on a modifier held as a u61. */
+    public static w61 a(u61 modifier) {
+        return a(modifier instanceof w61 ? (w61) modifier : new w61(((Modifiers2) modifier).modifier));
+    }
 }
