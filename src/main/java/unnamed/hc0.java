@@ -48,4 +48,9 @@ public final class hc0 {
         return MapModifiers.shadow(modifier, elevation, shape, (mask & 4) != 0 ? elevation > 0f : false,
                 (mask & 8) != 0 ? k80.b : ambientColor, (mask & 16) != 0 ? k80.b : spotColor);
     }
+
+    /** Kotlin's coerceIn: the value kept within min..max. */
+    public static int r(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }
