@@ -26,6 +26,34 @@ public final class Arrival extends RouteStopRef {
         this.stop = atStop;
         this.position = position;
         this.lineName = SearchIndex.normalizeLine(line);
+        this.hadData = time != null;
+    }
+
+    /** Whether the city gave this arrival a time at all (else the pole has no forecast for it). */
+    public final boolean hadData;
+
+    /** Whole minutes from now to its time (0 at the stop), or null without a time or when that time passed over a minute ago. */
+    public Integer minutes() {
+        if (atStop) {
+            return 0;
+        }
+        if (time == null) {
+            return null;
+        }
+        long seconds = java.time.Duration.between(Instant.now(), time).getSeconds();
+        return seconds < -60 ? null : (int) Math.max(0, seconds / 60);
+    }
+
+    /** Its time as the card shows it: "en N min" (DisplaySettings.MINUTES) or "a las HH:mm" (CLOCK). */
+    public String formatTime(int timeStyle) {
+        Integer minutes = minutes();
+        if (atStop || minutes != null && minutes == 0) {
+            return "En la parada";
+        }
+        if (timeStyle == DisplaySettings.CLOCK && time != null) {
+            return "a las " + java.time.format.DateTimeFormatter.ofPattern("HH:mm").withZone(java.time.ZoneId.systemDefault()).format(time);
+        }
+        return "en " + minutes + " min";
     }
 
     @Override

@@ -187,4 +187,9 @@ public final class CollectionUtils {
         }
         return TaskPool.queue.poll();
     }
+
+    /** firstOrNull(): the list's first element, or null when it is empty. */
+    public static Object firstOrNull(java.util.List list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
 }

@@ -8,4 +8,9 @@ public final class ComposableLambdas {
     public static jb0 create(int key, Object block, Object composer) {
         return ComposableLambda.remember(key, block, composer);
     }
+
+    /** rememberComposableLambda(key, block), under the name the widget card bodies call. */
+    public static jb0 composable(int key, Object block, Object composer) {
+        return ComposableLambda.remember(key, block, composer);
+    }
 }

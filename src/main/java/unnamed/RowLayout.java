@@ -11,10 +11,13 @@ public final class RowLayout {
         return (RowState) MeasurePolicy.of(su2.a(arrangement, alignment, composer, changed));
     }
 
-    /** Glance's Row(modifier, verticalAlignment) { content }; a null modifier is GlanceModifier. */
+    /** Glance's Row(modifier, verticalAlignment) { content }; a null modifier is GlanceModifier; the content sees a RowContentScope. */
     public static void row(androidx.glance.GlanceModifier modifier, int vertical, Object content, Composer composer, int changed,
             int defaults) {
         GlanceLayoutsKt.GlanceRow(modifier == null ? androidx.glance.GlanceModifier.Companion : modifier, vertical,
-                (kotlin.jvm.functions.Function3) content, Composer.unwrap(composer), 0);
+                (scope, c, flags) -> {
+                    ((kotlin.jvm.functions.Function3) content).invoke(new RowContentScope(scope), c, flags);
+                    return kotlin.Unit.INSTANCE;
+                }, Composer.unwrap(composer), 0);
     }
 }

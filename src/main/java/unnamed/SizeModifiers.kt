@@ -82,4 +82,9 @@ object SizeModifiers {
     @JvmStatic
     fun fillHeight(modifier: androidx.compose.ui.Modifier, fraction: Float, defaults: Int): l12 =
         l12.of(l12.unwrap(modifier).fillMaxHeight(if (defaults and 1 != 0) 1f else fraction))
+
+    /** GlanceModifier.fillMaxWidth() from the empty modifier, which a widget card body (WeatherStatusContent) holds as BaseModifier. */
+    @JvmStatic
+    fun fillWidth(@Suppress("UNUSED_PARAMETER") modifier: BaseModifier): androidx.glance.GlanceModifier =
+        stopFillMaxWidth(androidx.glance.GlanceModifier)
 }

@@ -21,4 +21,9 @@ public final class Spacers {
     public static void Spacer(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         spacer(modifier, composer, changed);
     }
+
+    /** Glance's Spacer(modifier), in a widget's composition. */
+    public static void spacer(androidx.glance.GlanceModifier modifier, Composer composer, int changed) {
+        androidx.glance.layout.SpacerKt.Spacer(modifier, Composer.unwrap(composer), 0, 0);
+    }
 }

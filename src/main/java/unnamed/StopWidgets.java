@@ -437,4 +437,50 @@ public abstract class StopWidgets {
     public static void stopBuilderCard(StopBuilder builder, Composer composer, int changed) {
         stopCard(builder.model, builder.index, java.time.Instant.now(), composer, changed);
     }
+
+    /** The stop widget card's title text style: weight 700, fontSize (packed sp) at alpha. */
+    public static TextAppearance titleStyle(float alpha, long fontSize) {
+        return new TextAppearance(createTextStyle(TextUnits.rawValue(fontSize), alpha, n01.h, 700));
+    }
+
+    /** The stop widget card's secondary text style: weight 400, fontSize (packed sp) at alpha. */
+    public static TextAppearance mutedStyle(float alpha, long fontSize) {
+        return new TextAppearance(createTextStyle(TextUnits.rawValue(fontSize), alpha, n01.h, 400));
+    }
+
+    /** A one-line caption (12 sp, weight 500) at alpha: the card's "Hacia ..." line. */
+    public static void caption(String text, float alpha, Composer composer, int changed) {
+        ViewKit.text(text, null, new TextAppearance(createTextStyle(12.0F, alpha, n01.h, 500)), 1, composer, 0, 0);
+    }
+
+    /** A small note of up to two lines (10 sp, muted): the card's update line. */
+    public static void footnote(String text, Composer composer, int changed) {
+        ViewKit.text(text, null, mutedStyle(0.7F, TextUnits.sp(10)), 2, composer, 0, 0);
+    }
+
+    /** The card's next-arrival badge, size dp wide: its minutes, or "--" without a time. */
+    public static void minutesBadge(DisplaySettings settings, Integer minutes, float size, Composer composer, int changed) {
+        String text = minutes == null ? "--" : String.valueOf(minutes);
+        TextAppearance style = new TextAppearance(createTextStyle(size * 0.4F, 1.0F, n01.h, 700));
+        StopCardBodyKt.StopCardBadge(pf1.g(0x33000000L), size, (c, flags) -> {
+            ViewKit.text(text, null, style, 1, Composer.of((androidx.compose.runtime.Composer) c), 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, Composer.unwrap(composer), 0);
+    }
+
+    /** "Actualizado a las HH:mm" of the card's last update (settings' clock), or "Sin actualizar" before the first. */
+    public static void updatedLabel(DisplaySettings settings, java.time.Instant updatedAt, Composer composer, int changed) {
+        footnote(updatedAt == null ? "Sin actualizar" : "Actualizado a las " + settings.clock.format(updatedAt), composer, changed);
+    }
+
+    /** The dot colour of an update's status (UpdateInfo): green when fresh, amber when stale, red when it failed. */
+    public static long statusColor(int status) {
+        return pf1.g(status == UpdateInfo.FRESH ? 0xFF2E7D32L : status == UpdateInfo.STALE ? 0xFFF9A825L : 0xFFC62828L);
+    }
+
+    /** A round status dot of color at alpha, size dp wide, after modifier. */
+    public static void statusDot(long color, float size, float alpha, androidx.glance.GlanceModifier modifier, Composer composer, int changed,
+            int defaults) {
+        StopCardBodyKt.StopCardDot(color, size, alpha, modifier, Composer.unwrap(composer), 0);
+    }
 }

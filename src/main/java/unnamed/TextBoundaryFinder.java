@@ -39,4 +39,9 @@ public abstract class TextBoundaryFinder {
                     return kotlin.Unit.INSTANCE;
                 }, Composer.unwrap(composer), changed, 0);
     }
+
+    /** GlanceModifier.padding(top = top dp) with the other sides left at their default 0 (defaults mask 13). */
+    public static androidx.glance.GlanceModifier spacing(float top, int defaults) {
+        return StopCardBodyKt.stopCardTopPadding(top);
+    }
 }

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Glance's Text under the stop card's holder name. */
+public final class ViewKit {
+    private ViewKit() {
+    }
+
+    /** Text(text, modifier, style, maxLines); a null modifier is GlanceModifier. */
+    public static void text(String text, androidx.glance.GlanceModifier modifier, TextAppearance style, int maxLines, Composer composer,
+            int changed, int defaults) {
+        StopCardGlanceKt.StopText(text, modifier == null ? androidx.glance.GlanceModifier.Companion : modifier, style.style, maxLines,
+                Composer.unwrap(composer), 0);
+    }
+}
