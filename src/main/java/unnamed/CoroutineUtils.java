@@ -43,4 +43,9 @@ public final class CoroutineUtils {
     public static androidx.glance.GlanceModifier padding(Modifiers modifier, float padding) {
         return StopCardGlanceKt.stopPadding(androidx.glance.GlanceModifier.Companion, padding, padding);
     }
+
+    /** GlanceModifier.width(dp) on the empty modifier (Modifiers.INSTANCE): a spacer's room between a widget row's icon and label. */
+    public static androidx.glance.GlanceModifier paddingVertical(Modifiers modifier, float width) {
+        return StopCardGlanceKt.stopWidth(androidx.glance.GlanceModifier.Companion, width);
+    }
 }

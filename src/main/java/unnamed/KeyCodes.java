@@ -30,4 +30,9 @@ public abstract class KeyCodes {
     public static android.os.Handler createHandler(android.os.Looper looper) {
         return androidx.core.os.HandlerCompat.createAsync(looper);
     }
+
+    /** Glance's Row(modifier, verticalAlignment) { content } (vertical 1: centred): a widget's capsule button. */
+    public static void Button(androidx.glance.GlanceModifier modifier, int vertical, Object content, Composer composer, int changed, int defaults) {
+        RowLayout.row(modifier, vertical, content, composer, changed, 0);
+    }
 }

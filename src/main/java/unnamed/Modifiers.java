@@ -12,6 +12,9 @@ public final class Modifiers extends l12 {
     /** The empty modifier (Modifier.Companion), under the name the button contents read it by. */
     public static final Modifiers DEFAULT = INSTANCE;
 
+    /** The empty modifier under the lower-case name the widget content reads. */
+    public static final Modifiers instance = INSTANCE;
+
     private Modifiers() {
         super(androidx.compose.ui.Modifier.Companion);
     }

@@ -34,4 +34,13 @@ public final class Normalizer2 {
         }
         return new EntryMap(entries);
     }
+
+    /** Glance's actionParametersOf(pairs): the parameters of a widget action. */
+    public static androidx.glance.action.ActionParameters of(ActionSpec... pairs) {
+        androidx.glance.action.ActionParameters.Pair[] real = new androidx.glance.action.ActionParameters.Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            real[i] = pairs[i].pair;
+        }
+        return androidx.glance.action.ActionParametersKt.actionParametersOf(real);
+    }
 }

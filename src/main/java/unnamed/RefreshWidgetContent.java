@@ -84,7 +84,7 @@ public final class RefreshWidgetContent implements ContentLambda {
                 // A fixed title, then a 3-unit spacer before the button.
                 WidgetComposables2.TitleText("Actualizado", 0.8f, composer5, 54);
                 SpacerComposables.Spacer(CoroutineUtils.padding(modifiers, 3.0f), composer5, 0);
-                ModifierChain modifier = WidgetComposables.applyIconSize(modifiers, new Drawable2(R.drawable.widget_capsule));
+                ModifierChain modifier = WidgetComposables.applyIconSize(modifiers, new ImageRes(R.drawable.widget_capsule));
                 ModifierChain modifier2 = TextBoundaryFinder.withPadding(modifier, 8.0f, 5.0f);
                 // A click starts RefreshAction with an empty parameter list.
                 ActionIntentSpec action = new ActionIntentSpec(RefreshAction.class, Normalizer2.of(Arrays.copyOf(new ActionSpec[0], 0)));

@@ -7,6 +7,8 @@ public class ShapeToken {
     public static final ShapeToken DEFAULT = new ShapeToken(400);
     /** The regular weight (400), as the widget settings' headline takes it. */
     public static final ShapeToken STANDARD = new ShapeToken(400);
+    /** STANDARD under the lower-case name the widget content reads. */
+    public static final ShapeToken standard = STANDARD;
     public static final ShapeToken BODY = new ShapeToken(400);
     public static final ShapeToken CAPTION = new ShapeToken(500);
     /** The weight of the notices' main action labels ("Abrir Ajustes"): semibold. */

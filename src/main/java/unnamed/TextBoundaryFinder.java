@@ -44,4 +44,9 @@ public abstract class TextBoundaryFinder {
     public static androidx.glance.GlanceModifier spacing(float top, int defaults) {
         return StopCardBodyKt.stopCardTopPadding(top);
     }
+
+    /** GlanceModifier.padding(horizontal, vertical) on a widget modifier held as a ModifierChain (GlanceChain). */
+    public static GlanceChain withPadding(ModifierChain modifier, float horizontal, float vertical) {
+        return new GlanceChain(StopCardGlanceKt.stopPadding(GlanceChain.glance(modifier), horizontal, vertical));
+    }
 }

@@ -5,6 +5,7 @@ public final class UnitValue {
     public static final UnitValue INSTANCE = new UnitValue();
     public static final UnitValue VALUE = INSTANCE;
     public static final UnitValue UNIT = INSTANCE;
+    public static final UnitValue instance = INSTANCE;
     public static final UnitValue a = INSTANCE;
 
     private UnitValue() {

@@ -88,4 +88,9 @@ public final class WidgetComposables {
     public static void stationContent(StationWrapper content, Category category, java.time.Instant now, Composer composer, int changed) {
         TransitScreenPartsKt.BiziWidgetPreview(content.body, category, now, Composer.unwrap(composer), 0);
     }
+
+    /** GlanceModifier.background(ImageProvider(image)) on the empty modifier: a widget element drawn on that drawable. */
+    public static GlanceChain applyIconSize(Modifiers modifier, ImageRes image) {
+        return new GlanceChain(GlanceLayoutsKt.glanceBackground(androidx.glance.GlanceModifier.Companion, image));
+    }
 }

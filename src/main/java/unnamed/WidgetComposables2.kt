@@ -1444,5 +1444,20 @@ abstract class WidgetComposables2 {
             }
             return builder.build()
         }
+
+        /** TintedIcon under the name the refresh capsule calls it by (every composer is a ComposerRef). */
+        @JvmStatic
+        fun WidgetIcon(resId: Int, size: Float, alpha: Float, modifier: WidgetModifier?, composer: Composer, changed: Int, defaults: Int) {
+            TintedIcon(resId, size, alpha, modifier, composer as ComposerRef, changed, defaults)
+        }
+
+        /** The refresh capsule's pinned label style: normal weight, [fontSize] (packed sp), the foreground at [alpha]. */
+        @JvmStatic
+        fun createHighlightAnimationSpec(alpha: Float, fontSize: Long): WidgetTextStyle =
+            WidgetTextStyle(normalTextStyle(alpha, fontSize).style)
+
+        /** The widget's text colour at [alpha] (textColor), as the refresh capsule's label style takes it. */
+        @JvmStatic
+        fun toDpSize(alpha: Float): FixedColor = textColor(alpha)
     }
 }

@@ -8,6 +8,11 @@ public final class WidgetTextStyle {
         this.style = style;
     }
 
+    /** Glance's TextStyle(color, fontSize, fontWeight, fontFamily) (defaults: the constructor's mask of defaulted arguments). */
+    public WidgetTextStyle(FixedColor color, MathUtils fontSize, FontWeight weight, FontFamily family, int defaults) {
+        this(StopCardGlanceKt.stopTextStyle(color.color, fontSize.packedValue, weight.weight, family == null ? null : family.family));
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof WidgetTextStyle && ((WidgetTextStyle) other).style.equals(style);

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Glance's GlanceModifier.semantics { ... } under the widget content's holder name. */
+public final class Utilities {
+    private Utilities() {
+    }
+
+    /** modifier.semantics(properties): properties (a SemanticsPropertyReceiver function) describes the element. */
+    public static androidx.glance.GlanceModifier withOnClick(ModifierChain modifier, ObjectFunction properties) {
+        return StopCardGlanceKt.stopSemantics(GlanceChain.glance(modifier), properties);
+    }
+}
