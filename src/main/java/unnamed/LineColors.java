@@ -29,4 +29,9 @@ public final class LineColors {
     public int hashCode() {
         return System.identityHashCode(index);
     }
+
+    /** colorFor(line) under the name the bus widget's line card calls it by. */
+    public long colorOf(String line) {
+        return colorFor(line);
+    }
 }

@@ -188,4 +188,10 @@ public final class TramCardRenderer implements k41 {
                 return unitValue;
         }
     }
+
+    /** invoke, as a Function3 is called: the body under its shrunk name c. */
+    @Override
+    public final Object invoke(Object receiver, Object receiver2, Object obj3) {
+        return c(receiver, receiver2, obj3);
+    }
 }

@@ -63,12 +63,22 @@ public class ca0 {
     }
 
     /** GlanceModifier.fillMaxWidth() on a modifier held as a u61 (the widget columns'). */
-    public static u61 t(u61 modifier) {
+    public static w61 t(u61 modifier) {
         return s(glance(modifier));
     }
 
     /** GlanceModifier.height(dp) on a modifier held as a u61 (the widget columns' spacers and dividers). */
     public static w61 G(u61 modifier, float height) {
+        return d0(glance(modifier), height);
+    }
+
+    /** GlanceModifier.fillMaxWidth() on a modifier held as a u61 (the bus widget's no-buses banner). */
+    public static w61 s(u61 modifier) {
+        return s(glance(modifier));
+    }
+
+    /** GlanceModifier.height(dp) on a modifier held as a u61 (the bus widget's line card). */
+    public static w61 d0(u61 modifier, float height) {
         return d0(glance(modifier), height);
     }
 }
