@@ -33,6 +33,18 @@ public class LineArrivals {
         this.requestedAt = requestedAt;
         this.primary = updated;
         this.fallback = fetchedAt;
+        Arrival first = arrivals.isEmpty() ? null : (Arrival) arrivals.get(0);
+        this.line = first == null ? null : first.line;
+        this.destination = first == null ? null : first.destination;
+    }
+
+    /** The line and destination of its first arrival: a widget line card's (which holds one line's arrivals). */
+    public final String line;
+    public final String destination;
+
+    /** Its first arrival (the soonest), or null when it has none. */
+    public RouteStopRef firstArrival() {
+        return arrivals.isEmpty() ? null : arrivals.get(0);
     }
 
     /** The same answer, with when its request was sent. */
