@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import okhttp3.internal.http2.ErrorCode;
 
 /**
  * Sends an HTTP/2 window update for one stream when called.
@@ -16,6 +17,11 @@ public final class DataWriteTask implements Disposable {
         this.connection = http2Connection;
         this.streamId = i;
         this.increment = j;
+    }
+
+    @Override
+    public final Object invoke() {
+        return call();
     }
 
     @Override

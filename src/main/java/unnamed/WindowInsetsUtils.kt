@@ -13,4 +13,29 @@ object WindowInsetsUtils {
     /** Modifier.navigationBarsPadding(): clear of the navigation bar. */
     @JvmStatic
     fun insetsBottom(modifier: Modifier): l12 = l12.of(l12.unwrap(modifier).navigationBarsPadding())
+
+    /** WindowInsetsCompat.Type mask to the platform's WindowInsets.Type mask (core's TypeImpl30.toPlatformType). */
+    @JvmStatic
+    fun toPlatformType(typeMask: Int): Int {
+        var result = 0
+        var i = 1
+        while (i <= 512) {
+            if (typeMask and i != 0) {
+                result = result or when (i) {
+                    1 -> android.view.WindowInsets.Type.statusBars()
+                    2 -> android.view.WindowInsets.Type.navigationBars()
+                    4 -> android.view.WindowInsets.Type.captionBar()
+                    8 -> android.view.WindowInsets.Type.ime()
+                    16 -> android.view.WindowInsets.Type.systemGestures()
+                    32 -> android.view.WindowInsets.Type.mandatorySystemGestures()
+                    64 -> android.view.WindowInsets.Type.tappableElement()
+                    128 -> android.view.WindowInsets.Type.displayCutout()
+                    512 -> android.view.WindowInsets.Type.systemOverlays()
+                    else -> 0
+                }
+            }
+            i = i shl 1
+        }
+        return result
+    }
 }
