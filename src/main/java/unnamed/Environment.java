@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The surroundings (slot writer side) that a change list's operations run in. */
+public interface Environment {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The arguments a StackAction is applied with, by position. */
+public interface StackContext {
+    Object get(int index);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a StackAction records of its steps. */
+public interface Trace {
+}

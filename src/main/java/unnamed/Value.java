@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An entry of a StackState's table. */
+public interface Value {
+}
