@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What an AlpnProvider tells of the protocol offered on a socket. */
+public interface ProtocolCallback {
+}
