@@ -16,4 +16,16 @@ public interface ToggleState {
 
     default void onUpdated(TextBounds textBounds) {
     }
+
+    /** Attached to a scope's callback (the holders of slots, such as ToggleSlots). */
+    default void onAttached(ScopeCallback callback) {
+    }
+
+    /** Detached from a scope's callback. */
+    default void onDetached(ScopeCallback callback) {
+    }
+
+    /** Given the insets it now handles. */
+    default void onUpdated(Insets2 handler) {
+    }
 }
