@@ -58,6 +58,7 @@ fun MainScreenBody(state: UiState, viewModel: MainViewModel, busRepository: BusR
                 Composer.of(currentComposer), 8,
             )
         }
+        NoticesJoin(modes.sections, (viewModel as RouteStatusViewModel).lastUpdated.value)
     }
 }
 

@@ -50,4 +50,10 @@ public final class SectionPreferences {
         // before it reaches storage.
         editor.apply();
     }
+
+    /** Marks the current update notes as seen: stores their key, so later starts don't show them, and clears the state. */
+    public final void markNotesSeen() {
+        prefs.edit().putString("lastSeenUpdateNotes", "city-outage-2026-11").apply();
+        notesSeen.setValue(false);
+    }
 }

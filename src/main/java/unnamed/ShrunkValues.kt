@@ -20,6 +20,7 @@ object ShrunkValues {
         is Density -> km0(value)
         is UriHandler -> ub(value)
         is androidx.compose.material3.ColorScheme -> jf(value)
+        is android.content.Context -> value // LocalContext's activity stays a Context, though it is a LifecycleOwner too
         is androidx.lifecycle.LifecycleOwner -> as1(value)
         is androidx.compose.ui.hapticfeedback.HapticFeedback -> e91(value)
         is androidx.compose.ui.unit.LayoutDirection -> cm1.of(value)

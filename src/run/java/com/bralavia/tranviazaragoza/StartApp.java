@@ -216,6 +216,9 @@ public class StartApp {
                 settle(millis);
             }
         }
+        // Activities started before the clicks (the permission request, reported as location.request) are not the clicks'.
+        while (activity != null && shadowOf(app).getNextStartedActivity() != null) {
+        }
         for (String label : System.getProperty("start.click", "").split(",")) {
             if (!label.isEmpty() && activity != null) {
                 boolean clicked = click(activity.getWindow().getDecorView(), label);
@@ -225,6 +228,10 @@ public class StartApp {
                 report.add("click: " + label + (clicked ? "" : " (not found)"));
                 settle(millis);
             }
+        }
+        // What the clicks started (a link row's VIEW intent through the UriHandler, ...), as Robolectric records it.
+        for (Intent started; activity != null && (started = shadowOf(app).getNextStartedActivity()) != null; ) {
+            report.add("started: action " + started.getAction() + ", data " + started.getDataString());
         }
         if (Boolean.getBoolean("start.restart") && activity != null) {
             activity.finish();
