@@ -57,6 +57,7 @@ fun MainScreenBody(state: UiState, viewModel: MainViewModel, busRepository: BusR
                 BindingScope(section), viewModel as RouteStatusViewModel, busRepository, timetable as BusArrivalTracker,
                 Composer.of(currentComposer), 8,
             )
+            if (section == Section.BUS) BusMapEntry(busRepository)
         }
     }
 }

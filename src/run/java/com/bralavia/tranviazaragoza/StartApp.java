@@ -216,6 +216,10 @@ public class StartApp {
                 settle(millis);
             }
         }
+        if ("none".equals(System.getProperty("start.maps"))) {
+            // No maps app on the device: an intent for one finds no activity ("Cómo llegar").
+            shadowOf(app).checkActivities(true);
+        }
         for (String label : System.getProperty("start.click", "").split(",")) {
             if (!label.isEmpty() && activity != null) {
                 boolean clicked = click(activity.getWindow().getDecorView(), label);
@@ -246,6 +250,14 @@ public class StartApp {
             collectTexts(root, report);
             for (View window : dialogWindows(root)) {
                 collectTexts(window, report);
+            }
+            // The maps on screen (the bus map): camera, style, sources and layers; what the clicks started.
+            MapReport.report(root, report);
+            for (View window : dialogWindows(root)) {
+                MapReport.report(window, report);
+            }
+            for (Intent started; (started = shadowOf(app).getNextStartedActivity()) != null; ) {
+                report.add("started: " + started.getAction() + " " + started.getDataString() + " (" + started.getPackage() + ")");
             }
             writePng(root, new File(out, "screen.png"));
         }
@@ -814,7 +826,8 @@ public class StartApp {
                 return found;
             }
         }
-        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && texts(node).contains(label)) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && (texts(node).contains(label)
+                || node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> List.<String>of()).contains(label))) {
             return node;
         }
         return null;

@@ -45,6 +45,10 @@ public final class Style {
         return layers.remove(layer.getId()) != null;
     }
 
+    public List<Source> getSources() {
+        return new ArrayList<>(sources.values());
+    }
+
     public void addSource(Source source) {
         sources.put(source.getId(), source);
     }

@@ -32,4 +32,18 @@ public abstract class Layer {
     public void setMaxZoom(float zoom) {
         maxZoom = zoom;
     }
+
+    public float getMaxZoom() {
+        return maxZoom;
+    }
+
+    /** The id of the source the layer draws, or null for a layer without one (a background). */
+    public String getSourceId() {
+        return sourceId;
+    }
+
+    /** The properties set on the layer, by name: the stand-in's reader for run reports. */
+    public Map<String, Object> getPropertyValues() {
+        return new LinkedHashMap<>(properties);
+    }
 }

@@ -22,4 +22,9 @@ public final class GeoJsonSource extends Source {
     public void setGeoJson(Feature feature) {
         this.geoJson = feature;
     }
+
+    /** The GeoJSON last given (a FeatureCollection or a Feature), or null: the stand-in's reader for run reports. */
+    public Object getGeoJson() {
+        return geoJson;
+    }
 }
