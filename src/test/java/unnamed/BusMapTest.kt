@@ -1,0 +1,103 @@
+package unnamed
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.maplibre.android.maps.MapLibreMap
+import org.maplibre.android.maps.MapView
+import org.maplibre.android.style.sources.GeoJsonSource
+import org.maplibre.geojson.FeatureCollection
+import org.maplibre.geojson.LineString
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
+
+/** The Bus section's "Ver mapa" opens the bus map: its style gets the route sources and layers, the line's path and the poles near the camera. */
+@RunWith(RobolectricTestRunner::class)
+// Native graphics, as the start command draws, which also gives the test a sandbox of its own: in
+// the one the suite's other tests share, the map's dialog did not come up after them.
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class BusMapTest {
+    @After
+    fun close() {
+        BusMapJoin.close()
+        System.clearProperty("bus.url")
+    }
+
+    private fun said(node: SemanticsNode): List<String> =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { said(it) }
+
+    private fun root(view: View): SemanticsNode? = when (view) {
+        is ViewRootForTest -> view.semanticsOwner.unmergedRootSemanticsNode
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { root(view.getChildAt(it)) }
+        else -> null
+    }
+
+    private fun mapView(view: View): MapView? = when (view) {
+        is MapView -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { mapView(view.getChildAt(it)) }
+        else -> null
+    }
+
+    @Test
+    fun openingTheBusMapDrawsTheLinesRouteAndThePoles() {
+        // The pole's times go nowhere: the map needs only the network.
+        System.setProperty("bus.url", "http://127.0.0.1:1")
+        val app = RuntimeEnvironment.getApplication()
+        val repository = ServiceLocator.busRepository(app)
+        runBlocking { repository.loadStops() }
+        val index = repository.searchIndex()
+        val pole = index.items.first { "38" in (it as Item).lines } as Item
+        repository.applySelection(pole.id, "38")
+
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        ShadowChoreographer.setPaused(true)
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
+        // The map opens as "Ver mapa" opens it: on the pole and line that the Bus section shows.
+        val selection = repository.resolveSelection()!!
+        activity.setContent {
+            // Opened within the composition: an earlier test's snapshot may be left on this thread.
+            remember { BusMapJoin.open(selection.item, selection.line) }
+            BusMapEntry(repository)
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        assertTrue(said(root(activity.window.decorView)!!).contains("Ver mapa"))
+
+        // The map's window: the dialog over the activity, from the window manager.
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val views = global.getDeclaredField("mViews").apply { isAccessible = true }
+        @Suppress("UNCHECKED_CAST")
+        val windows = views.get(global.getMethod("getInstance").invoke(null)) as List<View>
+        val window = windows.firstOrNull { it.isAttachedToWindow && mapView(it) != null }
+        assertNotNull("the map's window among ${windows.size}", window)
+        val shown = said(root(window!!)!!)
+        assertTrue(shown.toString(), shown.containsAll(listOf("POSTES Y RECORRIDOS", "L\u00ednea 38", pole.id.toString())))
+        var map: MapLibreMap? = null
+        mapView(window)!!.getMapAsync { map = it }
+        val style = map!!.style!!
+        assertEquals("https://tiles.openfreemap.org/styles/liberty", style.uri)
+        assertEquals(listOf("bus-route", "bus-walk"), style.sources.map { it.id })
+        assertEquals(listOf("bus-route-casing", "bus-route-line", "bus-walk-line"), style.layers.map { it.id })
+        // The route source holds line 38's path, one point per pole of the direction shown.
+        val route = (style.getSourceAs<GeoJsonSource>("bus-route")!!.geoJson as FeatureCollection).features()!!.single().geometry() as LineString
+        assertEquals(index.route(selection.line!!)!!.points.size, route.coordinates().size)
+    }
+}
