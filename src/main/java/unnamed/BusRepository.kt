@@ -31,7 +31,8 @@ class BusRepository(
 
     private val stopIndex = mutableStateOf(SearchIndex())
     private val loaded = mutableStateOf(false)
-    private val errorMessage = mutableStateOf<String?>(null)
+    /** Why the bus network could not be read (null when it was); the bus screen shows it. */
+    @JvmField val errorMessage = ObservableValue(null, PolicyKind.STRUCTURAL_EQUALITY)
 
     private val favorites = mutableStateOf<List<Key>>(
         preferenceStore.prefsEditor.prefs.getString("bus.favorites.v1", null)
@@ -373,6 +374,12 @@ class BusRepository(
 
     fun isLoaded(): Boolean = loaded.value
 
+    /** The lines the bus screen lists while no pole is chosen: the favourite line slots, one per direction. */
+    fun getRoutes(): ArrayList<Key> = ArrayList(getFavorites())
+
+    /** Whether a pole's arrivals are being fetched right now. */
+    fun isLoading(): Boolean = loadingId.value != null
+
     fun recordVisit(data: LineArrivals) {
         // Lines that map to zero or several indexes at this stop are skipped as ambiguous.
         for (lineName in data.arrivals.map { it.lineName }.distinct()) {
@@ -660,6 +667,10 @@ class BusRepository(
         /** The favourite lines' entries before any is saved (DEFAULT_LINES), as the bus screens read them. */
         @JvmField
         val ENTRIES: List<Key> = DEFAULT_LINES
+
+        /** The favourite lines before any is saved, as the bus screen reads them. */
+        @JvmField
+        val ROUTE_LIST: List<Key> = DEFAULT_LINES
     }
 
     /** The visible fetch failures by pole, as the arrivals list reads them: each failure's message as an Entry. */
