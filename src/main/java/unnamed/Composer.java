@@ -368,7 +368,9 @@ public class Composer {
 
     /** consume under its shrunk name: values of the shrunk types come wrapped (see ShrunkValues). */
     public Object k(Object local) {
-        return ShrunkValues.wrap(consume(local));
+        Object value = consume(local);
+        // LocalContext's activity stays a Context, though it is a LifecycleOwner too (LocalLifecycleOwner's comes wrapped).
+        return local == androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext() ? value : ShrunkValues.wrap(value);
     }
 
     /** The composition locals in scope, as the layout nodes take them. */

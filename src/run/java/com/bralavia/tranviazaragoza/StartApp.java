@@ -219,6 +219,11 @@ public class StartApp {
         // Activities started before the clicks (the permission request, reported as location.request) are not the clicks'.
         while (activity != null && shadowOf(app).getNextStartedActivity() != null) {
         }
+
+        if ("none".equals(System.getProperty("start.maps"))) {
+            // No maps app on the device: an intent for one finds no activity ("Cómo llegar").
+            shadowOf(app).checkActivities(true);
+        }
         for (String label : System.getProperty("start.click", "").split(",")) {
             if (!label.isEmpty() && activity != null) {
                 boolean clicked = click(activity.getWindow().getDecorView(), label);
@@ -231,7 +236,7 @@ public class StartApp {
         }
         // What the clicks started (a link row's VIEW intent through the UriHandler, ...), as Robolectric records it.
         for (Intent started; activity != null && (started = shadowOf(app).getNextStartedActivity()) != null; ) {
-            report.add("started: action " + started.getAction() + ", data " + started.getDataString());
+            report.add("started: " + started.getAction() + " " + started.getDataString() + " (" + started.getPackage() + ")");
         }
         if (Boolean.getBoolean("start.restart") && activity != null) {
             activity.finish();
@@ -253,6 +258,14 @@ public class StartApp {
             collectTexts(root, report);
             for (View window : dialogWindows(root)) {
                 collectTexts(window, report);
+            }
+            // The maps on screen (the bus map): camera, style, sources and layers; what the clicks started.
+            MapReport.report(root, report);
+            for (View window : dialogWindows(root)) {
+                MapReport.report(window, report);
+            }
+            for (Intent started; (started = shadowOf(app).getNextStartedActivity()) != null; ) {
+                report.add("started: " + started.getAction() + " " + started.getDataString() + " (" + started.getPackage() + ")");
             }
             writePng(root, new File(out, "screen.png"));
         }
@@ -821,7 +834,8 @@ public class StartApp {
                 return found;
             }
         }
-        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && texts(node).contains(label)) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && (texts(node).contains(label)
+                || node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> List.<String>of()).contains(label))) {
             return node;
         }
         return null;
