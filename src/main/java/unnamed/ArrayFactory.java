@@ -69,9 +69,9 @@ public final class ArrayFactory {
         PlainComposablesKt.StyledInfoRow(title, style.toCompose(), background, contentColor, subtitle, l12.unwrap(modifier), onClick, Composer.unwrap(composer), 0);
     }
 
-    /** The tram section (TramSection) as the main screen's section body calls it. */
+    /** The tram section (TramJoin: the first commit's TransitArrivalsContent) as the main screen's section body calls it. */
     public static void showStatus(RouteStatusViewModel viewModel, Composer composer, int changed) {
-        SectionScreensKt.TramSection(viewModel, Composer.unwrap(composer), 0);
+        TramJoinKt.TramJoin(viewModel, Composer.unwrap(composer), 0);
     }
 
     /** Modifier.onGloballyPositioned(callback): the modifier, then the callback given the layout coordinates after each placement. */

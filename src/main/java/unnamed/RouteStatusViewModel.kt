@@ -161,6 +161,18 @@ class RouteStatusViewModel(
         return routeFinder.resolve(location, routeLines, savedPlaces, direction)
     }
 
+    /**
+     * Minutes on foot to the shown stop when it was picked by location (the router's walk measured
+     * from here, else the straight distance at 5 km/h), rounded up; null for other picks or with no
+     * location.
+     */
+    fun walkMinutes(stop: Stop, source: Source): Int? {
+        if (source != RouteSource.LOCATION) return null
+        val location = locationProvider.currentLocation() ?: return null
+        val candidate = routeFinder.candidates(location, routeLines, direction).firstOrNull { it.stop.id == stop.id } ?: return null
+        return kotlin.math.ceil(candidate.seconds / 60.0).toInt()
+    }
+
     fun findNearbyPlace(): SavedPlace? {
         val location = locationProvider.currentLocation() ?: return null
 

@@ -28,11 +28,12 @@ public final class RouteStatusViews {
         TramScreenUiKt.TramApproximateHint((Function0) onPrecise, (Function0) onDismiss, Composer.unwrap(composer), 0);
     }
 
-    /** The stop's next trams: one arrivals card per platform. */
+    /** The stop's next trams: one arrivals card per platform, with the walk there when the stop was picked by location. */
     public static void StationDetails(RouteStatusViewModel model, Station station, Source source, androidx.compose.ui.Modifier modifier,
             Composer composer, int changed) {
+        Integer walkMinutes = station instanceof Stop ? model.walkMinutes((Stop) station, source) : null;
         for (Bucket platform : station.entries) {
-            TramArrivalKt.arrivalsSection(platform, null, l12.of(modifier), (b51) composer, 0);
+            TramArrivalKt.arrivalsSection(platform, walkMinutes, l12.of(modifier), (b51) composer, 0);
         }
     }
 
