@@ -22,4 +22,19 @@ public final class Logger2 {
     public static void failArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Logs the message as an error. */
+    public static void error(String message) {
+        android.util.Log.e("Protobuf", message);
+    }
+
+    /** Throws IllegalStateException with the message. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Logs the message as a warning. */
+    public static void warn(String message) {
+        android.util.Log.w("Compose", message);
+    }
 }
