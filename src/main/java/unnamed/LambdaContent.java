@@ -483,12 +483,12 @@ public final class LambdaContent implements SuspendFunction {
                     // "MIN" and the spacer only go with a numeric minute value. The other branch
                     // still emits an empty group with its own key.
                     if (minutes != null) {
-                        composer.startRestartGroup(1984103716);
+                        composer.startReplaceGroup(1984103716);
                         TextCompose.Text("MIN", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.merge(TextStyles.sizedStyle(30.0F, ShapeToken.large, composer, 54, 4), 0L, 0L, null, null, DimensionFactory.fromInt(1), 0L, null, 16777087), composer, 6, 0, 131070);
                         Layouts.spacer(Support.background(Sizes.sizeIn(baseModifier, 30.0F, 3.0F), PaletteColors.alpha(0.5F, PaletteColors.DEFAULT), ComposeUiUtils.zeroInsets), composer, 6);
                         composer.endGroup(false);
                     } else {
-                        composer.startRestartGroup(1984328590);
+                        composer.startReplaceGroup(1984328590);
                         composer.endGroup(false);
                     }
                     // The bottom line shows entry.id as given by the formatter.
