@@ -55,8 +55,20 @@ public class Composer {
 
     // Groups
 
+    /**
+     * The kinds of the groups open through this wrapper, per real composer (true for a restart group):
+     * the decompiled code sometimes closes a branch's restart group with endGroup(false), which then
+     * ends it as the restart group it is, so that the composer's groups stay balanced.
+     */
+    private static final java.util.Map<Object, java.util.ArrayDeque<Boolean>> OPEN_GROUPS = new java.util.WeakHashMap<>();
+
+    private java.util.ArrayDeque<Boolean> openGroups() {
+        return OPEN_GROUPS.computeIfAbsent(composer, c -> new java.util.ArrayDeque<>());
+    }
+
     public b51 startRestartGroup(int key) {
         composer.startRestartGroup(key);
+        openGroups().push(Boolean.TRUE);
         refresh();
         return (b51) this;
     }
@@ -67,6 +79,7 @@ public class Composer {
 
     /** Ends a restart group; the returned scope's block, once set, recomposes the group. */
     public qp2 endRestartGroup() {
+        openGroups().poll();
         ScopeUpdateScope scope = composer.endRestartGroup();
         refresh();
         if (scope == null) {
@@ -83,6 +96,7 @@ public class Composer {
 
     public void startReplaceGroup(int key) {
         composer.startReplaceGroup(key);
+        openGroups().push(Boolean.FALSE);
         refresh();
     }
 
@@ -96,6 +110,7 @@ public class Composer {
 
     public void startReplaceableGroup(int key) {
         composer.startReplaceableGroup(key);
+        openGroups().push(Boolean.FALSE);
         refresh();
     }
 
@@ -105,6 +120,7 @@ public class Composer {
 
     public void startMovableGroup(int key, Object dataKey) {
         composer.startMovableGroup(key, dataKey);
+        openGroups().push(Boolean.FALSE);
         refresh();
     }
 
@@ -112,6 +128,8 @@ public class Composer {
     public void end(boolean isNode) {
         if (isNode) {
             composer.endNode();
+        } else if (Boolean.TRUE.equals(openGroups().poll())) {
+            composer.endRestartGroup();
         } else {
             composer.endReplaceGroup();
         }
