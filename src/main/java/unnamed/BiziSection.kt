@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -43,6 +42,7 @@ internal fun BiziSection(tracker: BusArrivalTracker) {
     var category by rememberSaveable { mutableStateOf(Category.TAKE) }
     var noticeClosed by rememberSaveable { mutableStateOf(false) }
     var refreshMessage by remember { mutableStateOf<String?>(null) }
+    var searching by rememberSaveable { mutableStateOf(false) }
     val scope = rememberCoroutineScope()
     // The clock the freshness and the selection are read against, a tick a second.
     val now by produceState(Instant.now()) {
@@ -58,7 +58,9 @@ internal fun BiziSection(tracker: BusArrivalTracker) {
     val entries = (listOfNotNull(selection.hero) + selection.rows.filterIsInstance<StationEntry>() + listOfNotNull(selection.rescue, selection.planB))
         .distinctBy { it.station.id }
     val composer = Composer.of(currentComposer)
+    if (searching) return BiziSearchJoin.Search(tracker, stale) { searching = false }
     Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        BiziSearchJoin.Header(tracker, tracker.refreshing, { scope.launch { refreshMessage = tracker.maybeNotifyNewData() } }) { searching = true }
         BikeStationUiKt.ComposeUpdateStatus(
             tracker.updatedAt, FeedState.of(freshness), tracker.refreshing, FetchError.of(tracker.errorMessage), now, composer, 0,
         )
@@ -74,7 +76,6 @@ internal fun BiziSection(tracker: BusArrivalTracker) {
             BikeStationUiKt.ComposeStationList(entries, null, StationRows(tracker, stale), composer, 0)
         }
         tracker.errorMessage?.let { Text(it) }
-        TextButton(onClick = { scope.launch { refreshMessage = tracker.maybeNotifyNewData() } }) { Text("Actualizar") }
         refreshMessage?.let { Text(it) }
     }
 }

@@ -18,6 +18,13 @@ public final class ListScope {
      */
     @SuppressWarnings("unchecked")
     public static void item(ListScope list, Object key, Object content, int mask) {
-        list.scope.item((mask & 1) != 0 ? null : key, null, (Function3) content);
+        Function3 block = (Function3) content;
+        Function3<androidx.compose.foundation.lazy.LazyItemScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit> item =
+                (scope, composer, changed) -> {
+                    // The item lambdas take the item's scope as the app's ItemScope.
+                    block.invoke(new ListItemScope(scope), composer, changed);
+                    return kotlin.Unit.INSTANCE;
+                };
+        list.scope.item((mask & 1) != 0 ? null : key, null, item);
     }
 }

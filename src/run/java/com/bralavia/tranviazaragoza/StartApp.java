@@ -226,6 +226,21 @@ public class StartApp {
                 settle(millis);
             }
         }
+        // -Dstart.query=TEXT: after the clicks, types TEXT into the text field that has focus (the
+        // BiZi search's query field, say), or else the first text field shown.
+        String query = System.getProperty("start.query", "");
+        if (!query.isEmpty() && activity != null) {
+            boolean typed = typeFocused(activity.getWindow().getDecorView(), query);
+            report.add("query: " + query + (typed ? "" : " (no text field)"));
+            settle(millis);
+            // -Dstart.click.after=Label[,...]: then clicks those, as start.click does (a result, say).
+            for (String label : System.getProperty("start.click.after", "").split(",")) {
+                if (!label.isEmpty()) {
+                    report.add("click: " + label + (click(activity.getWindow().getDecorView(), label) ? "" : " (not found)"));
+                    settle(millis);
+                }
+            }
+        }
         if (Boolean.getBoolean("start.restart") && activity != null) {
             activity.finish();
             settle(100);
@@ -772,6 +787,44 @@ public class StartApp {
         return false;
     }
 
+    /** Types text into the focused editable Compose node, else the first editable one; false when none is shown. */
+    private static boolean typeFocused(View view, String text) {
+        if (view instanceof ViewRootForTest) {
+            ((ViewRootForTest) view).measureAndLayoutForTest();
+            SemanticsNode root = ((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode();
+            SemanticsNode node = findEditable(root, true);
+            node = node != null ? node : findEditable(root, false);
+            if (node != null) {
+                node.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction().invoke(new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+                return true;
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (typeFocused(group.getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** The first editable node (with focus, when focused is true). */
+    private static SemanticsNode findEditable(SemanticsNode node, boolean focused) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())
+                && (!focused || Boolean.TRUE.equals(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getFocused(), () -> null)))) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = findEditable(child, focused);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /** The editable node whose subtree shows label. */
     private static SemanticsNode findField(SemanticsNode node, String label) {
         if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText()) && texts(node).contains(label)) {
@@ -789,6 +842,7 @@ public class StartApp {
     /** Clicks the first Compose node showing label; false when none does. */
     private static boolean click(View view, String label) {
         if (view instanceof ViewRootForTest) {
+            ((ViewRootForTest) view).measureAndLayoutForTest();
             SemanticsNode node = find(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), label);
             if (node != null) {
                 node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
@@ -814,10 +868,19 @@ public class StartApp {
                 return found;
             }
         }
-        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && texts(node).contains(label)) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && (texts(node).contains(label) || descriptions(node).contains(label))) {
             return node;
         }
         return null;
+    }
+
+    /** The content descriptions of node's subtree (an icon button's, such as the BiZi header's "Actualizar"). */
+    private static List<String> descriptions(SemanticsNode node) {
+        List<String> found = new ArrayList<>(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> java.util.Collections.emptyList()));
+        for (SemanticsNode child : node.getChildren()) {
+            found.addAll(descriptions(child));
+        }
+        return found;
     }
 
     private static List<String> texts(SemanticsNode node) {
@@ -858,6 +921,8 @@ public class StartApp {
             return;
         }
         if (view instanceof ViewRootForTest) {
+            // As Compose's test rule does, lay out first: a lazy list's items exist only once measured.
+            ((ViewRootForTest) view).measureAndLayoutForTest();
             for (String text : texts(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode())) {
                 report.add("text: " + text);
             }
