@@ -25,4 +25,14 @@ public abstract class KeyCodes {
     public static oc1 bikeIcon() {
         return MaterialIconPaths.bike();
     }
+
+    /** A handler on the looper whose messages are asynchronous (not held back by sync barriers), HandlerCompat.createAsync. */
+    public static android.os.Handler createHandler(android.os.Looper looper) {
+        return androidx.core.os.HandlerCompat.createAsync(looper);
+    }
+
+    /** Glance's Row(modifier, verticalAlignment) { content } (vertical 1: centred): a widget's capsule button. */
+    public static void Button(androidx.glance.GlanceModifier modifier, int vertical, Object content, Composer composer, int changed, int defaults) {
+        RowLayout.row(modifier, vertical, content, composer, changed, 0);
+    }
 }

@@ -4,8 +4,16 @@ package unnamed;
  * An R8-merged holder of library helpers: X() is Kotlin's ResultKt.throwOnFailure, the check of a
  * coroutine's resume value.
  */
-public final class ca0 {
+public class ca0 {
     private ca0() {
+    }
+
+    /** The case of a merged subclass (DualQueue is 19). */
+    public byte kind;
+
+    /** A merged subclass's constructor, given its case. */
+    protected ca0(byte kind) {
+        this.kind = kind;
     }
 
     public static void X(Object result) {
@@ -55,12 +63,22 @@ public final class ca0 {
     }
 
     /** GlanceModifier.fillMaxWidth() on a modifier held as a u61 (the widget columns'). */
-    public static u61 t(u61 modifier) {
+    public static w61 t(u61 modifier) {
         return s(glance(modifier));
     }
 
     /** GlanceModifier.height(dp) on a modifier held as a u61 (the widget columns' spacers and dividers). */
     public static w61 G(u61 modifier, float height) {
+        return d0(glance(modifier), height);
+    }
+
+    /** GlanceModifier.fillMaxWidth() on a modifier held as a u61 (the bus widget's no-buses banner). */
+    public static w61 s(u61 modifier) {
+        return s(glance(modifier));
+    }
+
+    /** GlanceModifier.height(dp) on a modifier held as a u61 (the bus widget's line card). */
+    public static w61 d0(u61 modifier, float height) {
         return d0(glance(modifier), height);
     }
 }
