@@ -6,11 +6,17 @@ import androidx.compose.runtime.mutableStateOf
  * The feedback form's state: the chosen type (primaryText), the message (secondaryText), the
  * optional e-mail (optionalText), the ticket made (result), the error shown and the sending flag.
  */
-class ArrivalsState(type: String) {
-    val primaryText: ObservableState = mutableStateOf(type)
-    val secondaryText: ObservableState = mutableStateOf("")
-    val optionalText: ObservableState = mutableStateOf("")
-    val result: ObservableState = mutableStateOf(null)
-    val errorMessage: ObservableState = mutableStateOf(null)
-    val isLoading: ObservableState = mutableStateOf(false)
+class ArrivalsState(
+    val primaryText: ObservableState,
+    val secondaryText: ObservableState,
+    val optionalText: ObservableState,
+    val result: ObservableState,
+    val errorMessage: ObservableState,
+    val isLoading: ObservableState,
+) {
+    /** A new form of that type. */
+    constructor(type: String) : this(
+        mutableStateOf(type), mutableStateOf(""), mutableStateOf(""), mutableStateOf(null), mutableStateOf(null),
+        mutableStateOf(false),
+    )
 }

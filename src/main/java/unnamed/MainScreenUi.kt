@@ -58,6 +58,8 @@ fun MainScreenBody(state: UiState, viewModel: MainViewModel, busRepository: BusR
                 Composer.of(currentComposer), 8,
             )
         }
+        // The feedback screen, over the main screen while it is open.
+        FeedbackOverlay()
     }
 }
 

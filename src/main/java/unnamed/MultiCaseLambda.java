@@ -30,6 +30,16 @@ public final class MultiCaseLambda implements j41 {
       configDao = trailing;
    }
 
+   /** Fixed label 1: the feedback thread item of ticket (TicketComposablesKt.ticketItem), a tap handing it to onOpen. */
+   public MultiCaseLambda(final SessionViewModel model, final fs2 theme, final uy3 ticket, final v31 onOpen, final l12 modifier) {
+      label = 1;
+      localeManager = model;
+      repository = theme;
+      execute = ticket;
+      configDao = onOpen;
+      getSaved = modifier;
+   }
+
    @Override
    public final Object invoke(final Object composer, final Object changedFlags) {
       fr3 unit = fr3.a;

@@ -23,20 +23,20 @@ fun TicketItem(model: SessionViewModel, theme: fs2, ticket: uy3, onOpen: (uy3) -
     val labels = model.config.strings
     val item = ticket as? WidgetTicket
     Column(
-        modifier.fillMaxWidth().background(Color(theme.a.d)).clickable { onOpen(ticket) }.padding(16.dp),
+        modifier.fillMaxWidth().background(Color(theme.a.d.toULong())).clickable { onOpen(ticket) }.padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(4.dp),
     ) {
-        Text(item?.title ?: ticket.a, style = theme.b.d.toCompose(), color = Color(theme.a.f))
+        Text(item?.title ?: ticket.a, style = theme.b.d.toCompose(), color = Color(theme.a.f.toULong()))
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             if (item != null) {
-                Text((labels.types[item.type] ?: item.type).toString(), style = theme.b.g.toCompose(), color = Color(theme.a.g))
-                Text((labels.states[item.state] ?: item.state).toString(), style = theme.b.g.toCompose(), color = Color(theme.a.a))
+                Text((labels.types[item.type] ?: item.type).toString(), style = theme.b.g.toCompose(), color = Color(theme.a.g.toULong()))
+                Text((labels.states[item.state] ?: item.state).toString(), style = theme.b.g.toCompose(), color = Color(theme.a.a.toULong()))
             }
-            Text(ticket.a, style = theme.b.g.toCompose(), color = Color(theme.a.g))
+            Text(ticket.a, style = theme.b.g.toCompose(), color = Color(theme.a.g.toULong()))
         }
         val unread = item?.unread ?: 0
         if (unread > 0) {
-            Text(if (unread == 1) "1 mensaje nuevo" else "$unread mensajes nuevos", style = theme.b.g.toCompose(), color = Color(theme.a.a))
+            Text(if (unread == 1) "1 mensaje nuevo" else "$unread mensajes nuevos", style = theme.b.g.toCompose(), color = Color(theme.a.a.toULong()))
         }
     }
 }

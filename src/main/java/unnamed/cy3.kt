@@ -1,7 +1,6 @@
 package unnamed
 
 import android.content.Context
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 /**
@@ -22,26 +21,17 @@ open class cy3(context: Context, config: ApiConfig) : SessionViewModel(context, 
     fun a(): Boolean = getNeedsLogin()
 
     /**
-     * Sends the form as a ticket (its category, description and contact): the form shows sending
-     * meanwhile, then holds the ticket, or the kit's error text when the request fails.
+     * Sends the form as a ticket through the kit's submit (ArrivalsLoader over the form's states: its
+     * category, description and contact): the form shows sending meanwhile, then holds the ticket, or
+     * the panel's or the kit's error text when the request fails.
      */
     fun send() {
         val form = l.value as sr2
         form.d.value = true
         form.e.value = null
-        scope.launch {
-            try {
-                val contact = (form.c.value as String).trim()
-                form.f.value = repository.createTicket(form.a.value as String, (form.b.value as String).trim(),
-                    contact.ifEmpty { null })
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Throwable) {
-                form.e.value = a.strings.errorGeneric
-            } finally {
-                form.d.value = false
-            }
-        }
+        stateLock.intValue += 1
+        val loader = ArrivalsLoader(requestCounter.current(), this, ArrivalsState(form.a, form.b, form.c, form.f, form.e, form.d))
+        scope.launch { loader.invoke(this) }
     }
 
     /** After a report is sent: a new, empty form, and the threads tab, where the ticket's conversation is. */

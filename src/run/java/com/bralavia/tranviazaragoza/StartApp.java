@@ -155,6 +155,12 @@ public class StartApp {
             giveLocation(app, where, answer.isEmpty());
             report.add("location: " + where);
         }
+        String feedback = System.getProperty("start.feedback", "");
+        if (!feedback.isEmpty()) {
+            // -Dstart.feedback=Nuevo|Mensajes: the feedback screen is open on that tab at the start.
+            unnamed.FeedbackEntry.tab.setValue(feedback);
+            report.add("feedback: " + feedback);
+        }
         if (Boolean.getBoolean("start.homewidget")) {
             report.add("widget: tram " + addTramWidget(app));
         }
@@ -223,6 +229,22 @@ public class StartApp {
                     clicked = clicked || click(window, label);
                 }
                 report.add("click: " + label + (clicked ? "" : " (not found)"));
+                settle(millis);
+            }
+        }
+        // -Dstart.query=TEXT: after the clicks, types TEXT into the text field that has focus (the
+        // BiZi search's query field, say), or else the first text field shown.
+        String query = System.getProperty("start.query", "");
+        if (!query.isEmpty() && activity != null) {
+            boolean typed = typeFocused(activity.getWindow().getDecorView(), query);
+            report.add("query: " + query + (typed ? "" : " (no text field)"));
+            settle(millis);
+        }
+        // -Dstart.clickafter=Label[,...]: then clicks those controls, after the typing that follows the
+        // clicks (the feedback form's "Enviar" once its message is typed).
+        for (String label : System.getProperty("start.clickafter", "").split(",")) {
+            if (!label.isEmpty() && activity != null) {
+                report.add("click: " + label + (click(activity.getWindow().getDecorView(), label) ? "" : " (not found)"));
                 settle(millis);
             }
         }
@@ -770,6 +792,43 @@ public class StartApp {
             }
         }
         return false;
+    }
+
+    /** Types text into the focused editable Compose node, else the first editable one; false when none is shown. */
+    private static boolean typeFocused(View view, String text) {
+        if (view instanceof ViewRootForTest) {
+            SemanticsNode root = ((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode();
+            SemanticsNode node = findEditable(root, true);
+            node = node != null ? node : findEditable(root, false);
+            if (node != null) {
+                node.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction().invoke(new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+                return true;
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (typeFocused(group.getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** The first editable node (with focus, when focused is true). */
+    private static SemanticsNode findEditable(SemanticsNode node, boolean focused) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())
+                && (!focused || Boolean.TRUE.equals(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getFocused(), () -> null)))) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = findEditable(child, focused);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** The editable node whose subtree shows label. */
