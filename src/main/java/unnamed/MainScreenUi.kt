@@ -60,6 +60,8 @@ fun MainScreenBody(state: UiState, viewModel: MainViewModel, busRepository: BusR
             if (section == Section.BUS) BusMapEntry(busRepository)
         }
         NoticesJoin(modes.sections, (viewModel as RouteStatusViewModel).lastUpdated.value)
+        // The feedback screen, over the main screen while it is open.
+        FeedbackOverlay()
     }
 }
 

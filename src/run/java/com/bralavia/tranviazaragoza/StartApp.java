@@ -155,6 +155,12 @@ public class StartApp {
             giveLocation(app, where, answer.isEmpty());
             report.add("location: " + where);
         }
+        String feedback = System.getProperty("start.feedback", "");
+        if (!feedback.isEmpty()) {
+            // -Dstart.feedback=Nuevo|Mensajes: the feedback screen is open on that tab at the start.
+            unnamed.FeedbackEntry.tab.setValue(feedback);
+            report.add("feedback: " + feedback);
+        }
         if (Boolean.getBoolean("start.homewidget")) {
             report.add("widget: tram " + addTramWidget(app));
         }
