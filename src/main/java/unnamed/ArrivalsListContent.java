@@ -27,7 +27,7 @@ public final class ArrivalsListContent implements ContentLambda {
         b51 composer = (b51) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            TransportComposables.drawDialogHeader(Formatters.concat("Poste ", item.id), MaterialIconPaths.bus(), item.name, onBack, null, null, composer, 0, 0);
+            TransportComposables.drawDialogHeader(Formatters.concat("Poste ", item.id), MaterialIconPaths.bus(), item.name, onBack, null, null, composer, 0, 48);
             BusStopComposables.ArrivalsList(repository, item, batch, onCardSelected, composer, 0);
             if (batch != null) {
                 composer.startReplaceableGroup(-1482233101);

@@ -64,9 +64,9 @@ public final class WidgetUtilsKt {
         SearchFieldUiKt.WidgetSearchField(name, label, onValueChange, Composer.unwrap(composer), 0);
     }
 
-    /** The bus section (BusSection) as the main screen's section body calls it. */
+    /** The bus section (BusJoin.kt's BusArrivalsScreen) as the main screen's section body calls it. */
     public static void ArrivalsScreen(BusRepository repository, Composer composer, int changed) {
-        SectionScreensKt.BusSection(repository, Composer.unwrap(composer), 0);
+        BusJoinKt.BusArrivalsScreen(repository, Composer.unwrap(composer), 0);
     }
 
     /** The pole that the bus repository has chosen, by its name and number (PlainContentUi's SelectedStop). */

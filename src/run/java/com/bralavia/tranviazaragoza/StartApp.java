@@ -226,6 +226,16 @@ public class StartApp {
                 settle(millis);
             }
         }
+        // -Dstart.typeafter='Label=text[,...]': types into the text fields showing those labels
+        // after the clicks (a search field that a click opens).
+        for (String field : System.getProperty("start.typeafter", "").split(",")) {
+            int at = field.lastIndexOf('=');
+            if (at > 0 && activity != null) {
+                boolean typed = type(activity.getWindow().getDecorView(), field.substring(0, at), field.substring(at + 1));
+                report.add("type: " + field + (typed ? "" : " (field not found)"));
+                settle(millis);
+            }
+        }
         if (Boolean.getBoolean("start.restart") && activity != null) {
             activity.finish();
             settle(100);
