@@ -23,12 +23,8 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 
 // The bus list's pieces that the content lambdas (ComposeContentLambda2) call and no first-commit
-// file declares: the list's scroll, the row divider, a pole card, and the stop, lines and arrivals
+// file declares: the row divider, a pole card, and the stop, lines and arrivals
 // screens reached from it.
-
-/** The scroll of a section's column: Modifier.verticalScroll over a remembered scroll state. */
-@Composable
-fun sectionScroll(): Modifier = Modifier.verticalScroll(rememberScrollState())
 
 /** The hairline between two rows, indented [indent] dp from the start (past the row's badge). */
 @Composable

@@ -6,7 +6,7 @@ package unnamed
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.ColumnScopeInstance
 
-/** The scope a Column hands its content (foundation-layout's ColumnScopeInstance), as the bus screens' columns pass it. */
+/** The scope a Column hands its content (foundation-layout's ColumnScopeInstance), as the bus screens' columns pass it (also the LayoutScope that the bus list's line results take). */
 object ColumnScopeHolder {
-    @JvmField val instance: ColumnScope = object : h90, ColumnScope by ColumnScopeInstance {}
+    @JvmField val instance: ColumnScope = object : h90, LayoutScope, ColumnScope by ColumnScopeInstance {}
 }

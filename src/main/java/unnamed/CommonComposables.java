@@ -5,9 +5,12 @@ public final class CommonComposables {
     private CommonComposables() {
     }
 
-    /** The section column's vertical scroll over a remembered scroll state. */
+    /**
+     * The modifier of a list under a section header of the bus list ("Mis líneas", "Postes"),
+     * which the list's scrolling screen holds: the full-width card (BusStopComposables.CardModifier).
+     */
     public static l12 scrollModifier(b51 composer) {
-        return l12.Companion.of(BusSearchUiKt.sectionScroll(Composer.unwrap(composer), 0));
+        return l12.Companion.of(l12.unwrap(BusStopComposables.CardModifier(composer)));
     }
 
     /** The divider between two rows, indented past the row's badge. */

@@ -6,7 +6,7 @@ import android.graphics.DashPathEffect;
  * Draws a horizontal speed gauge: a striped fill up to the speed, a dashed marker, a dotted row,
  * ticks every 5 units, an axis, and a pole and flag at the start.
  */
-public final class SpeedGauge implements v31 {
+public final class SpeedGauge implements ObjectFunction {
     public final Integer speed;
     public final long color;
     public final double maxSpeed;

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 /**
- * A callback over a state: kind 11, a tap on a line of the bus list, makes the tapped line the state's value;
+ * A callback over a state: kind 11, a tap on a line of the bus list, makes the tapped line's id the state's value;
  * kinds 27 to 29, the tram screen's refresh taps (its head's refresh, its update line, the last-updated line),
  * run the screen's refresh action, the state's value.
  */
@@ -18,7 +18,9 @@ public final class StateCallback implements ObjectFunction, Disposable {
 
     @Override
     public Object invoke(Object value) {
-        ((MutableState) state).setValue(value);
+        // Kind 11's state holds the chosen line's id (BusStopComposables.StopSearchResult finds the
+        // line by it), and the list hands the tapped line.
+        ((MutableState) state).setValue(kind == 11 && value instanceof Group ? ((Group) value).id : value);
         return UnitValue.INSTANCE;
     }
 

@@ -226,12 +226,14 @@ public class StartApp {
                 settle(millis);
             }
         }
-        // -Dstart.typeafter='Label=text[,...]': types into the text fields showing those labels
-        // after the clicks (a search field that a click opens).
-        for (String field : System.getProperty("start.typeafter", "").split(",")) {
+        // -Dstart.typeafter='Label=text': types into the text field showing that label (which may
+        // hold commas) after the clicks (a search field that a click opens).
+        String typeAfter = System.getProperty("start.typeafter", "");
+        if (!typeAfter.isEmpty()) {
+            String field = typeAfter;
             int at = field.lastIndexOf('=');
             if (at > 0 && activity != null) {
-                boolean typed = type(activity.getWindow().getDecorView(), field.substring(0, at), field.substring(at + 1));
+                boolean typed = typeNear(activity.getWindow().getDecorView(), field.substring(0, at), field.substring(at + 1));
                 report.add("type: " + field + (typed ? "" : " (field not found)"));
                 settle(millis);
             }
@@ -782,9 +784,42 @@ public class StartApp {
         return false;
     }
 
+    /**
+     * Types text into the editable node nearest to the text label (a field's placeholder drawn
+     * beside it): the first one in the smallest subtree showing label; false when none.
+     */
+    private static boolean typeNear(View view, String label, String text) {
+        if (view instanceof ViewRootForTest) {
+            SemanticsNode node = findFieldNear(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), label);
+            if (node != null) {
+                node.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction().invoke(new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+                return true;
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (typeNear(group.getChildAt(i), label, text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static SemanticsNode findFieldNear(SemanticsNode node, String label) {
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = findFieldNear(child, label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return texts(node).contains(label) ? findField(node, "") : null;
+    }
+
     /** The editable node whose subtree shows label. */
     private static SemanticsNode findField(SemanticsNode node, String label) {
-        if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText()) && texts(node).contains(label)) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText()) && (label.isEmpty() || texts(node).contains(label))) {
             return node;
         }
         for (SemanticsNode child : node.getChildren()) {
