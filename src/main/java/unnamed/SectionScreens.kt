@@ -21,40 +21,6 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import java.time.Duration
 import java.time.Instant
-import java.time.ZoneId
-import java.time.format.DateTimeFormatter
-
-/** The update line's clock time (hours and minutes). */
-private val UPDATE_TIME = DateTimeFormatter.ofPattern("HH:mm")
-
-/**
- * The tram section (ArrayFactory.showStatus): the update line, the stop the view model resolves
- * (a pick, a saved place or the nearest) with its next trams by line and destination, or
- * "Ningún tranvía en camino", and the last error.
- */
-@Composable
-fun TramSection(viewModel: RouteStatusViewModel) {
-    val now = rememberNow()
-    val updated = viewModel.lastUpdated.value
-    val resolved = viewModel.currentRoute()
-    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        Text(
-            if (updated == null) "Conectando" else "\u00dalt. actualizaci\u00f3n " + UPDATE_TIME.format(updated.atZone(ZoneId.systemDefault())),
-            style = MaterialTheme.typography.bodySmall,
-        )
-        if (resolved != null) {
-            val stop = resolved.station
-            Text(stop.name, style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.Bold)
-            if (stop.arrivals.isEmpty()) {
-                Text("Ning\u00fan tranv\u00eda en camino", style = MaterialTheme.typography.bodyMedium)
-            }
-            for (service in stop.arrivals) {
-                ArrivalRow(service.line.orEmpty(), service.destination.orEmpty(), minutesText(service.time, now))
-            }
-        }
-        viewModel.errorMessage?.let { Text(it, style = MaterialTheme.typography.bodyMedium) }
-    }
-}
 
 /**
  * The bus section (WidgetUtilsKt.ArrivalsScreen): the network loaded, the pole the repository

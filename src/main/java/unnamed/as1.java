@@ -1,20 +1,15 @@
 package unnamed;
 
-import android.content.Context;
-import android.content.ContextWrapper;
-
 import androidx.lifecycle.LifecycleOwner;
 
 /**
  * androidx.lifecycle's LifecycleOwner under its shrunk name, over a real owner (Composer.k hands
- * LocalLifecycleOwner's value out as one); an owner that is also a Context (the activity, which
- * LocalContext holds too) stays that Context through it, so LocalContext's readers can cast it.
+ * LocalLifecycleOwner's value out as one; LocalContext's activity it leaves a Context).
  */
-public final class as1 extends ContextWrapper {
+public final class as1 {
     public final LifecycleOwner owner;
 
     public as1(LifecycleOwner owner) {
-        super(owner instanceof Context ? (Context) owner : null);
         this.owner = owner;
     }
 

@@ -280,13 +280,10 @@ public class StartApp {
             for (View window : dialogWindows(root)) {
                 collectTexts(window, report);
             }
-            // The maps on screen (the bus map): camera, style, sources and layers; what the clicks started.
+            // The maps on screen (the bus map): camera, style, sources and layers.
             MapReport.report(root, report);
             for (View window : dialogWindows(root)) {
                 MapReport.report(window, report);
-            }
-            for (Intent started; (started = shadowOf(app).getNextStartedActivity()) != null; ) {
-                report.add("started: " + started.getAction() + " " + started.getDataString() + " (" + started.getPackage() + ")");
             }
             writePng(root, new File(out, "screen.png"));
         }
