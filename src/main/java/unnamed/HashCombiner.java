@@ -55,7 +55,7 @@ public final class HashCombiner {
 
     /** The string template "$prefix$value$suffix". */
     public static String concatPrefix(int value, String prefix, String suffix) {
-        return prefix + value + suffix;
+        return surround(value, prefix, suffix);
     }
 
     /** The string template "$prefix$value". */
@@ -65,21 +65,21 @@ public final class HashCombiner {
 
     /** The string template "$value$suffix", under the other name the renderers call it by. */
     public static String withSuffix(int value, String suffix) {
-        return value + suffix;
+        return concatInt(value, suffix);
     }
 
     /** The string template "$value$suffix", e.g. "3 estaciones". */
     public static String concat(int value, String suffix) {
-        return value + suffix;
+        return concatInt(value, suffix);
     }
 
     /** The string template "$prefix$value" (the BiZi card's "Nº 12"). */
     public static String formatInputPort(String prefix, int value) {
-        return prefix + value;
+        return appendInt(prefix, value);
     }
 
     /** The string template "$value$suffix" (the BiZi card's "5 min"). */
     public static String button(int value, String suffix) {
-        return value + suffix;
+        return concatInt(value, suffix);
     }
 }
