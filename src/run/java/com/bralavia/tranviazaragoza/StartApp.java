@@ -232,25 +232,30 @@ public class StartApp {
         }
         for (String label : System.getProperty("start.click", "").split(",")) {
             if (!label.isEmpty() && activity != null) {
-                boolean clicked = click(activity.getWindow().getDecorView(), label);
+                String outcome = clickOutcome(activity.getWindow().getDecorView(), label);
                 for (View window : dialogWindows(activity.getWindow().getDecorView())) {
-                    clicked = clicked || click(window, label);
+                    outcome = outcome.equals(" (not found)") ? clickOutcome(window, label) : outcome;
                 }
-                report.add("click: " + label + (clicked ? "" : " (not found)"));
+                report.add("click: " + label + outcome);
                 settle(millis);
             }
         }
         // -Dstart.query=TEXT: after the clicks, types TEXT into the text field that has focus (the
-        // BiZi search's query field, say), or else the first text field shown.
-        String query = System.getProperty("start.query", "");
-        if (!query.isEmpty() && activity != null) {
-            boolean typed = typeFocused(activity.getWindow().getDecorView(), query);
-            report.add("query: " + query + (typed ? "" : " (no text field)"));
-            settle(millis);
-            // -Dstart.click.after=Label[,...]: then clicks those, as start.click does (a result, say).
-            for (String label : System.getProperty("start.click.after", "").split(",")) {
+        // BiZi search's query field, say), or else the first text field shown;
+        // -Dstart.click.after=Label[,...]: then clicks those, as start.click does (a result, say).
+        // Both take rounds separated by ';': round N types the Nth text (if any), then clicks the Nth labels.
+        String[] queries = System.getProperty("start.query", "").split(";", -1);
+        String[] afters = System.getProperty("start.click.after", "").split(";", -1);
+        for (int round = 0; round < Math.max(queries.length, afters.length) && activity != null; round++) {
+            String query = round < queries.length ? queries[round] : "";
+            if (!query.isEmpty()) {
+                boolean typed = typeFocused(activity.getWindow().getDecorView(), query);
+                report.add("query: " + query + (typed ? "" : " (no text field)"));
+                settle(millis);
+            }
+            for (String label : (round < afters.length ? afters[round] : "").split(",")) {
                 if (!label.isEmpty()) {
-                    report.add("click: " + label + (click(activity.getWindow().getDecorView(), label) ? "" : " (not found)"));
+                    report.add("click: " + label + clickOutcome(activity.getWindow().getDecorView(), label));
                     settle(millis);
                 }
             }
@@ -862,12 +867,24 @@ public class StartApp {
         return null;
     }
 
-    /** Clicks the first Compose node showing label; false when none does. */
-    private static boolean click(View view, String label) {
+    /** Clicks as click does; what the report adds to the label: nothing, " (disabled)" or " (not found)". */
+    private static String clickOutcome(View view, String label) {
+        Boolean clicked = click(view, label);
+        return clicked == null ? " (not found)" : clicked ? "" : " (disabled)";
+    }
+
+    /**
+     * Clicks the first Compose node showing label: true when clicked, false when the control is
+     * disabled (a tap does nothing there, so its action is not run), null when none shows label.
+     */
+    private static Boolean click(View view, String label) {
         if (view instanceof ViewRootForTest) {
             ((ViewRootForTest) view).measureAndLayoutForTest();
             SemanticsNode node = find(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), label);
             if (node != null) {
+                if (node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled())) {
+                    return false;
+                }
                 node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
                 return true;
             }
@@ -875,12 +892,13 @@ public class StartApp {
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                if (click(group.getChildAt(i), label)) {
-                    return true;
+                Boolean clicked = click(group.getChildAt(i), label);
+                if (clicked != null) {
+                    return clicked;
                 }
             }
         }
-        return false;
+        return null;
     }
 
     /** The clickable node whose subtree shows label. */
