@@ -46,7 +46,8 @@ import kotlinx.serialization.json.putJsonObject
  *   session token the kit signs in with), kept in the outbox as if mailed. `GET tickets` gives the
  *   caller's threads, newest first: without a session those opened without one, with a session
  *   those of its account and those that gave its e-mail.
- * - `POST tickets/{reference}/messages {body}` gives `{message: {body, author, createdAt}}`;
+ * - `POST tickets/{reference}/messages {body}` gives `{message: {body, author, createdAt}}` (a
+ *   closed thread is open again);
  *   `.../read` gives `{ok}` and marks the panel's messages read; `.../close` gives `{ticket}` in
  *   state `cerrado`.
  * Failures are `{error: {code, message}}` with the HTTP status that fits.
@@ -265,13 +266,12 @@ class FeedbackServer @JvmOverloads constructor(
             ?: throw PanelError(404, "ticket_no_encontrado", "No hay ninguna conversación $reference.")
 
     private fun reply(ticket: Ticket, body: JsonObject): JsonObject {
-        if (ticket.state == "cerrado") {
-            throw PanelError(409, "ticket_cerrado", "La conversación ${ticket.reference} está cerrada.")
-        }
         val text = text(body["body"])?.trim().orEmpty()
         if (text.isEmpty()) {
             throw PanelError(422, "mensaje_vacio", "Escribe un mensaje antes de enviarlo.")
         }
+        // Writing in a closed thread reopens it (the kit's "Conversación resuelta. Escribe para reabrirla.").
+        ticket.state = "abierto"
         val message = Message(text, AUTHOR_VISITOR, now())
         ticket.messages += message
         return buildJsonObject {

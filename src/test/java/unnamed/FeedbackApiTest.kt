@@ -76,6 +76,7 @@ class FeedbackApiTest {
         assertNull(state.errorMessage.value)
         val ticket = state.result.value as WidgetTicket
         assertTrue(ticket.reference, ticket.reference.matches(Regex("TZ-\\d{6}-1")))
+        assertEquals("bug", ticket.type)
         assertEquals("abierto", ticket.state)
         // The loader's refresh: the bootstrap and the thread list.
         assertTrue((viewModel.userState.value as SessionInfo).settings.askEmail)
@@ -102,22 +103,38 @@ class FeedbackApiTest {
         assertNull(state.result.value)
         assertEquals("ticket_no_encontrado", failure { viewModel.repository.closeTicket("TZ-000000-9") }.code)
 
-        // An error body that is not the panel's: the kit's http_NNN.
+        // An error body that is not the panel's: the kit's http_NNN. The request as it was sent: the
+        // panel's path under the base URL, the project key, no session, the ticket's fields (no contact
+        // for an empty e-mail).
+        val sent = ArrayList<String>()
         val proxy = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
-            createContext("/") { it.sendResponseHeaders(502, -1); it.close() }
+            createContext("/") {
+                sent += "${it.requestMethod} ${it.requestURI.path} key=${it.requestHeaders.getFirst("X-Recibidor-Key")}" +
+                    " auth=${it.requestHeaders.getFirst("Authorization")}"
+                sent += String(it.requestBody.readBytes(), Charsets.UTF_8)
+                it.sendResponseHeaders(502, -1)
+                it.close()
+            }
             start()
         }
         try {
-            System.setProperty(ApiRepository.BASE_URL_SETTING, "http://127.0.0.1:${proxy.address.port}")
-            val error = failure { viewModel.repository.fetchTickets() }
+            System.setProperty(ApiRepository.BASE_URL_SETTING, "http://127.0.0.1:${proxy.address.port}/")
+            val error = failure { viewModel.repository.submit("bug", "El tranvía no aparece", "") }
             assertEquals("http_502", error.code)
             assertEquals(502, error.statusCode)
         } finally {
             proxy.stop(0)
         }
-        // Plain http to another host is refused before any call.
+        assertEquals("POST /api/v1/widget/tickets key=YOUR_API_KEY auth=null", sent[0])
+        val body = kotlinx.serialization.json.Json.parseToJsonElement(sent[1]) as kotlinx.serialization.json.JsonObject
+        assertEquals(setOf("type", "body", "context"), body.keys)
+        assertEquals("\"El tranvía no aparece\"", body["body"].toString())
+        assertTrue(body["context"].toString(), "platform" in (body["context"] as kotlinx.serialization.json.JsonObject))
+        // Plain http to another host is refused before any call, and a base URL that does not parse too.
         System.setProperty(ApiRepository.BASE_URL_SETTING, "http://panel.example")
         assertEquals("tls_requerido", failure { viewModel.repository.fetchTickets() }.code)
+        System.setProperty(ApiRepository.BASE_URL_SETTING, "panel sin esquema")
+        assertEquals("host_invalido", failure { viewModel.repository.fetchTickets() }.code)
 
         // No panel at all: the form's generic error.
         System.setProperty(ApiRepository.BASE_URL_SETTING, server.url)
