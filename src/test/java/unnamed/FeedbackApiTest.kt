@@ -2,6 +2,10 @@ package unnamed
 
 import android.content.Context
 import android.os.Looper
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import kotlin.coroutines.Continuation
@@ -168,5 +172,54 @@ class FeedbackApiTest {
         assertFalse(viewModel.getNeedsLogin())
         @Suppress("UNCHECKED_CAST")
         assertEquals(1, (viewModel.pageState.value as List<WidgetTicket>).size)
+    }
+
+    @Test
+    fun aStartRegistersAVisitOfTheStoredVisitorAndItsStayIsReported() {
+        val sent = ArrayList<String>()
+        val panel = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+            createContext("/") {
+                val body = String(it.requestBody.readBytes(), Charsets.UTF_8)
+                val count = synchronized(sent) { sent += body; sent.size }
+                val answer = (if ("visit" in body) """{"visit":{"id":"vis_$count"}}""" else """{"ok":true}""").toByteArray()
+                it.sendResponseHeaders(200, answer.size.toLong())
+                it.responseBody.write(answer)
+                it.close()
+            }
+            start()
+        }
+        try {
+            System.setProperty(ApiRepository.BASE_URL_SETTING, "http://127.0.0.1:${panel.address.port}")
+            val repository = ApiRepository(context, ApiConfig(labels))
+            val stored = context.getSharedPreferences("recibidor_access", Context.MODE_PRIVATE)
+            fun start(): so2 = so2(context, repository, CoroutineScope(Dispatchers.Default)).also { tracker ->
+                tracker.a()
+                val deadline = System.currentTimeMillis() + 10_000
+                while (tracker.visit == null && System.currentTimeMillis() < deadline) Thread.sleep(10)
+            }
+
+            val first = start()
+            val visitor = stored.getString("recibidor.PUBLISHABLE_KEY_PLACEHOLDER.visitante", null)
+            assertNotNull(visitor)
+            assertEquals("vis_1", first.visit?.visitId)
+            val second = start()
+            assertEquals("vis_2", second.visit?.visitId)
+            val visits = sent.map { kotlinx.serialization.json.Json.parseToJsonElement(it).toString() }
+            assertTrue(visits[0], visits[0].contains(""""newVisitor":true,"visitorId":"$visitor""""))
+            // The next start is the same visitor, no longer new.
+            assertTrue(visits[1], visits[1].contains(""""newVisitor":false,"visitorId":"$visitor""""))
+            assertTrue(visits[1], visits[1].contains(""""platform":"android","source":"directo""""))
+
+            // Leaving the foreground reports the seconds of the stay against that visit.
+            val owner = object : LifecycleOwner {
+                override val lifecycle: Lifecycle = LifecycleRegistry.createUnsafe(this)
+            }
+            (second.k as LifecycleEventObserver).onStateChanged(owner, Lifecycle.Event.ON_STOP)
+            val deadline = System.currentTimeMillis() + 10_000
+            while (synchronized(sent) { sent.size } < 3 && System.currentTimeMillis() < deadline) Thread.sleep(10)
+            assertTrue(sent.toString(), sent.getOrNull(2).orEmpty().startsWith("""{"id":"vis_2","seconds":"""))
+        } finally {
+            panel.stop(0)
+        }
     }
 }
