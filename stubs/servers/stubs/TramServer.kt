@@ -26,11 +26,16 @@ import kotlinx.serialization.json.putJsonArray
  * and take [STOP_SECONDS] from one stop to the next, so each stop's next two trams follow from the
  * clock; a tram 30 s or less away is "at_stop", one under 90 s "arriving".
  */
-class TramServer(val stops: List<TramStop>, private val clock: Clock = Clock.systemUTC()) : AutoCloseable {
+class TramServer @JvmOverloads constructor(
+    val stops: List<TramStop>,
+    private val clock: Clock = Clock.systemUTC(),
+    /** The port to listen on (0: a free one; a stopped server's port to start it again there). */
+    port: Int = 0,
+) : AutoCloseable {
     /** A stop of the line: its place along it (1 the Avenida de la Academia end) and its two platforms' ids. */
     class TramStop(val order: Int, val name: String, val latitude: Double, val longitude: Double, val idSouth: String, val idNorth: String)
 
-    private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+    private val server = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0).apply {
         createContext("/") { exchange ->
             try {
                 answer(exchange)
@@ -43,6 +48,9 @@ class TramServer(val stops: List<TramStop>, private val clock: Clock = Clock.sys
 
     /** The base URL the app's `tram.url` setting takes. */
     val url: String get() = "http://127.0.0.1:${server.address.port}/"
+
+    /** The port it listens on. */
+    val port: Int get() = server.address.port
 
     private fun answer(exchange: HttpExchange) {
         if (exchange.requestMethod != "GET" || exchange.requestURI.path.trimEnd('/').substringAfterLast('/') != "lines") {

@@ -76,8 +76,12 @@ class RouteStatusViewModel(
     /** The stop shown (currentRoute), as the tram screen reads it. */
     fun resolvedStation(): ResolvedStation? = currentRoute()
 
-    /** What the last fetch failed with, shown after "Mostrando los últimos datos." while the last data stays; null when it succeeded. */
-    fun fallbackLabel(): String? = errorMessage
+    /**
+     * What the last fetch failed with (the stored error, which [errorMessage] hides while the outage
+     * notice stands in for it): the tram screen shows the outage notice when the failure is an
+     * outage, else this after "Mostrando los últimos datos."; null when the last fetch succeeded.
+     */
+    fun fallbackLabel(): String? = errorMessageState.value
 
     /**
      * Runs until cancelled. Waits 20s after a success and backs off after failures in a row: 1–2 →

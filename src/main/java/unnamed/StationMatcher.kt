@@ -50,15 +50,22 @@ object StationMatcher {
 
     /**
      * The lines as the screens use them: names with their spaces tidied, lines without stops
-     * dropped, each stop knowing every line that calls at it, and its trams in time order.
+     * dropped, each stop knowing every line that calls at it, and its trams in time order. Each
+     * stop is also its station, with the platforms of every direction whose stop has its name:
+     * its own first, then the others in the order of the directions.
      */
     fun normalizeLines(lines: List<RouteLine>): List<RouteLine> {
         val kept = lines.filter { it.stops.isNotEmpty() }
         val linesByStop = HashMap<String, MutableList<String>>()
-        for (line in kept) {
+        val platformsByName = HashMap<String, MutableList<Bucket>>()
+        for (line in kept.sortedBy { it.direction.ordinal }) {
             for (stop in line.stops) {
                 val ids = linesByStop.getOrPut(stop.id) { ArrayList() }
                 if (line.id !in ids) ids.add(line.id)
+                val platforms = platformsByName.getOrPut(slug(stop.name)) { ArrayList() }
+                if (platforms.none { it.id == stop.id }) {
+                    platforms.add(Stop.platformOf(stop.id, stop.latitude, stop.longitude, line.direction, stop.arrivals))
+                }
             }
         }
         return kept.map { line ->
@@ -68,6 +75,7 @@ object StationMatcher {
                 line.direction,
                 tidy(line.destination),
                 line.stops.map { stop ->
+                    val platforms = platformsByName.getValue(slug(stop.name))
                     Stop(
                         stop.id,
                         tidy(stop.name),
@@ -76,6 +84,7 @@ object StationMatcher {
                         linesByStop.getValue(stop.id).toList(),
                         stop.arrivals.sortedBy { it.time },
                         stop.updatedAt,
+                        platforms.filter { it.id == stop.id } + platforms.filter { it.id != stop.id },
                     )
                 },
             )

@@ -6,7 +6,10 @@ import java.util.Objects;
 
 /**
  * A tram stop (one platform of a station, in one direction): its id, name and place, the ids of
- * the route lines that call at it, its next trams and when the tram server last updated them.
+ * the route lines that call at it, its next trams and when the tram server last updated them. As a
+ * Station its entries are the station's platforms, one bucket per direction (the widget filters
+ * them by direction, the tram screen shows each): its own alone, or with the platforms that
+ * StationMatcher.normalizeLines pairs with it.
  */
 public class Stop extends Station {
     /** The stops' companion, as the bus list reads Stop.Companion. */
@@ -22,7 +25,13 @@ public class Stop extends Station {
 
     public Stop(String id, String name, double latitude, double longitude, List<String> lineIds,
             List<Service> arrivals, Instant updatedAt) {
-        super(List.of(platformOf(id, latitude, longitude, arrivals)), 0, updatedAt);
+        this(id, name, latitude, longitude, lineIds, arrivals, updatedAt, List.of(platformOf(id, latitude, longitude, null, arrivals)));
+    }
+
+    /** A stop whose station has these platforms (one per direction, this stop's own among them). */
+    public Stop(String id, String name, double latitude, double longitude, List<String> lineIds,
+            List<Service> arrivals, Instant updatedAt, List<Bucket> platforms) {
+        super(platforms, 0, updatedAt);
         this.id = id;
         this.name = name;
         this.latitude = latitude;
@@ -32,19 +41,19 @@ public class Stop extends Station {
         this.updatedAt = updatedAt;
     }
 
-    /** The stop as the one platform of a station: its trams as timed entries, soonest first. */
-    private static Bucket platformOf(String id, double latitude, double longitude, List<Service> arrivals) {
+    /** A stop as one platform of a station, in direction (null: not known): its trams as timed entries, soonest first. */
+    public static Bucket platformOf(String id, double latitude, double longitude, Direction direction, List<Service> arrivals) {
         List<TimedEntry> entries = new java.util.ArrayList<>();
         for (Service service : arrivals) {
             entries.add(new TimedEntry(service.time, service.line, service.destination, false));
         }
         entries.sort((a, b) -> a.time.compareTo(b.time));
-        return new Bucket(id, new GeoPoint(latitude, longitude), null, entries);
+        return new Bucket(id, new GeoPoint(latitude, longitude), direction, entries);
     }
 
     /** The same stop called at by the given route lines. */
     public Stop withLineIds(List<String> ids) {
-        return new Stop(id, name, latitude, longitude, ids, arrivals, updatedAt);
+        return new Stop(id, name, latitude, longitude, ids, arrivals, updatedAt, entries);
     }
 
     /** Distance in metres from the given point (haversine). */

@@ -70,7 +70,8 @@ private fun TramScreen(viewModel: RouteStatusViewModel, onSelect: Selector) {
  * The stop choice ("Elegir parada"), in place of the first commit's picker (UiHelpers2's nearby
  * stops, saved places and stop search, out of the build): "Más cercana" drops the pick; each saved
  * place picks its stop, and a long press asks to forget it ("Olvidar «…»"); "Buscar parada" lists
- * the stops heading the chosen way whose name holds the query, or whose number it is.
+ * the stops heading the chosen way whose name holds the query, or one of whose platforms has
+ * that number.
  */
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
@@ -105,7 +106,7 @@ fun TramStopPicker(viewModel: RouteStatusViewModel, onClose: () -> Unit) {
         )
         val wanted = StationMatcher.slug(query.trim())
         val stops = viewModel.routeLines.filter { it.direction == viewModel.direction }.flatMap { it.stops }
-            .filter { wanted.isEmpty() || it.id == query.trim() || StationMatcher.slug(it.name).contains(wanted) }
+            .filter { wanted.isEmpty() || it.entries.any { platform -> platform.id == query.trim() } || StationMatcher.slug(it.name).contains(wanted) }
         for (stop in stops) {
             Text(
                 stop.name + " · " + stop.id,

@@ -36,7 +36,7 @@ import java.time.format.DateTimeFormatter
 
 /** The tram screen's parts that no first-commit file declares, drawn with material3. */
 
-private val CLOCK: DateTimeFormatter = DateTimeFormatter.ofPattern("HH:mm").withZone(ZoneId.systemDefault())
+private val CLOCK: DateTimeFormatter = DateTimeFormatter.ofPattern("HH:mm").withZone(ZoneId.of("Europe/Madrid"))
 
 /** How far a pull from the top has to go (px) to ask for new times. */
 private const val PULL_DISTANCE = 120f

@@ -90,6 +90,8 @@ import static org.robolectric.Shadows.shadowOf;
 public class StartApp {
     private static final List<AutoCloseable> servers = new ArrayList<>();
     private static final List<String> settings = new ArrayList<>();
+    /** The tram stand-in that this run started (null when the run gives its own tram.url). */
+    private static TramServer tramServer;
 
     @BeforeClass
     public static void startServers() throws IOException {
@@ -119,6 +121,7 @@ public class StartApp {
         }
         if (System.getProperty("tram.url") == null) {
             TramServer tram = new TramServer(TramServer.readStops(TramServer.DATA), java.time.Clock.systemUTC());
+            tramServer = tram;
             servers.add(tram);
             settings.add("tram.url");
             System.setProperty("tram.url", tram.getUrl());
@@ -148,6 +151,13 @@ public class StartApp {
         report.add("bus.url: " + System.getProperty("bus.url"));
         report.add("tram.url: " + System.getProperty("tram.url"));
         installProviders(app, report);
+        goOnline(app);
+        String places = System.getProperty("start.savedPlaces", "");
+        if (!places.isEmpty()) {
+            // -Dstart.savedPlaces=JSON: the saved places already stored (prefs "app", savedPlaces).
+            app.getSharedPreferences("app", android.content.Context.MODE_PRIVATE).edit().putString("savedPlaces", places).commit();
+            report.add("saved places: " + places);
+        }
 
         String answer = System.getProperty("start.answer", "");
         String where = System.getProperty("start.location", "");
@@ -259,6 +269,32 @@ public class StartApp {
         for (Intent started; activity != null && (started = shadowOf(app).getNextStartedActivity()) != null; ) {
             report.add("started: " + started.getAction() + " " + started.getDataString() + " (" + started.getPackage() + ")");
         }
+        // -Dstart.tram.stop=SECONDS: the tram stand-in stops and the app runs on for SECONDS; the
+        // screen then goes to the report as "while stopped" lines; -Dstart.tram.restart=SECONDS: then
+        // it starts again on its port and the app runs on for SECONDS more before the final screen.
+        String tramStop = System.getProperty("start.tram.stop", "");
+        if (!tramStop.isEmpty() && activity != null && tramServer != null) {
+            int port = tramServer.getPort();
+            tramServer.close();
+            servers.remove(tramServer);
+            report.add("tram server: stopped for " + tramStop + " s");
+            settle((long) (Double.parseDouble(tramStop) * 1000));
+            List<String> shown = new ArrayList<>();
+            if (activity instanceof MainActivity) {
+                reportState((MainActivity) activity, shown);
+            }
+            collectTexts(activity.getWindow().getDecorView(), shown);
+            for (String line : shown) {
+                report.add("while stopped, " + line);
+            }
+            String tramRestart = System.getProperty("start.tram.restart", "");
+            if (!tramRestart.isEmpty()) {
+                tramServer = new TramServer(TramServer.readStops(TramServer.DATA), java.time.Clock.systemUTC(), port);
+                servers.add(tramServer);
+                report.add("tram server: started again on " + tramServer.getUrl() + ", run on for " + tramRestart + " s");
+                settle((long) (Double.parseDouble(tramRestart) * 1000));
+            }
+        }
         if (Boolean.getBoolean("start.restart") && activity != null) {
             activity.finish();
             settle(100);
@@ -304,6 +340,10 @@ public class StartApp {
         report.add("tram station: " + tram.selectedRouteJson.getValue());
         report.add("tram lines: " + tram.getRouteLines().size() + ", updated " + tram.lastUpdated.getValue()
                 + (tram.getErrorMessage() == null ? "" : ", error: " + tram.getErrorMessage()));
+        report.add("tram saved places: " + activity.getSharedPreferences("app", android.content.Context.MODE_PRIVATE).getString("savedPlaces", null));
+        unnamed.OutageState outage = tram.getStatus();
+        report.add("tram outage: " + (outage.reason == null ? "none" : outage.reason + " since " + outage.since
+                + ", failures in a row " + outage.failureCount) + ", next refresh " + tram.getNextRefresh().getValue());
         unnamed.SelectionResult bus = unnamed.ServiceLocator.busRepository(activity).resolveSelection();
         if (bus != null) {
             report.add("bus pole: " + bus.item.id + (bus.line == null ? "" : ", line " + bus.line.name));
@@ -557,6 +597,19 @@ public class StartApp {
     }
 
     /** Lets the main looper run for millis of the clock. */
+    /**
+     * The device is on a network with Internet access, as a phone that reaches the servers is:
+     * Robolectric's default active network (mobile) has no NET_CAPABILITY_INTERNET, which the tram
+     * view model reads as offline ("No tienes conexión.") whatever the server did.
+     */
+    private static void goOnline(Application app) {
+        android.net.ConnectivityManager manager = app.getSystemService(android.net.ConnectivityManager.class);
+        android.net.NetworkCapabilities capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addTransportType(android.net.NetworkCapabilities.TRANSPORT_CELLULAR);
+        shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), capabilities);
+    }
+
     private static void settle(long millis) throws InterruptedException {
         for (long spent = 0; spent < millis; spent += 100) {
             Thread.sleep(100);
@@ -866,9 +919,12 @@ public class StartApp {
     private static boolean click(View view, String label) {
         if (view instanceof ViewRootForTest) {
             ((ViewRootForTest) view).measureAndLayoutForTest();
-            SemanticsNode node = find(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), label);
+            // A label written long:Label is long-pressed (a saved place's "Olvidar «…»").
+            boolean longPress = label.startsWith("long:");
+            SemanticsNode node = find(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(),
+                    longPress ? label.substring(5) : label);
             if (node != null) {
-                node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+                node.getConfig().get(longPress ? SemanticsActions.INSTANCE.getOnLongClick() : SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
                 return true;
             }
         }
