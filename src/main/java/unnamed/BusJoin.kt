@@ -44,9 +44,9 @@ fun BusArrivalsScreen(repository: BusRepository) {
                 }
             }
         }
-        // "Recorrido en el mapa": the line chosen, shown on the section's map.
-        val onOpen = remember(repository) {
-            object : ObjectFunction { override fun invoke(value: Any?): Any? = repository.selectStop(value as Key, null) }
+        // "Recorrido en el mapa": the bus map opens on the line's route (BusMapEntry shows it over the search).
+        val onOpen = remember {
+            object : ObjectFunction { override fun invoke(value: Any?): Any? = BusMapJoin.open(null, value as Key) }
         }
         BusStopComposables.StopSearchResult(repository, onBack, onSelect, onAction, onOpen, composer, 0)
         return
