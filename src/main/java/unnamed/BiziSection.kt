@@ -74,6 +74,9 @@ internal fun BiziSection(tracker: BusArrivalTracker) {
         }
         if (entries.isNotEmpty()) {
             BikeStationUiKt.ComposeStationList(entries, null, StationRows(tracker, stale), composer, 0)
+            // The map of the chosen station (else the first shown), with the walk to it.
+            val chosen = entries.firstOrNull { it.station.id == tracker.selectedStopId.value } ?: entries.first()
+            BiziMapEntry(chosen.station, entries.map { it.station })
         }
         tracker.errorMessage?.let { Text(it) }
         refreshMessage?.let { Text(it) }
