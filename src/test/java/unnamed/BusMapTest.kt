@@ -7,6 +7,7 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -30,7 +31,10 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 
-/** The Bus section's "Ver mapa" opens the bus map: its style gets the route sources and layers, the line's path and the poles near the camera. */
+/**
+ * The Bus section's "Ver mapa" opens the bus map: its style gets the route sources and layers, the line's path and the
+ * poles near the camera; a tap on a pole shows its card, a second one closes it.
+ */
 @RunWith(RobolectricTestRunner::class)
 // Native graphics, as the start command draws, which also gives the test a sandbox of its own: in
 // the one the suite's other tests share, the map's dialog did not come up after them.
@@ -99,5 +103,21 @@ class BusMapTest {
         // The route source holds line 38's path, one point per pole of the direction shown.
         val route = (style.getSourceAs<GeoJsonSource>("bus-route")!!.geoJson as FeatureCollection).features()!!.single().geometry() as LineString
         assertEquals(index.route(selection.line!!)!!.points.size, route.coordinates().size)
+
+        // A tap on another pole's marker (a dot of the route: "Parada K de la línea: poste N, name") shows that pole's
+        // card; a second tap on it closes the card.
+        fun poleOf(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+            .firstNotNullOfOrNull { Regex("[Pp]oste (\\d+),").find(it)?.groupValues?.get(1)?.toInt() }
+        val markers = { ComposeScreens.nodes(window).filter { SemanticsActions.OnClick in it.config && poleOf(it) != null } }
+        val other = index.get(markers().map { poleOf(it)!! }.first { it != pole.id })
+        fun tap() {
+            markers().first { poleOf(it) == other.id }.config[SemanticsActions.OnClick].action!!()
+            androidx.compose.runtime.snapshots.Snapshot.sendApplyNotifications()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        }
+        tap()
+        assertTrue(said(root(window)!!).toString(), said(root(window)!!).containsAll(listOf(other.name, "Usar este")))
+        tap()
+        assertTrue(said(root(window)!!).toString(), other.name !in said(root(window)!!) && "Usar este" !in said(root(window)!!))
     }
 }
