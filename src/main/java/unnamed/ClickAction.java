@@ -46,13 +46,14 @@ public final class ClickAction implements Disposable {
 
     /**
      * Opens the settings that keep the stop choice from locating the user: the device's location
-     * settings while location is off, otherwise the app's details (its permissions). 268435456 is
+     * settings while location is off (the location state's isLocationEnabled, which holds whether
+     * it is off), otherwise the app's details (its permissions). 268435456 is
      * Intent.FLAG_ACTIVITY_NEW_TASK.
      */
     private void openSettings() {
         Intent intent = routeViewModel.locationProvider.isLocationEnabled()
-                ? new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.parse("package:" + context.getPackageName()))
-                : new Intent("android.settings.LOCATION_SOURCE_SETTINGS");
+                ? new Intent("android.settings.LOCATION_SOURCE_SETTINGS")
+                : new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.parse("package:" + context.getPackageName()));
         context.startActivity(intent.addFlags(268435456));
     }
 

@@ -22,9 +22,10 @@ public final class ContextCallback implements Disposable {
     @Override
     public Object invoke() {
         // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK.
+        // isLocationEnabled holds whether location is off.
         Intent intent = ServiceLocator.locationTracker(context).isLocationEnabled()
-                ? new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.parse("package:" + context.getPackageName()))
-                : new Intent("android.settings.LOCATION_SOURCE_SETTINGS");
+                ? new Intent("android.settings.LOCATION_SOURCE_SETTINGS")
+                : new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.parse("package:" + context.getPackageName()));
         context.startActivity(intent.addFlags(268435456));
         return UnitValue.INSTANCE;
     }

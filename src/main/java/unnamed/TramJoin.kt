@@ -17,6 +17,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -81,8 +82,17 @@ fun TramStopPicker(viewModel: RouteStatusViewModel, onClose: () -> Unit) {
         viewModel.selectedRouteJson.value = key
         onClose()
     }
+    val context = LocalContext.current
     Column(Modifier.verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        Caption("Elegir parada", Disposable { onClose() })
+        if (viewModel.locationProvider.isDenied()) {
+            // No location to pick by (permission refused, or location off): the first commit's caption
+            // with "Abrir Ajustes" (LambdaContent kind 9, ClickAction opening the settings that are missing).
+            val colors = MaterialTheme.colorScheme
+            val holder = ContextHolder(colors.primary.value.toLong(), colors.secondary.value.toLong())
+            LambdaContent(Disposable { onClose() }, viewModel, context, holder, 9.toByte()).invoke(Composer.of(currentComposer), 0)
+        } else {
+            Caption("Elegir parada", Disposable { onClose() })
+        }
         TextButton(onClick = { pick(null) }) { Text("Más cercana") }
         for (place in viewModel.savedPlaces) {
             Text(
