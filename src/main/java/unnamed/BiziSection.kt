@@ -70,7 +70,7 @@ internal fun BiziSection(tracker: BusArrivalTracker) {
             }
         }
         if (location.approximateOnly.value == true && !noticeClosed) {
-            BikeStationUiKt.ComposeLocationNotice(null, Disposable { noticeClosed = true; Unit }, composer, 0)
+            BikeStationUiKt.ComposeLocationNotice(preciseLocationRequest(), Disposable { noticeClosed = true; Unit }, composer, 0)
         }
         if (entries.isNotEmpty()) {
             BikeStationUiKt.ComposeStationList(entries, null, StationRows(tracker, stale), composer, 0)

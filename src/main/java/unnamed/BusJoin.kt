@@ -53,6 +53,11 @@ fun BusArrivalsScreen(repository: BusRepository) {
     }
     Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
         TextButton(onClick = { searching = true }) { Text("L\u00edneas y postes") }
+        // The approximate-location notice while only coarse location is allowed (its close is kept as a declined precise request).
+        if (repository.locationSource.shouldShowHint()) {
+            val dismiss = remember(repository) { object : Disposable { override fun invoke(): Any? = repository.locationSource.dismissApproximateHint() } }
+            BusStopScreens.LocationNotice(preciseLocationRequest(), dismiss, composer, 0)
+        }
         val selection = repository.resolveSelection() ?: return@Column
         val item = selection.item ?: return@Column
         val batch = repository.getFetchedResults()[item.id] as? ArrivalBatch

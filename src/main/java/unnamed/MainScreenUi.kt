@@ -53,10 +53,12 @@ fun MainScreenBody(state: UiState, viewModel: MainViewModel, busRepository: BusR
                     )
                 }
             }
-            ScreenBinder.bindScreen(
-                BindingScope(section), viewModel as RouteStatusViewModel, busRepository, timetable as BusArrivalTracker,
-                Composer.of(currentComposer), 8,
-            )
+            ProvidePreciseLocation {
+                ScreenBinder.bindScreen(
+                    BindingScope(section), viewModel as RouteStatusViewModel, busRepository, timetable as BusArrivalTracker,
+                    Composer.of(currentComposer), 8,
+                )
+            }
             if (section == Section.BUS) BusMapEntry(busRepository)
         }
         NoticesJoin(modes.sections, (viewModel as RouteStatusViewModel).lastUpdated.value)

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.appwidget.AppWidgetManager
 import android.content.ComponentName
 import android.content.Context
+import android.content.Intent
 import android.content.pm.PackageManager
 import android.location.Location
 import android.location.LocationManager
@@ -21,6 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -52,8 +54,12 @@ class LocationPermissionTest {
         shadowOf(Looper.getMainLooper()).idleFor(after)
         if (granted) shadowOf(app).grantPermissions(*request.requestedPermissions)
         val result = if (granted) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
-        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
-            IntArray(request.requestedPermissions.size) { result })
+        // As the system answers: the activity's result for its permission request, which also ends the request.
+        val asked = generateSequence { shadowOf(activity).nextStartedActivityForResult }.map { it.intent }
+            .last { it.action == "android.content.pm.action.REQUEST_PERMISSIONS" }
+        shadowOf(activity).receiveResult(asked, Activity.RESULT_OK, Intent()
+            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", request.requestedPermissions)
+            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", IntArray(request.requestedPermissions.size) { result }))
         shadowOf(Looper.getMainLooper()).idle()
     }
 
@@ -84,7 +90,36 @@ class LocationPermissionTest {
         assertTrue(prefs.getBoolean("permanentlyDenied", false))
         assertEquals(PermissionState.DENIED, location.getPermissionState())
         // A later start reads it back: the app asks no more.
-        assertEquals(PermissionState.DENIED, LocationTracker(app, Dispatchers(app)).checkPermission())
+        val later = LocationTracker(app, Dispatchers(app))
+        assertEquals(PermissionState.DENIED, later.checkPermission())
+
+        // The stop choice then offers "Abrir Ajustes": the app's details, or while location is off its settings.
+        later.refreshState()
+        val picker = ComposeScreens.start { TramStopPicker(RouteStatusViewModel(app, later, PlacesStore(app))) {} }
+        ComposeScreens.settle { "Abrir Ajustes" in ComposeScreens.shown(picker) }
+        ComposeScreens.click(picker, "Abrir Ajustes")
+        assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", shadowOf(picker).nextStartedActivity.action)
+        shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager).setLocationEnabled(false)
+        later.refreshState()
+        ComposeScreens.click(picker, "Abrir Ajustes")
+        assertEquals("android.settings.LOCATION_SOURCE_SETTINGS", shadowOf(picker).nextStartedActivity.action)
+    }
+
+    @Test
+    fun aQuickRefusalOfPreciseLocationIsKeptAndOpensTheSettings() {
+        shadowOf(app).grantPermissions(coarse)
+        ComposeScreens.resetDispatcher()
+        val activity = start()
+        ShadowChoreographer.setPaused(true)
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
+        val location = activity.getMainViewModel().locationProvider
+        assertTrue(location.approximateOnly.value as Boolean)
+        ComposeScreens.settle { "Usar la ubicación precisa" in ComposeScreens.shown(activity) }
+        ComposeScreens.click(activity, "Usar la ubicación precisa")
+
+        answer(activity, granted = false, after = Duration.ZERO)
+        assertTrue(prefs.getBoolean("preciseDenied", false))
+        assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", shadowOf(activity).nextStartedActivity.action)
     }
 
     @Test

@@ -679,10 +679,17 @@ public class StartApp {
 
     /**
      * -Dstart.answer: answers the app's location permission request as the system would. grant: the
-     * user allows it in the dialog (fine and coarse); deny: the user refuses it in the dialog (and the
+     * user allows it in the dialog (fine and coarse); approximate: the user allows only approximate
+     * location in the dialog (coarse); deny: the user refuses it in the dialog (and the
      * system then asks for a rationale); deny-twice: the user has refused it twice before, so the
      * system refuses at once without a dialog. A dialog answer comes a second after the request.
      */
+    /** The action of the system's permission request (PackageManager.ACTION_REQUEST_PERMISSIONS). */
+    private static final String REQUEST_PERMISSIONS = "android.content.pm.action.REQUEST_PERMISSIONS";
+
+    /** The permission request that -Dstart.answer answered. */
+    private static ShadowActivity.PermissionsRequest answered;
+
     private static void answerPermissionRequest(Application app, Activity activity, String answer, long millis,
             List<String> report) throws InterruptedException {
         ShadowActivity shadow = shadowOf(activity);
@@ -695,17 +702,34 @@ public class StartApp {
             return;
         }
         boolean grant = answer.equals("grant");
+        boolean approximate = answer.equals("approximate");
         if (!answer.equals("deny-twice")) {
             settle(1000);
         }
         if (grant) {
             shadowOf(app).grantPermissions(request.requestedPermissions);
+        } else if (approximate) {
+            shadowOf(app).grantPermissions(COARSE);
         } else if (answer.equals("deny")) {
             shadowOf(app.getPackageManager()).setShouldShowRequestPermissionRationale(FINE, true);
         }
         int[] results = new int[request.requestedPermissions.length];
-        java.util.Arrays.fill(results, grant ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
-        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        for (int i = 0; i < results.length; i++) {
+            boolean granted = grant || approximate && COARSE.equals(request.requestedPermissions[i]);
+            results[i] = granted ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
+        }
+        // As the system answers: through the activity's result for its permission request (which
+        // also ends the request, so that a later one is asked rather than refused at once).
+        Intent asked = null;
+        for (ShadowActivity.IntentForResult started; (started = shadow.getNextStartedActivityForResult()) != null; ) {
+            if (REQUEST_PERMISSIONS.equals(started.intent.getAction())) {
+                asked = started.intent;
+            }
+        }
+        shadow.receiveResult(asked, Activity.RESULT_OK, new Intent()
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", request.requestedPermissions)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results));
+        answered = request;
         report.add("location.answer: " + answer);
     }
 
@@ -714,9 +738,12 @@ public class StartApp {
         LocationTracker location = activity.getMainViewModel().locationProvider;
         SharedPreferences prefs = app.getSharedPreferences("location", 0);
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
-        report.add("location.request: " + (request == null ? "none" : String.join(",", request.requestedPermissions)));
+        report.add("location.request: " + (request == null ? "none" : String.join(",", request.requestedPermissions))
+                + (answered != null && request != answered ? " (a new request, after the answered one)" : ""));
         report.add("location.permission: " + location.getPermissionState()
-                + " (permanentlyDenied=" + prefs.getBoolean("permanentlyDenied", false) + ")");
+                + (Boolean.TRUE.equals(location.approximateOnly.getValue()) ? " approximate" : "")
+                + " (permanentlyDenied=" + prefs.getBoolean("permanentlyDenied", false)
+                + ", preciseDenied=" + prefs.getBoolean("preciseDenied", false) + ")");
         LocationPoint fix = location.getLastLocation();
         report.add("location.fix: " + (fix == null ? "none" : fix.latitude + "," + fix.longitude)
                 + " (stored lastLocation=" + prefs.getString("lastLocation", null) + ")");
