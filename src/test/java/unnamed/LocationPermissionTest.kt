@@ -108,10 +108,11 @@ class LocationPermissionTest {
     @Test
     fun aQuickRefusalOfPreciseLocationIsKeptAndOpensTheSettings() {
         shadowOf(app).grantPermissions(coarse)
+        // Frames at 60 Hz as the clock moves, from the start: the main screen's endless animations then cost a frame each 16 ms.
         ComposeScreens.resetDispatcher()
-        val activity = start()
         ShadowChoreographer.setPaused(true)
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
+        val activity = start()
         val location = activity.getMainViewModel().locationProvider
         assertTrue(location.approximateOnly.value as Boolean)
         ComposeScreens.settle { "Usar la ubicación precisa" in ComposeScreens.shown(activity) }
