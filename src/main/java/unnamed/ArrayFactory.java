@@ -54,9 +54,13 @@ public final class ArrayFactory {
         return AnimatableFloat.zero();
     }
 
-    /** rememberCoroutineScope(): a scope that lives as long as this composition. */
+    /**
+     * The body of rememberCoroutineScope() that the caller remembers itself: a scope that lives as
+     * long as this composition (rememberCoroutineScope would take a slot of its own under the caller's).
+     */
     public static CoroutineScopeRef coroutineScope(Composer composer) {
-        return new CoroutineScopeRef(StopComposablesUiKt.StopCoroutineScope(Composer.unwrap(composer), 0));
+        return new CoroutineScopeRef(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, Composer.unwrap(composer)));
     }
 
     /** LaunchedEffect(key, block): runs the suspend block while composed, again whenever the key changes. */

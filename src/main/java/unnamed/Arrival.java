@@ -18,7 +18,7 @@ public final class Arrival extends RouteStopRef {
     public final String lineName;
 
     public Arrival(String line, String destination, Instant time, boolean atStop, int position) {
-        super(line, destination, position, time, atStop);
+        super(SearchIndex.normalizeLine(line), destination, position, time, atStop);
         this.line = line;
         this.destination = destination;
         this.time = time;

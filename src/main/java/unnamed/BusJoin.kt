@@ -11,6 +11,9 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.unit.dp
@@ -52,10 +55,26 @@ fun BusArrivalsScreen(repository: BusRepository) {
         return
     }
     Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        // Only coarse location: the first commit's notice (BusStopScreens.LocationNotice), "Precisa"
+        // where the screen provides the precise request (ScreenLocals.LOCAL_ACTION).
+        if (repository.locationSource.shouldShowHint()) {
+            val precise = ScreenLocals.LOCAL_ACTION.current
+            val onPrecise = remember(precise) { precise?.let { object : Disposable { override fun invoke(): Any? = it.invoke() } } }
+            val onDismiss = remember(repository) {
+                object : Disposable { override fun invoke(): Any? { repository.locationSource.dismissApproximateHint(); return Unit } }
+            }
+            BusStopScreens.LocationNotice(onPrecise, onDismiss, composer, 0)
+        }
         TextButton(onClick = { searching = true }) { Text("L\u00edneas y postes") }
         val selection = repository.resolveSelection() ?: return@Column
         val item = selection.item ?: return@Column
         val batch = repository.getFetchedResults()[item.id] as? ArrivalBatch
+        // The update line (LambdaContent kind 5: drawUpdateStatus over the repository's outage
+        // decision), the outage notice since when it fails, and the manual refresh.
+        LambdaContent(selection, repository.getFetchedResults()[item.id], repository, rememberNow(), 5.toByte()).invoke(composer, 0)
+        OutageNotice(repository, item, batch)
+        RefreshRow(repository)
+        SavedLines(repository, selection, batch, onAdd = { searching = true })
         LineCard(repository, selection, item, batch)
         val onClose = remember(repository) {
             object : Disposable { override fun invoke(): Any? = repository.applySelection(null, null) }
@@ -67,6 +86,66 @@ fun BusArrivalsScreen(repository: BusRepository) {
         }
         BusStopComposables.ArrivalsBlock(repository, item, onClose, onCardSelected, composer, 0)
     }
+}
+
+/**
+ * "Actualizar": the refresh of the first commit's bus screen (RefreshLambda: repository.refreshSelected
+ * with the loading flag up), whose answer ("Ya tienes los últimos tiempos.") shows for 3 s.
+ */
+@Composable
+private fun RefreshRow(repository: BusRepository) {
+    val scope = rememberCoroutineScope()
+    val loading = remember { MutableValue<Any?>(mutableStateOf(false)) }
+    val message = remember { MutableValue<Any?>(mutableStateOf(null)) }
+    val snackbar = remember { SnackbarHostState() }
+    val scroll = rememberScrollState()
+    val refresh = remember(repository) {
+        RefreshLambda(LaunchScope(scope), loading, MessageHost(snackbar), repository, ScrollPosition(scroll), ScreenHandle(), message, 0.toByte())
+    }
+    BusRefreshRow(loading.value == true) { refresh.invoke() }
+    (message.value as? String)?.let { Text(it) }
+}
+
+/**
+ * While the city's service fails (the repository's outage decision for the pole): since when, and
+ * the last times kept (the tram screen's notice, TimeViews.OutageNotice).
+ */
+@Composable
+private fun OutageNotice(repository: BusRepository, item: Item, batch: ArrivalBatch?) {
+    val now = rememberNow()
+    val outage = repository.getOutageStatus(item.id, now) ?: return
+    val updated = batch?.let { it.primary ?: it.fallback }
+    TimeViews.OutageNotice(TransportMode.BUS, outage.reason, updated, outage.since, batch != null, ModifierCompanion.INSTANCE, Composer.of(currentComposer), 0, 0)
+}
+
+/**
+ * "Mis líneas" (BusStopScreens.LinesScreen): the card's line (the chosen line, or the line of the
+ * pole's next bus) with its other direction to swap to and "Guardar", then the other saved lines
+ * (a tap shows that line's closest pole, the menu removes it) and the row that adds a line.
+ */
+@Composable
+private fun SavedLines(repository: BusRepository, selection: SelectionResult, batch: ArrivalBatch?, onAdd: () -> Unit) {
+    val index = repository.getStopIndex()
+    val item = selection.item
+    val first = batch?.arrivals.orEmpty().firstOrNull() as? RouteStopRef
+    val current = selection.line ?: first?.let { repository.resolveLine(it, item.id) }
+    val other = current?.let { line -> index.getSlots(line.name).firstOrNull { it != line } }
+    val saved = ArrayList<Any?>(repository.getFavorites())
+    val destinationOf = remember(repository) {
+        object : ObjectFunction { override fun invoke(value: Any?): Any? = repository.getLineLabel(value as Key) }
+    }
+    val onSwap = remember(repository, other) {
+        object : Disposable { override fun invoke(): Any? = other?.let { repository.selectStop(it, null) } ?: Unit }
+    }
+    val onOpen = remember(repository) {
+        object : ObjectFunction { override fun invoke(value: Any?): Any? = repository.selectStop(value as Key, null) }
+    }
+    val onToggle = remember(repository) {
+        object : ObjectFunction { override fun invoke(value: Any?): Any? = repository.toggleFavorite(value as Key) }
+    }
+    val onAddLine = remember(onAdd) { object : Disposable { override fun invoke(): Any? = onAdd() } }
+    BusStopScreens.LinesScreen(current, current, saved, destinationOf, other?.let { repository.getLineLabel(it) }, onSwap, onOpen, onToggle, onAddLine,
+        ModifierCompanion.INSTANCE, Composer.of(currentComposer), 0)
 }
 
 /**

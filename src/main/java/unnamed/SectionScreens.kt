@@ -12,7 +12,6 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -21,23 +20,6 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import java.time.Duration
 import java.time.Instant
-
-/**
- * The bus section (WidgetUtilsKt.ArrivalsScreen): the network loaded, the pole the repository
- * selects (a pin, the chosen line's, a favourite's or the nearest) with its times kept fresh while
- * shown, drawn as the stop card.
- */
-@Composable
-fun BusSection(repository: BusRepository) {
-    val now = rememberNow()
-    LaunchedEffect(repository) { repository.loadStops() }
-    val item = repository.resolveSelection()?.item ?: return
-    LaunchedEffect(item.stopId) { repository.pollArrivals(item.stopId) }
-    val results = repository.getFetchedResults()[item.stopId]
-    val entry = StopEntry(item.stopId, item.name)
-    val state = StopCardState(entry, results as? ArrivalBatch, repository.getFailureStates()[item.stopId], results == null, false, 3)
-    StopCard(StopCardModel(state), repository.getStopIndex(), now)
-}
 
 /** One arrival: the line, its destination and when it comes. */
 @Composable
@@ -71,13 +53,13 @@ fun SectionFrame(section: Section, content: ContentLambda) {
 
 /**
  * The bus tab's content (PanelContents kind 15): "Ver tiempos" opens the times panel (the bus
- * section), which back closes; "Cerrar" closes the host.
+ * section's BusArrivalsScreen), which back closes; "Cerrar" closes the host.
  */
 @Composable
 fun BusPanel(panelState: BooleanState, onClose: Disposable, padding: PaddingValues) {
     Column(Modifier.padding(padding).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         if (panelState.value) {
-            BusSection(ServiceLocator.busRepository(LocalContext.current))
+            BusArrivalsScreen(ServiceLocator.busRepository(LocalContext.current))
         } else {
             TextButton(onClick = { panelState.value = true }) { Text("Ver tiempos") }
         }

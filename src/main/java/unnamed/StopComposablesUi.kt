@@ -35,10 +35,6 @@ fun StopSpacer(modifier: androidx.compose.ui.Modifier) {
 @Composable
 fun StopPainter(id: Int): androidx.compose.ui.graphics.painter.Painter = androidx.compose.ui.res.painterResource(id)
 
-/** rememberCoroutineScope(). */
-@Composable
-fun StopCoroutineScope(): kotlinx.coroutines.CoroutineScope = androidx.compose.runtime.rememberCoroutineScope()
-
 /**
  * LaunchedEffect(key) { block(this) }: runs the suspend lambda [block] (a Function2 of the scope and
  * the continuation, as a compiled suspend lambda is) while this is composed, again whenever [key] changes.

@@ -90,6 +90,8 @@ import static org.robolectric.Shadows.shadowOf;
 public class StartApp {
     private static final List<AutoCloseable> servers = new ArrayList<>();
     private static final List<String> settings = new ArrayList<>();
+    /** The bus stand-in that the start began (null when bus.url names another server). */
+    private static BusServer busServer;
 
     @BeforeClass
     public static void startServers() throws IOException {
@@ -102,6 +104,7 @@ public class StartApp {
         if (System.getProperty("bus.url") == null) {
             BusServer bus = new BusServer(BusServer.NETWORK, BusServer.TIMETABLE);
             servers.add(bus);
+            busServer = bus;
             settings.add("bus.url");
             System.setProperty("bus.url", bus.getUrl());
         }
@@ -209,6 +212,7 @@ public class StartApp {
             }
             activity = startActivity(app, intent, report);
         }
+        stopBusLater(report);
         if (!answer.isEmpty() && activity != null) {
             answerPermissionRequest(app, activity, answer, millis, report);
         }
@@ -557,6 +561,31 @@ public class StartApp {
     }
 
     /** Lets the main looper run for millis of the clock. */
+    /**
+     * -Dstart.stop.bus=SECONDS: the bus stand-in stops answering that many seconds after the
+     * activity starts (its port then refuses connections), as when the city's service goes down.
+     */
+    private static void stopBusLater(List<String> report) {
+        String after = System.getProperty("start.stop.bus", "");
+        if (after.isEmpty() || busServer == null) {
+            return;
+        }
+        long millis = (long) (Double.parseDouble(after) * 1000);
+        // Closed here, so not again after the run.
+        servers.remove(busServer);
+        Thread stopper = new Thread(() -> {
+            try {
+                Thread.sleep(millis);
+                busServer.close();
+            } catch (Exception e) {
+                Thread.currentThread().interrupt();
+            }
+        }, "stop-bus");
+        stopper.setDaemon(true);
+        stopper.start();
+        report.add("bus.url stops after " + after + " s");
+    }
+
     private static void settle(long millis) throws InterruptedException {
         for (long spent = 0; spent < millis; spent += 100) {
             Thread.sleep(100);
