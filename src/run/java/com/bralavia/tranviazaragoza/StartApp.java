@@ -152,6 +152,13 @@ public class StartApp {
         report.add("tram.url: " + System.getProperty("tram.url"));
         installProviders(app, report);
 
+        // The device is online, as a phone with data is (Robolectric's default network has no
+        // capabilities, which the app reads as offline).
+        android.net.ConnectivityManager connectivity = app.getSystemService(android.net.ConnectivityManager.class);
+        android.net.NetworkCapabilities online = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        shadowOf(online).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), online);
+
         String answer = System.getProperty("start.answer", "");
         String where = System.getProperty("start.location", "");
         if (!where.isEmpty()) {
@@ -210,9 +217,9 @@ public class StartApp {
                                 .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, Integer.parseInt(widgetId));
                 intent.setComponent(new ComponentName(app, config.contains(".") ? config : "unnamed." + config));
             }
+            stopBusLater(report);
             activity = startActivity(app, intent, report);
         }
-        stopBusLater(report);
         if (!answer.isEmpty() && activity != null) {
             answerPermissionRequest(app, activity, answer, millis, report);
         }
