@@ -39,6 +39,8 @@ class ArrivalsParserTest {
         expectFailure { parse(pole("tuzsa-43", madridNow()), 42) }
         val old = expectFailure { parse(pole("tuzsa-42", madridNow().minusMinutes(6)), 42) }
         assertEquals("Los tiempos de los buses no están disponibles ahora mismo.", old.message)
+        // Up to five minutes old is still accepted.
+        assertEquals(3, parse(pole("tuzsa-42", madridNow().minusMinutes(4)), 42).arrivals.size)
         val page = expectFailure { parse("<html><body>Servicio no disponible</body></html>", 42) }
         assertTrue(page.retryable)
     }
