@@ -69,19 +69,6 @@ fun BusEmptyState(icon: oc1?, title: String, message: String?, modifier: Modifie
     }
 }
 
-/** The hint shown while the location is only approximate, with "Precisa" (onPrecise) and a close (onDismiss). */
-@Composable
-fun BusApproximateHint(onPrecise: (() -> Any?)?, onDismiss: () -> Any?) {
-    Row(
-        Modifier.fillMaxWidth().background(MaterialTheme.colorScheme.surfaceVariant, RoundedCornerShape(14.dp)).padding(12.dp),
-        verticalAlignment = Alignment.CenterVertically,
-    ) {
-        Text("Ubicaci\u00f3n aproximada: el poste m\u00e1s cercano puede no ser exacto", Modifier.weight(1f), style = MaterialTheme.typography.bodySmall)
-        if (onPrecise != null) TextButton(onClick = { onPrecise() }) { Text("Precisa") }
-        TextButton(onClick = { onDismiss() }) { Text("Cerrar") }
-    }
-}
-
 /**
  * The lines listed while no pole is chosen: each with its destination (a click chooses it, the star
  * toggles it in "Mis líneas"), then "Elegir línea o poste", which opens the chooser.
@@ -171,23 +158,6 @@ fun busSystemBarsPadding(modifier: Modifier): Modifier = modifier.then(Modifier.
 /** WindowInsets.systemBars of this composition. */
 @Composable
 fun busSystemBars(): androidx.compose.foundation.layout.WindowInsets = androidx.compose.foundation.layout.WindowInsets.systemBars
-
-/**
- * The bus route screen's header pane: the pole shown (or "Cerca de aquí" before one is known), the
- * line chosen there, and when its times were updated ("Actualizado HH:mm").
- */
-@Composable
-fun BusStopsHeader(selection: SelectionResult?, updatedAt: java.time.Instant?) {
-    Column(verticalArrangement = Arrangement.spacedBy(2.dp)) {
-        val line = selection?.line
-        Text(selection?.item?.name ?: "Cerca de aqu\u00ed", style = MaterialTheme.typography.headlineSmall)
-        if (line != null) Text("L\u00ednea ${line.name}", style = MaterialTheme.typography.bodyMedium)
-        if (updatedAt != null) {
-            val time = java.time.format.DateTimeFormatter.ofPattern("HH:mm").withZone(java.time.ZoneId.systemDefault()).format(updatedAt)
-            Text("Actualizado $time", style = MaterialTheme.typography.bodySmall)
-        }
-    }
-}
 
 /** The bus route screen's body pane: "Actualizar" runs the same refresh as a pull. */
 @Composable

@@ -2,14 +2,14 @@ package unnamed;
 
 import java.util.List;
 
-/** The bus route screen's widgets: the approximate-location hint and the list of lines (BusRouteUi.kt). */
+/** The bus route screen's widgets: the approximate-location hint and the list of lines (BusRouteUi.kt's BusRouteList). */
 public final class RouteWidgets {
     private RouteWidgets() {
     }
 
-    /** The hint while the location is approximate: "Precisa" runs onPrecise (when there is one), the close onDismiss. */
+    /** The hint while the location is approximate (BusStopScreens.LocationNotice): "Precisa" runs onPrecise (when there is one), the close onDismiss. */
     public static void ApproximateHint(NoArgFunction onPrecise, NoArgFunction onDismiss, Composer composer, int changed) {
-        BusRouteUiKt.BusApproximateHint(onPrecise, onDismiss, Composer.unwrap(composer), 0);
+        BusStopScreens.LocationNotice(onPrecise == null ? null : (Disposable) onPrecise::invoke, (Disposable) onDismiss::invoke, composer, changed);
     }
 
     /** The lines with their destinations, a click choosing one, a star toggling it, and the chooser's button. */

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.time.Instant;
 
-/** The bus route screen's header pane (kind 5): the pole shown, its chosen line and when its times were updated (BusRouteUi.kt's BusStopsHeader). */
+/** The bus route screen's header pane (kind 5): LambdaContent's kind 5, the update line of the pole shown (drawUpdateStatus with its outage). */
 public final class StopsHeaderContent implements TwoArgFunction {
     public final SelectionResult selection;
     public final LineArrivals arrivals;
@@ -20,14 +20,6 @@ public final class StopsHeaderContent implements TwoArgFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Composer c = (Composer) composer;
-        if (c.shouldExecute((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
-            // The pole's own fetch time when its times are in, else the screen's.
-            Instant time = arrivals != null && arrivals.receivedAt != null ? arrivals.receivedAt : updatedAt;
-            BusRouteUiKt.BusStopsHeader(selection, time, Composer.unwrap(c), 0);
-        } else {
-            c.skipToGroupEnd();
-        }
-        return UnitValue.INSTANCE;
+        return new LambdaContent(selection, arrivals, repository, updatedAt, kind).invoke(composer, changed);
     }
 }
