@@ -134,8 +134,13 @@ private fun SavedLines(repository: BusRepository, selection: SelectionResult, ba
     val destinationOf = remember(repository) {
         object : ObjectFunction { override fun invoke(value: Any?): Any? = repository.getLineLabel(value as Key) }
     }
-    val onSwap = remember(repository, other) {
-        object : Disposable { override fun invoke(): Any? = other?.let { repository.selectStop(it, null) } ?: Unit }
+    // The other direction at this pole when it stops here too, else at its closest pole.
+    val onSwap = remember(repository, other, item.id) {
+        object : Disposable {
+            override fun invoke(): Any? = other?.let {
+                repository.selectStop(it, item.id.takeIf { id -> it.index in index.findIdsContaining(id, it.name) })
+            } ?: Unit
+        }
     }
     val onOpen = remember(repository) {
         object : ObjectFunction { override fun invoke(value: Any?): Any? = repository.selectStop(value as Key, null) }
