@@ -92,6 +92,8 @@ public class StartApp {
     private static final List<String> settings = new ArrayList<>();
     /** The tram stand-in that this run started (null when the run gives its own tram.url). */
     private static TramServer tramServer;
+    /** The bus stand-in that the start began (null when bus.url names another server). */
+    private static BusServer busServer;
 
     @BeforeClass
     public static void startServers() throws IOException {
@@ -104,6 +106,7 @@ public class StartApp {
         if (System.getProperty("bus.url") == null) {
             BusServer bus = new BusServer(BusServer.NETWORK, BusServer.TIMETABLE);
             servers.add(bus);
+            busServer = bus;
             settings.add("bus.url");
             System.setProperty("bus.url", bus.getUrl());
         }
@@ -151,13 +154,19 @@ public class StartApp {
         report.add("bus.url: " + System.getProperty("bus.url"));
         report.add("tram.url: " + System.getProperty("tram.url"));
         installProviders(app, report);
-        goOnline(app);
         String places = System.getProperty("start.savedPlaces", "");
         if (!places.isEmpty()) {
             // -Dstart.savedPlaces=JSON: the saved places already stored (prefs "app", savedPlaces).
             app.getSharedPreferences("app", android.content.Context.MODE_PRIVATE).edit().putString("savedPlaces", places).commit();
             report.add("saved places: " + places);
         }
+
+        // The device is online, as a phone with data is (Robolectric's default network has no
+        // capabilities, which the app reads as offline).
+        android.net.ConnectivityManager connectivity = app.getSystemService(android.net.ConnectivityManager.class);
+        android.net.NetworkCapabilities online = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        shadowOf(online).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), online);
 
         String answer = System.getProperty("start.answer", "");
         String where = System.getProperty("start.location", "");
@@ -217,6 +226,7 @@ public class StartApp {
                                 .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, Integer.parseInt(widgetId));
                 intent.setComponent(new ComponentName(app, config.contains(".") ? config : "unnamed." + config));
             }
+            stopBusLater(report);
             activity = startActivity(app, intent, report);
         }
         if (!answer.isEmpty() && activity != null) {
@@ -601,20 +611,32 @@ public class StartApp {
                 .putString("snapshot.tile", unnamed.ConfigStore.JSON.encode(store.snapshotSerializer, aged)).commit();
     }
 
-    /** Lets the main looper run for millis of the clock. */
     /**
-     * The device is on a network with Internet access, as a phone that reaches the servers is:
-     * Robolectric's default active network (mobile) has no NET_CAPABILITY_INTERNET, which the tram
-     * view model reads as offline ("No tienes conexión.") whatever the server did.
+     * -Dstart.stop.bus=SECONDS: the bus stand-in stops answering that many seconds after the
+     * activity starts (its port then refuses connections), as when the city's service goes down.
      */
-    private static void goOnline(Application app) {
-        android.net.ConnectivityManager manager = app.getSystemService(android.net.ConnectivityManager.class);
-        android.net.NetworkCapabilities capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
-        shadowOf(capabilities).addTransportType(android.net.NetworkCapabilities.TRANSPORT_CELLULAR);
-        shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), capabilities);
+    private static void stopBusLater(List<String> report) {
+        String after = System.getProperty("start.stop.bus", "");
+        if (after.isEmpty() || busServer == null) {
+            return;
+        }
+        long millis = (long) (Double.parseDouble(after) * 1000);
+        // Closed here, so not again after the run.
+        servers.remove(busServer);
+        Thread stopper = new Thread(() -> {
+            try {
+                Thread.sleep(millis);
+                busServer.close();
+            } catch (Exception e) {
+                Thread.currentThread().interrupt();
+            }
+        }, "stop-bus");
+        stopper.setDaemon(true);
+        stopper.start();
+        report.add("bus.url stops after " + after + " s");
     }
 
+    /** Lets the main looper run for millis of the clock. */
     private static void settle(long millis) throws InterruptedException {
         for (long spent = 0; spent < millis; spent += 100) {
             Thread.sleep(100);
