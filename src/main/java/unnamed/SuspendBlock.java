@@ -16,4 +16,9 @@ public abstract class SuspendBlock extends SuspendLambda implements Completion {
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return create(value, Completion.of(completion));
     }
+
+    /** The suspend function execute that SuspendBlockFrame is the frame of; its body is in no file. */
+    public Object execute(Object value, kotlin.coroutines.Continuation<?> continuation) {
+        throw NoBody.of("SuspendBlock.execute");
+    }
 }

@@ -134,4 +134,9 @@ public final class UiHelpers {
     public static void headerBar(NoArgFunction onBack, androidx.compose.ui.Modifier modifier, boolean refreshing, Composer composer) {
         BusRouteUiKt.BusHeaderBar(onBack, l12.unwrap(modifier), refreshing, Composer.unwrap(composer), 0);
     }
+
+    /** The suspend function that ResumeContinuation2 is the frame of; its body is in no file. */
+    public static Object loadStationNameSuspend(Object first, Object second, kotlin.coroutines.Continuation<?> continuation) {
+        throw NoBody.of("UiHelpers.loadStationNameSuspend");
+    }
 }
