@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Result
+
 class DelayedAction(val mode: Byte, val delayMillis: Long, val payload: Any) {
     suspend fun run() {
         when (mode) {

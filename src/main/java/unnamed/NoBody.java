@@ -5,11 +5,11 @@ package unnamed;
  * bodies are in no file: each is declared, from its frame's call, on the class the frame names,
  * and says so when called. Nothing in the first commit calls them.
  */
-final class NoBody {
+public final class NoBody {
     private NoBody() {
     }
 
-    static UnsupportedOperationException of(String function) {
+    public static UnsupportedOperationException of(String function) {
         return new UnsupportedOperationException(function + ": the first commit has this function's frame but not its body");
     }
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The client that DelayedFetchCoroutine hands its FetchTask; no file shows its members. */
+interface FetchClient
