@@ -110,4 +110,9 @@ public final class ArrayFactory {
             return kotlin.Unit.INSTANCE;
         }, Composer.unwrap(composer), 0);
     }
+
+    /** The composable that ForwardingLambda (kind 2, its restart lambda) re-runs; its body is in no file. */
+    public static void composeSlot(Slot slot, Bucket bucket, boolean flag, Composer composer, int changed) {
+        throw NoBody.of("ArrayFactory.composeSlot");
+    }
 }

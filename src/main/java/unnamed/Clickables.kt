@@ -37,4 +37,9 @@ object Clickables {
     @JvmStatic
     fun onClick(modifier: androidx.compose.ui.Modifier, mergeDescendants: Boolean, properties: Function1<Any?, Any?>): l12 =
         l12.of(l12.unwrap(modifier).composeSemantics(mergeDescendants) { properties.invoke(this as SemanticsPropertyReceiver) })
+
+    /** The widget's tappable area that runs [action], described by [description], around [content] (ContentLambda2); its body is in no file. */
+    @JvmStatic
+    fun clickable(action: RunCallbackAction, description: String, content: Any?, composer: Composer, changed: Int): Unit =
+        throw NoBody.of("Clickables.clickable")
 }

@@ -31,4 +31,10 @@ public final class ComposableFunctions {
     public static oc1 defaultModifier() {
         return MaterialIconPaths.search();
     }
+
+    /** The composable that HostingLambda (its restart lambda) re-runs; its body is in no file. */
+    public static void c(int changed, int defaults, Padding state, h8 overscroll, zg alignment, hk0 fling, Drawable2 content,
+            b51 composer, tq1 arrangement, TextScope modifier, ud2 padding, boolean flag) {
+        throw NoBody.of("ComposableFunctions.c");
+    }
 }

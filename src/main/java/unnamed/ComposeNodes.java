@@ -24,4 +24,12 @@ public final class ComposeNodes {
     public static void refresh(Composer composer) {
         Updaters.init(composer);
     }
+
+    /**
+     * ui's traversal of the nodes under [node] that share the traverse key [key], handing each to
+     * [block] (PointerInputNode); its body is in no file (NoBody).
+     */
+    public static void dispatch(androidx.compose.ui.Modifier.Node node, Object key, Object block) {
+        throw NoBody.of("ComposeNodes.dispatch");
+    }
 }

@@ -66,4 +66,9 @@ public final class DimensionFactory {
     public static long fromInt(int value) {
         return intSp(value);
     }
+
+    /** The composable that ForwardingLambda (kind 3, its restart lambda) re-runs; its body is in no file. */
+    public static void createDimension(boolean flag, SizeSpec spec, CatalogSession session, Composer composer, int changed) {
+        throw NoBody.of("DimensionFactory.createDimension");
+    }
 }

@@ -20,7 +20,7 @@ public final class IndexedTask implements Disposable {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         byte opCode = this.opCode;
         int index = this.index;
         Object target = this.target;

@@ -35,4 +35,10 @@ public abstract class KeyCodes {
     public static void Button(androidx.glance.GlanceModifier modifier, int vertical, Object content, Composer composer, int changed, int defaults) {
         RowLayout.row(modifier, vertical, content, composer, changed, 0);
     }
+
+    /** The composable that ComposeBridge (its restart lambda) re-runs; its body is in no file. */
+    public static void e(int changed, int defaults, Padding state, h8 overscroll, zg alignment, hk0 fling, v31 content, b51 composer,
+            tq1 arrangement, l12 modifier, ud2 padding, boolean flag) {
+        throw NoBody.of("KeyCodes.e");
+    }
 }

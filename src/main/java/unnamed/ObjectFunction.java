@@ -15,4 +15,9 @@ public interface ObjectFunction extends v31 {
     default Object d(Object value) {
         return apply(value);
     }
+
+    /** invoke with an int, as IndexedTask calls it. */
+    default void accept(int value) {
+        invoke(value);
+    }
 }

@@ -20,4 +20,14 @@ public class ScopeBuilder {
     public static CoroutineContext plus(CoroutineContext context, CoroutineContext other) {
         return context.plus(other);
     }
+
+    /** A lazy list's item(key, contentType, content), as HomeScreenContent adds its header, nearby entry and footer; its body is in no file. */
+    public static void addItem(ScopeBuilder scope, Object key, LambdaWrapper content, int defaults) {
+        throw NoBody.of("ScopeBuilder.addItem");
+    }
+
+    /** A lazy list's items(count, key, contentType, itemContent), as HomeScreenContent adds its rows; its body is in no file. */
+    public void addItems(int count, ItemKeyMapper key, ItemTypeMapper contentType, LambdaWrapper itemContent) {
+        throw NoBody.of("ScopeBuilder.addItems");
+    }
 }

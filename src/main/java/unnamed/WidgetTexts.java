@@ -10,4 +10,9 @@ public final class WidgetTexts {
             int changed, int defaults) {
         TextComposable.compose(text, modifier, style, maxLines, composer, changed, defaults);
     }
+
+    /** The caption line over the refresh area (ContentLambda2), at an intensity; its body is in no file. */
+    public static void caption(String text, float intensity, Composer composer, int changed) {
+        throw NoBody.of("WidgetTexts.caption");
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What ContentComposables.Content shows; no file shows its members. */
+public interface ContentSource {
+}
