@@ -1,5 +1,6 @@
 package unnamed
 
+@Suppress("ACCIDENTAL_OVERRIDE")
 class FlowEmitter private constructor(
     val flow: t50,
     val collector: iy0,
@@ -28,8 +29,10 @@ class FlowEmitter private constructor(
             else -> FlowEmitter(flow, collector, completion).also { it.value = value }
         }
 
+    override fun create(value: Any?, continuation: Continuation): Continuation = create(value, bg0.of(continuation) as bg0?)
+
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1 as ai0, p2 as bg0) as FlowEmitter).invokeSuspend(fr3.a)
+        (create(p1 as ai0, p2 as bg0?) as FlowEmitter).invokeSuspend(fr3.a)
 
     override fun invokeSuspend(result: Any?): Any? {
         var coroutineSuspended = bi0.COROUTINE_SUSPENDED

@@ -1,5 +1,6 @@
 package unnamed
 
+@Suppress("ACCIDENTAL_OVERRIDE")
 class ForecastCollector(
     val source: s,
     val item: il2,
@@ -12,8 +13,10 @@ class ForecastCollector(
     override fun create(value: Any?, completion: bg0?): bg0 =
         ForecastCollector(source, item, completion, caseIndex)
 
+    override fun create(value: Any?, continuation: Continuation): Continuation = create(value, bg0.of(continuation) as bg0?)
+
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1 as ai0, p2 as bg0) as ForecastCollector).invokeSuspend(fr3.a)
+        (create(p1 as ai0, p2 as bg0?) as ForecastCollector).invokeSuspend(fr3.a)
 
     override fun invokeSuspend(result: Any?): Any? {
         when {
