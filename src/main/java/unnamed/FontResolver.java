@@ -16,7 +16,7 @@ public abstract class FontResolver extends WidgetComposables2 {
     }
 
     @Override
-    public Typeface createTypeface(Context context, FontEntry[] fontFamily) {
+    public Typeface createTypeface(Context context, androidx.core.provider.FontsContractCompat.FontInfo[] fontFamily) {
         throw NoBody.of("FontResolver.createTypeface");
     }
 }
