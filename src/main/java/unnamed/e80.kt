@@ -61,4 +61,9 @@ object e80 {
     @JvmStatic
     fun N(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): l12 =
         l12.of(l12.unwrap(modifier).padding(start.dp, top.dp, end.dp, bottom.dp))
+
+    /** The composable that SwitchingLambda (kind 0, its restart lambda) re-runs; its body is in no file. */
+    @JvmStatic
+    fun b(state: t31, flag: Boolean, shape: r23, first: e30, second: h30, third: sd2, block: jb0, composer: b51, changed: Int): Unit =
+        throw NoBody.of("e80.b")
 }

@@ -32,4 +32,9 @@ public final class f7 {
     public static void i(w61 modifier, androidx.glance.layout.Alignment alignment, jb0 content, Composer composer, int changed, int mask) {
         StopCardGlanceKt.StopBox(modifier == null ? u61.a : modifier, alignment, content, Composer.unwrap(composer), 0);
     }
+
+    /** The composable that SwitchingLambda (kind 4, its restart lambda) re-runs, over a range of two instants; its body is in no file. */
+    public static void t(dc2 first, java.time.Instant from, java.time.Instant to, boolean flag, t31 state, l12 modifier, j41 block, b51 composer, int changed) {
+        throw NoBody.of("f7.t");
+    }
 }

@@ -80,4 +80,9 @@ object rn2 {
     fun b(modifier: u61?, horizontal: Int, content: jb0, composer: Composer, changed: Int, mask: Int) {
         b(modifier?.let { if (it is w61) it else w61((it as Modifiers2).modifier) }, horizontal, content, composer, changed, mask)
     }
+
+    /** The composable that SwitchingLambda (kind 3, its restart lambda) re-runs; its body is in no file. */
+    @JvmStatic
+    fun g(flag: Boolean, theme: fs2, state: t31, text: String, modifier: l12, shape: r23, block: jb0, composer: b51, changed: Int): Unit =
+        throw NoBody.of("rn2.g")
 }

@@ -30,4 +30,9 @@ object y34 {
     /** The "Filled.CheckCircle" icon once built (null until its first use). */
     @JvmField
     var r: oc1? = null
+
+    /** The composable that SwitchingLambda (kind 1, its restart lambda) re-runs; its body is in no file. */
+    @JvmStatic
+    fun i(block: jb0, state: t31, modifier: l12, first: j41, flag: Boolean, second: nz1, third: sd2, composer: b51, changed: Int): Unit =
+        throw NoBody.of("y34.i")
 }

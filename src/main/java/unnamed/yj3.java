@@ -7,4 +7,9 @@ public final class yj3 {
     public yj3(long packedValue) {
         this.packedValue = packedValue;
     }
+
+    /** The call TramCardRenderer makes on a card's text size before StopWidgets.defaultTextStyle; no caller pins it down and no file has its body. */
+    public static float c(float size) {
+        throw NoBody.of("yj3.c");
+    }
 }
