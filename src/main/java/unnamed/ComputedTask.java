@@ -29,7 +29,7 @@ public final class ComputedTask implements Disposable {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         byte mode = this.mode;
         AnimatedValue other = this.other;
         ReadableState stateHolder = this.stateHolder;

@@ -71,4 +71,9 @@ public final class DimensionFactory {
     public static void createDimension(boolean flag, SizeSpec spec, CatalogSession session, Composer composer, int changed) {
         throw NoBody.of("DimensionFactory.createDimension");
     }
+
+    /** value sp as a packed text unit (the number tile's font size). */
+    public static long pack(int value) {
+        return packFloat(value, 4294967296L);
+    }
 }

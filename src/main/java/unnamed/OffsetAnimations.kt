@@ -35,6 +35,9 @@ class AnimatedValue(initial: PackedOffset, converter: ValueConverter, threshold:
     @JvmField
     val state: AnimationState = AnimationState(animatable.asState())
 
+    /** The animation's current value (ComputedTask reads it so). */
+    fun currentValue(): Any = animatable.value
+
     /** Follows [target]: each new value it takes starts an animation towards it, replacing the one running. */
     suspend fun follow(target: ValueState) {
         coroutineScope {

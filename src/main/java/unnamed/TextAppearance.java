@@ -7,4 +7,13 @@ public final class TextAppearance {
     public TextAppearance(tj3 style) {
         this.style = style.glance();
     }
+
+    /**
+     * The number tile's style (DispatchLambda3): colour, font size, weight and the font's family,
+     * with the mask of the app's TextStyle constructor.
+     */
+    public TextAppearance(TextSize color, PackedValue fontSize, WeightValue weight, FontChoice font, int mask) {
+        this.style = GlanceTextStyleBridge.of(new TextStyle(color.color, new MathUtils(fontSize.packedValue),
+                new FontWeight(weight.weight), font == null ? null : font.style.fontFamily, mask));
+    }
 }

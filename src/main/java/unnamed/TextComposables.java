@@ -40,4 +40,11 @@ public final class TextComposables {
             int changed, int defaults) {
         TextComposable.text(text, modifier, style, maxLines, composer, changed, defaults);
     }
+
+    /** Glance's Text(text, modifier, style, maxLines) with a TextAppearance (the number tile, DispatchLambda3). */
+    public static void showText(String text, androidx.glance.GlanceModifier modifier, TextAppearance style, int maxLines, Composer composer,
+            int changed, int defaults) {
+        androidx.glance.text.TextKt.Text(text, modifier == null ? androidx.glance.GlanceModifier.Companion : modifier,
+                style == null ? null : style.style, maxLines, Composer.unwrap(composer), changed, defaults);
+    }
 }

@@ -13,4 +13,9 @@ public final class TextSizes {
         return new TextStyle(new ColorValue(k80.b(intensity, LED_COLOR)),
                 new MathUtils(DimensionFactory.packFloat(size, 4294967296L)), new FontWeight(700), null, 0);
     }
+
+    /** The LED amber at an intensity, as the number tile's text colour (DispatchLambda3). */
+    public static TextSize of(float intensity) {
+        return new TextSize(new ColorValue(k80.b(intensity, LED_COLOR)));
+    }
 }

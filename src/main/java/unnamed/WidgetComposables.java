@@ -93,4 +93,9 @@ public final class WidgetComposables {
     public static GlanceChain applyIconSize(Modifiers modifier, ImageRes image) {
         return new GlanceChain(GlanceLayoutsKt.glanceBackground(androidx.glance.GlanceModifier.Companion, image));
     }
+
+    /** The number tile composable that DispatchLambda3 (kind 1, its restart lambda) re-runs; its body is in no file. */
+    public static void showNumberTile(int number, float size, Composer composer, int changed) {
+        throw NoBody.of("WidgetComposables.showNumberTile");
+    }
 }
