@@ -1,3 +1,5 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
+
 package unnamed
 
 class ChunkProducer(
@@ -17,7 +19,7 @@ class ChunkProducer(
         ChunkProducer(initialSource, outputTarget, completion).apply { this.collector = value }
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1 as e13, p2 as bg0) as ChunkProducer).invokeSuspend(fr3.a)
+        (create(p1 as e13, p2 as bg0?) as ChunkProducer).invokeSuspend(fr3.a)
 
     override fun invokeSuspend(result: Any?): Any? {
         val index: Int

@@ -1,4 +1,9 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
+
 package unnamed
+
+import androidx.compose.ui.geometry.Offset
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Runs node.onDragStarted with the scope and an Offset built from position. Returns Unit when it
