@@ -55,16 +55,6 @@ fun BusArrivalsScreen(repository: BusRepository) {
         return
     }
     Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
-        // Only coarse location: the first commit's notice (BusStopScreens.LocationNotice), "Precisa"
-        // where the screen provides the precise request (ScreenLocals.LOCAL_ACTION).
-        if (repository.locationSource.shouldShowHint()) {
-            val precise = ScreenLocals.LOCAL_ACTION.current
-            val onPrecise = remember(precise) { precise?.let { object : Disposable { override fun invoke(): Any? = it.invoke() } } }
-            val onDismiss = remember(repository) {
-                object : Disposable { override fun invoke(): Any? { repository.locationSource.dismissApproximateHint(); return Unit } }
-            }
-            BusStopScreens.LocationNotice(onPrecise, onDismiss, composer, 0)
-        }
         TextButton(onClick = { searching = true }) { Text("L\u00edneas y postes") }
         // The approximate-location notice while only coarse location is allowed (its close is kept as a declined precise request).
         if (repository.locationSource.shouldShowHint()) {
