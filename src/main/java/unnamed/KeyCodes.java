@@ -41,4 +41,9 @@ public abstract class KeyCodes {
             tq1 arrangement, l12 modifier, ud2 padding, boolean flag) {
         throw NoBody.of("KeyCodes.e");
     }
+
+    /** Whether two pointer keys are the same (ResultSelectorJob). */
+    public static boolean equalsKey(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
 }

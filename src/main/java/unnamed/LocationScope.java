@@ -118,4 +118,14 @@ public final class LocationScope extends so2 {
     public static oc1 icon() {
         return MaterialIconPaths.search();
     }
+
+    /** Whether a pointer change is up, as ResultSelectorJob's wait loop asks; no file has its body. */
+    public static boolean check(ResultItem change) {
+        throw NoBody.of("LocationScope.check");
+    }
+
+    /** Whether a pointer change is outside a node of that size with that touch padding (ResultSelectorJob); no file has its body. */
+    public static boolean isOutside(ResultItem change, long size, long padding) {
+        throw NoBody.of("LocationScope.isOutside");
+    }
 }
