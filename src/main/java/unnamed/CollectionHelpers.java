@@ -26,4 +26,19 @@ public final class CollectionHelpers {
     public static ArrayList plus(Collection collection, Iterable elements) {
         return (ArrayList) kotlin.collections.CollectionsKt.plus(collection, elements);
     }
+
+    /** Kotlin's Iterable.drop(n): a new list without the first n elements. */
+    public static java.util.List drop(Iterable elements, int n) {
+        return kotlin.collections.CollectionsKt.drop(elements, n);
+    }
+
+    /**
+     * Kotlin's joinToString(separator, prefix, postfix, ..., transform) with its default mask: a
+     * set bit 1, 2 or 5 leaves prefix, postfix or transform at their defaults (none).
+     */
+    public static String joinToString(Iterable elements, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(elements, separator, (mask & 2) != 0 || prefix == null ? "" : prefix,
+                (mask & 4) != 0 || postfix == null ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
+    }
 }

@@ -48,4 +48,14 @@ public final class CoroutineUtils {
     public static androidx.glance.GlanceModifier paddingVertical(Modifiers modifier, float width) {
         return StopCardGlanceKt.stopWidth(androidx.glance.GlanceModifier.Companion, width);
     }
+
+    /** foundation-layout's Modifier.padding(all.dp) on the empty Compose modifier (RouteSummaryContent). */
+    public static l12 padding(EmptyModifier modifier, float all) {
+        return AppCardKt.padding(modifier, all, all, all, all);
+    }
+
+    /** foundation-layout's Modifier.padding(top = top.dp) on the empty Compose modifier (RouteSummaryContent). */
+    public static l12 paddingTop(EmptyModifier modifier, float top) {
+        return AppCardKt.padding(modifier, 0f, top, 0f, 0f);
+    }
 }

@@ -46,4 +46,9 @@ public abstract class KeyCodes {
     public static boolean equalsKey(Object first, Object second) {
         return java.util.Objects.equals(first, second);
     }
+
+    /** The card composable around RouteSummaryContent's title block; its body is in no file. */
+    public static void Card(Object modifier, int kind, jb0 content, Composer composer, int changed, int defaults) {
+        throw NoBody.of("KeyCodes.Card");
+    }
 }

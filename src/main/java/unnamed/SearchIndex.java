@@ -484,4 +484,9 @@ public final class SearchIndex implements LineCatalog {
     public static ArrayList stopsNear(SearchIndex index, LocationFix fix, double maxDistance, int limit, Key key, int flags) {
         return selectNearest(index, fix, maxDistance, limit, key, flags);
     }
+
+    /** The colour of the line a destination belongs to, as RouteSummaryContent asks it; no file has its body. */
+    public int parseColor(String destination) {
+        throw NoBody.of("SearchIndex.parseColor");
+    }
 }

@@ -483,4 +483,14 @@ public abstract class StopWidgets {
             int defaults) {
         StopCardBodyKt.StopCardDot(color, size, alpha, modifier, Composer.unwrap(composer), 0);
     }
+
+    /** StopTitle with the composer under its wrapper type (RouteSummaryContent passes it so). */
+    public static final void StopTitle(Header geometry, String stopCode, long typeface, float maxFontSize, float color, Composer composer, final int changed, final int defaults) {
+        StopTitle(geometry, stopCode, typeface, maxFontSize, color, (b51) composer, changed, defaults);
+    }
+
+    /** ArrivalCountdown with the composer under its wrapper type (RouteSummaryContent passes it so). */
+    public static final void ArrivalCountdown(final Header geometry, final ArrivalItem item, final RouteStopRef timeInfo, Composer composer, final int changed) {
+        ArrivalCountdown(geometry, item, timeInfo, (b51) composer, changed);
+    }
 }

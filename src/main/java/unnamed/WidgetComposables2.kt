@@ -176,6 +176,10 @@ abstract class WidgetComposables2 {
         fun normalTextStyle(alpha: Float, fontSize: Long): TextStyleSpec =
             TextStyleSpec(textColor(alpha), FontSize(fontSize), FontWeightValue(400), FontStyles.normal, 56)
 
+        /** The widget's normal text style at an alpha and size, under the name RouteSummaryContent calls (as scaledStyle). */
+        @JvmStatic
+        fun createFadeAnimationSpec(alpha: Float, fontSize: Long): TextStyleSpec = normalTextStyle(alpha, fontSize)
+
         @JvmStatic
         fun insetsTypeIndex(type: Int): Int {
             // Each accepted type is a single bit, and its index is that bit's position: 64 maps to

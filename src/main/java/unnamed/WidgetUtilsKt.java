@@ -73,4 +73,9 @@ public final class WidgetUtilsKt {
     public static void render(BusRepository repository, Composer composer, int changed) {
         PlainContentUiKt.SelectedStop(repository, Composer.unwrap(composer), changed & 1);
     }
+
+    /** Compose's Color(argb) as a packed colour. */
+    public static long intToColorLong(int argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
 }
