@@ -41,4 +41,14 @@ public abstract class KeyCodes {
             tq1 arrangement, l12 modifier, ud2 padding, boolean flag) {
         throw NoBody.of("KeyCodes.e");
     }
+
+    /** Whether two pointer keys are the same (ResultSelectorJob). */
+    public static boolean equalsKey(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+
+    /** The card composable around RouteSummaryContent's title block; its body is in no file. */
+    public static void Card(Object modifier, int kind, jb0 content, Composer composer, int changed, int defaults) {
+        throw NoBody.of("KeyCodes.Card");
+    }
 }
