@@ -7,7 +7,7 @@ package unnamed
  * Compose's Constraints (a value class) boxed under the name the app's code gives it: the packed
  * value in [value], with Constraints' members as static functions over packed values.
  */
-class Constraints(@JvmField val value: Long) {
+open class Constraints(@JvmField val value: Long) {
     /** The packed value, under the name some callers read it by. */
     @JvmField
     val packedValue: Long = value

@@ -16,7 +16,7 @@ abstract class IntrinsicBase(private val error: String) : MeasurePolicy {
         measurables: List<androidx.compose.ui.layout.Measurable>,
         constraints: androidx.compose.ui.unit.Constraints,
     ): androidx.compose.ui.layout.MeasureResult =
-        measure(MeasureScope(this), measurables.map { Measurable(it) }, Constraints.packed(constraints))
+        measure(hz1(this), measurables.map { az1(it) }, Constraints.packed(constraints))
 
     override fun IntrinsicMeasureScope.minIntrinsicWidth(measurables: List<IntrinsicMeasurable>, height: Int): Int =
         throw IllegalStateException(error)

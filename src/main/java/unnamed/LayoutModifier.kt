@@ -13,5 +13,5 @@ interface LayoutModifier : LayoutModifierNode {
         measurable: androidx.compose.ui.layout.Measurable,
         constraints: androidx.compose.ui.unit.Constraints,
     ): androidx.compose.ui.layout.MeasureResult =
-        measure(MeasureScope(this), Measurable(measurable), Constraints.packed(constraints))
+        measure(hz1(this), az1(measurable), Constraints.packed(constraints))
 }

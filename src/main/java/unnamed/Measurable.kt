@@ -1,6 +1,6 @@
 package unnamed
 
 /** Compose's Measurable as the app's measure code sees it: measures the real one with packed constraints. */
-class Measurable(@JvmField val measurable: androidx.compose.ui.layout.Measurable) {
-    fun measure(constraints: Long): Placeable = Placeable(measurable.measure(Constraints.real(constraints)))
+open class Measurable(@JvmField val measurable: androidx.compose.ui.layout.Measurable) {
+    fun measure(constraints: Long): Placeable = ug2(measurable.measure(Constraints.real(constraints)))
 }

@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.Dp
  * come as plain floats, and layout takes the placement block as a function of the real
  * PlacementScope.
  */
-class MeasureScope(@JvmField val scope: androidx.compose.ui.layout.MeasureScope) {
+open class MeasureScope(@JvmField val scope: androidx.compose.ui.layout.MeasureScope) {
     /** Dp.roundToPx in this scope's density. */
     fun roundToPx(dp: Float): Int = with(scope) { Dp(dp).roundToPx() }
 

@@ -4,7 +4,7 @@ package unnamed
  * Compose's Placeable as the app's measure code sees it: the real placeable in [placeable], its
  * measured size, coerced into the constraints it was measured with, read as [width] and [height].
  */
-class Placeable(@JvmField val placeable: androidx.compose.ui.layout.Placeable) {
+open class Placeable(@JvmField val placeable: androidx.compose.ui.layout.Placeable) {
     @JvmField
     val width: Int = placeable.width
 

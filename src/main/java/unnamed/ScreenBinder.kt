@@ -14,7 +14,7 @@ object ScreenBinder {
     fun appendElement(modifier: Modifier, measure: kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>): l12 =
         l12.of(
             l12.unwrap(modifier).layout { measurable, constraints ->
-                measure.invoke(MeasureScope(this), Measurable(measurable), Constraints(Constraints.packed(constraints)))
+                measure.invoke(hz1(this), az1(measurable), xe0(Constraints.packed(constraints)))
                     as androidx.compose.ui.layout.MeasureResult
             },
         )

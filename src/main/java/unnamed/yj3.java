@@ -7,4 +7,9 @@ public final class yj3 {
     public yj3(long packedValue) {
         this.packedValue = packedValue;
     }
+
+    /** size.sp.value: the number of a text size of [size] sp (getSp, then TextUnit.getValue). */
+    public static float c(float size) {
+        return TextUnits.rawValue(os3.A(size, 4294967296L));
+    }
 }
