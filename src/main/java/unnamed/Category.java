@@ -5,8 +5,15 @@ import kotlin.enums.EnumEntriesKt;
 
 /** The BiZi choice: take a bike (counts bikes) or park one (counts free docks). */
 public enum Category {
-    TAKE,
-    PARK;
+    TAKE("coger"),
+    PARK("dejar");
+
+    /** The choice's card label in the widget configuration ("Para"): what the bike is for, as WidgetConfigUi.kt words it. */
+    public final String label;
+
+    Category(String label) {
+        this.label = label;
+    }
 
     public static final EnumEntries<Category> entries = EnumEntriesKt.enumEntries(values());
 

@@ -26,9 +26,6 @@ typealias DefaultTextOptions = TextFieldLabelPosition.Attached
 @Suppress("FunctionName")
 fun FixedPadding(start: Float, top: Float, end: Float, bottom: Float): PaddingSpec = PaddingSpec(start, top, end, bottom)
 
-/** Compose's SolidColor brush of a packed colour. */
-@Suppress("FunctionName")
-fun SolidBrush(color: Long): SolidColor = SolidColor(Color(color.toULong()))
 
 /** Compose's border modifier: a stroke of width (dp) with brush along shape. */
 @Suppress("FunctionName")
@@ -37,6 +34,9 @@ fun BorderElement(width: Float, brush: Brush, shape: UiShape): l12 = l12.of(Modi
 
 /** A border stroke (Compose's BorderStroke): its width in dp and its brush. */
 class StrokeValue(@JvmField val width: Float, @JvmField val brush: Brush) {
+    /** A stroke of a solid colour (SolidBrush, a SolidColor under its shrunk name y73). */
+    constructor(width: Float, brush: y73) : this(width, brush.brush)
+
     override fun equals(other: Any?): Boolean = other is StrokeValue && other.width == width && other.brush == brush
 
     override fun hashCode(): Int = width.hashCode() * 31 + brush.hashCode()

@@ -21,6 +21,16 @@ public abstract class KeyCodes {
         return bikeIcon;
     }
 
+    private static VectorIcon takeIcon;
+
+    /** The BiZi "coger" choice's icon (Material's Filled.DirectionsBike), built once. */
+    public static VectorIcon takeIcon() {
+        if (takeIcon == null) {
+            takeIcon = new VectorIcon(MaterialIconPaths.bike().vector);
+        }
+        return takeIcon;
+    }
+
     /** The BiZi icon (Material's Filled.DirectionsBike). */
     public static oc1 bikeIcon() {
         return MaterialIconPaths.bike();

@@ -64,6 +64,49 @@ public final class WidgetUtilsKt {
         SearchFieldUiKt.WidgetSearchField(name, label, onValueChange, Composer.unwrap(composer), 0);
     }
 
+    /**
+     * The search field of a widget configuration (SelectorContent): the text typed so far under its
+     * label, each edit handed to onValueChange; defaults bit 2 gives the tram's label, "Buscar parada".
+     */
+    public static void SearchField(String name, String label, Drawable2 onValueChange, Composer composer, int changed, int defaults) {
+        SearchFieldUiKt.WidgetSearchField(name, (defaults & 2) != 0 ? "Buscar parada" : label, onValueChange, Composer.unwrap(composer), 0);
+    }
+
+    /**
+     * A widget configuration's header (SelectorUi.kt): the title with a close button (onClose) and the
+     * text under it; defaults bit 2 gives the tram's title ("Tranvía", as WidgetConfigUi.kt) and bit 4
+     * no text.
+     */
+    public static void EmptyStopState(Disposable onClose, String title, String text, Composer composer, int changed, int defaults) {
+        SelectorUiKt.SelectorHeader(() -> {
+            onClose.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, (defaults & 2) != 0 ? "Tranvía" : title, (defaults & 4) != 0 ? null : text, Composer.unwrap(composer), 0);
+    }
+
+    /** A section's heading in a widget configuration (WidgetConfigUi.kt's SectionLabel). */
+    public static void SectionLabel(String text, Composer composer, int changed) {
+        WidgetConfigUiKt.SectionLabel(text, Composer.unwrap(composer), 0);
+    }
+
+    /** The line between two choices' cards in a widget configuration. */
+    public static void SpacerDivider(int changed, Composer composer) {
+        SelectorUiKt.SelectorDivider(Composer.unwrap(composer), 0);
+    }
+
+    /**
+     * A choice's card in a widget configuration: label, whether it is chosen, its tap and its icon.
+     * The code passes null for detail and trailing and sets their defaults bits (8 and 32), and the
+     * icon's too (16) where it has none; what those two parts hold no caller shows, so none is drawn.
+     */
+    public static void MessageCard(String label, boolean selected, Disposable onClick, Object detail, VectorIcon icon, Object trailing,
+            Composer composer, int changed, int defaults) {
+        SelectorUiKt.SelectorCard(label, selected, () -> {
+            onClick.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, (defaults & 16) != 0 ? null : icon, Composer.unwrap(composer), 0);
+    }
+
     /** The bus section (BusJoin.kt's BusArrivalsScreen) as the main screen's section body calls it. */
     public static void ArrivalsScreen(BusRepository repository, Composer composer, int changed) {
         BusJoinKt.BusArrivalsScreen(repository, Composer.unwrap(composer), 0);
