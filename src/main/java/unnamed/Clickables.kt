@@ -11,6 +11,15 @@ import androidx.compose.ui.semantics.semantics as composeSemantics
 /** Compose foundation's clickable modifier (androidx.compose.foundation.ClickableKt) over the app's modifier wrapper. */
 object Clickables {
     /**
+     * A widget button (WidgetRefreshUi.kt's WidgetActionButton): [content], a composable block, in a
+     * box that runs [action] when tapped and that screen readers announce by [description].
+     */
+    @JvmStatic
+    fun clickable(action: androidx.glance.action.Action, description: String, content: Any?, composer: Composer, changed: Int) {
+        CoroutineUtils2.actionButton(action, description, content, composer, changed)
+    }
+
+    /**
      * Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick): the
      * element takes clicks and runs [onClick], showing [indication] for the interactions.
      */

@@ -8,7 +8,7 @@ import androidx.glance.appwidget.action.RunCallbackActionKt;
 import java.util.Map;
 
 /** A widget action that runs an ActionCallback class with parameters (Glance's actionRunCallback). */
-public final class ComponentRef {
+public class ComponentRef {
     public final Action action;
 
     @SuppressWarnings("unchecked")

@@ -34,6 +34,11 @@ public final class CoroutineUtils2 {
         WidgetRefreshUiKt.WidgetActionButton(action, description, (kotlin.jvm.functions.Function2) content, Composer.unwrap(composer), changed);
     }
 
+    /** The widget's action button (WidgetActionButton) of a Glance action: content that runs action when tapped, announced by description. */
+    public static void actionButton(androidx.glance.action.Action action, String description, Object content, Composer composer, int changed) {
+        WidgetRefreshUiKt.WidgetActionButton(action, description, (kotlin.jvm.functions.Function2) content, Composer.unwrap(composer), 0);
+    }
+
     /**
      * Opens the focused text field's input session (TextInputService.startInput) with its value and
      * keyboard options; the keyboard's edits go through the field's edit processor to its onValueChange.

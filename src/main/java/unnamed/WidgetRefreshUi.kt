@@ -14,7 +14,13 @@ import androidx.glance.text.Text
  */
 @Composable
 fun WidgetActionButton(action: ComponentRef, description: String, content: @Composable () -> Unit) {
-    Box(GlanceModifier.clickable(action.action).semantics { contentDescription = description }) {
+    WidgetActionButton(action.action, description, content)
+}
+
+/** A widget button of a Glance action: [content] in a box that runs [action] when tapped, announced by [description]. */
+@Composable
+fun WidgetActionButton(action: androidx.glance.action.Action, description: String, content: @Composable () -> Unit) {
+    Box(GlanceModifier.clickable(action).semantics { contentDescription = description }) {
         content()
     }
 }

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Glance's height modifier under the holder name the bus widget's refresh capsule calls it by. */
+public final class Sizing {
+    private Sizing() {
+    }
+
+    /** GlanceModifier.height(dp) on the empty modifier (ModifierRoot.INSTANCE, as the capsule passes it). */
+    public static androidx.glance.GlanceModifier height(ModifierRoot modifier, float height) {
+        return GlanceLayoutsKt.glanceHeight(androidx.glance.GlanceModifier.Companion, height);
+    }
+}
