@@ -54,9 +54,13 @@ public final class ArrayFactory {
         return AnimatableFloat.zero();
     }
 
-    /** rememberCoroutineScope(): a scope that lives as long as this composition. */
+    /**
+     * The body of rememberCoroutineScope() that the caller remembers itself: a scope that lives as
+     * long as this composition (rememberCoroutineScope would take a slot of its own under the caller's).
+     */
     public static CoroutineScopeRef coroutineScope(Composer composer) {
-        return new CoroutineScopeRef(StopComposablesUiKt.StopCoroutineScope(Composer.unwrap(composer), 0));
+        return new CoroutineScopeRef(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, Composer.unwrap(composer)));
     }
 
     /** LaunchedEffect(key, block): runs the suspend block while composed, again whenever the key changes. */
@@ -109,5 +113,10 @@ public final class ArrayFactory {
             onLongClick.invoke();
             return kotlin.Unit.INSTANCE;
         }, Composer.unwrap(composer), 0);
+    }
+
+    /** The composable that ForwardingLambda (kind 2, its restart lambda) re-runs; its body is in no file. */
+    public static void composeSlot(Slot slot, Bucket bucket, boolean flag, Composer composer, int changed) {
+        throw NoBody.of("ArrayFactory.composeSlot");
     }
 }

@@ -70,10 +70,13 @@ internal fun BiziSection(tracker: BusArrivalTracker) {
             }
         }
         if (location.approximateOnly.value == true && !noticeClosed) {
-            BikeStationUiKt.ComposeLocationNotice(null, Disposable { noticeClosed = true; Unit }, composer, 0)
+            BikeStationUiKt.ComposeLocationNotice(preciseLocationRequest(), Disposable { noticeClosed = true; Unit }, composer, 0)
         }
         if (entries.isNotEmpty()) {
             BikeStationUiKt.ComposeStationList(entries, null, StationRows(tracker, stale), composer, 0)
+            // The map of the chosen station (else the first shown), with the walk to it.
+            val chosen = entries.firstOrNull { it.station.id == tracker.selectedStopId.value } ?: entries.first()
+            BiziMapEntry(chosen.station, entries.map { it.station })
         }
         tracker.errorMessage?.let { Text(it) }
         refreshMessage?.let { Text(it) }

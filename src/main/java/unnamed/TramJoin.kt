@@ -17,6 +17,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -70,7 +71,8 @@ private fun TramScreen(viewModel: RouteStatusViewModel, onSelect: Selector) {
  * The stop choice ("Elegir parada"), in place of the first commit's picker (UiHelpers2's nearby
  * stops, saved places and stop search, out of the build): "Más cercana" drops the pick; each saved
  * place picks its stop, and a long press asks to forget it ("Olvidar «…»"); "Buscar parada" lists
- * the stops heading the chosen way whose name holds the query, or whose number it is.
+ * the stops heading the chosen way whose name holds the query, or one of whose platforms has
+ * that number.
  */
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
@@ -81,8 +83,17 @@ fun TramStopPicker(viewModel: RouteStatusViewModel, onClose: () -> Unit) {
         viewModel.selectedRouteJson.value = key
         onClose()
     }
+    val context = LocalContext.current
     Column(Modifier.verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        Caption("Elegir parada", Disposable { onClose() })
+        if (viewModel.locationProvider.isDenied()) {
+            // No location to pick by (permission refused, or location off): the first commit's caption
+            // with "Abrir Ajustes" (LambdaContent kind 9, ClickAction opening the settings that are missing).
+            val colors = MaterialTheme.colorScheme
+            val holder = ContextHolder(colors.primary.value.toLong(), colors.secondary.value.toLong())
+            LambdaContent(Disposable { onClose() }, viewModel, context, holder, 9.toByte()).invoke(Composer.of(currentComposer), 0)
+        } else {
+            Caption("Elegir parada", Disposable { onClose() })
+        }
         TextButton(onClick = { pick(null) }) { Text("Más cercana") }
         for (place in viewModel.savedPlaces) {
             Text(
@@ -105,7 +116,7 @@ fun TramStopPicker(viewModel: RouteStatusViewModel, onClose: () -> Unit) {
         )
         val wanted = StationMatcher.slug(query.trim())
         val stops = viewModel.routeLines.filter { it.direction == viewModel.direction }.flatMap { it.stops }
-            .filter { wanted.isEmpty() || it.id == query.trim() || StationMatcher.slug(it.name).contains(wanted) }
+            .filter { wanted.isEmpty() || it.entries.any { platform -> platform.id == query.trim() } || StationMatcher.slug(it.name).contains(wanted) }
         for (stop in stops) {
             Text(
                 stop.name + " · " + stop.id,

@@ -37,9 +37,9 @@ object ComposeScreens {
     /** A plain activity showing content, with frames at 60 Hz as the clock moves. */
     fun start(content: @Composable () -> Unit): ComponentActivity {
         resetDispatcher()
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         ShadowChoreographer.setPaused(true)
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent { content() }
         return activity
     }

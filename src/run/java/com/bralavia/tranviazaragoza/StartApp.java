@@ -90,6 +90,10 @@ import static org.robolectric.Shadows.shadowOf;
 public class StartApp {
     private static final List<AutoCloseable> servers = new ArrayList<>();
     private static final List<String> settings = new ArrayList<>();
+    /** The tram stand-in that this run started (null when the run gives its own tram.url). */
+    private static TramServer tramServer;
+    /** The bus stand-in that the start began (null when bus.url names another server). */
+    private static BusServer busServer;
 
     @BeforeClass
     public static void startServers() throws IOException {
@@ -102,6 +106,7 @@ public class StartApp {
         if (System.getProperty("bus.url") == null) {
             BusServer bus = new BusServer(BusServer.NETWORK, BusServer.TIMETABLE);
             servers.add(bus);
+            busServer = bus;
             settings.add("bus.url");
             System.setProperty("bus.url", bus.getUrl());
         }
@@ -119,6 +124,7 @@ public class StartApp {
         }
         if (System.getProperty("tram.url") == null) {
             TramServer tram = new TramServer(TramServer.readStops(TramServer.DATA), java.time.Clock.systemUTC());
+            tramServer = tram;
             servers.add(tram);
             settings.add("tram.url");
             System.setProperty("tram.url", tram.getUrl());
@@ -148,6 +154,19 @@ public class StartApp {
         report.add("bus.url: " + System.getProperty("bus.url"));
         report.add("tram.url: " + System.getProperty("tram.url"));
         installProviders(app, report);
+        String places = System.getProperty("start.savedPlaces", "");
+        if (!places.isEmpty()) {
+            // -Dstart.savedPlaces=JSON: the saved places already stored (prefs "app", savedPlaces).
+            app.getSharedPreferences("app", android.content.Context.MODE_PRIVATE).edit().putString("savedPlaces", places).commit();
+            report.add("saved places: " + places);
+        }
+
+        // The device is online, as a phone with data is (Robolectric's default network has no
+        // capabilities, which the app reads as offline).
+        android.net.ConnectivityManager connectivity = app.getSystemService(android.net.ConnectivityManager.class);
+        android.net.NetworkCapabilities online = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        shadowOf(online).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), online);
 
         String answer = System.getProperty("start.answer", "");
         String where = System.getProperty("start.location", "");
@@ -207,6 +226,7 @@ public class StartApp {
                                 .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, Integer.parseInt(widgetId));
                 intent.setComponent(new ComponentName(app, config.contains(".") ? config : "unnamed." + config));
             }
+            stopBusLater(report);
             activity = startActivity(app, intent, report);
         }
         if (!answer.isEmpty() && activity != null) {
@@ -264,6 +284,32 @@ public class StartApp {
         for (Intent started; activity != null && (started = shadowOf(app).getNextStartedActivity()) != null; ) {
             report.add("started: " + started.getAction() + " " + started.getDataString() + " (" + started.getPackage() + ")");
         }
+        // -Dstart.tram.stop=SECONDS: the tram stand-in stops and the app runs on for SECONDS; the
+        // screen then goes to the report as "while stopped" lines; -Dstart.tram.restart=SECONDS: then
+        // it starts again on its port and the app runs on for SECONDS more before the final screen.
+        String tramStop = System.getProperty("start.tram.stop", "");
+        if (!tramStop.isEmpty() && activity != null && tramServer != null) {
+            int port = tramServer.getPort();
+            tramServer.close();
+            servers.remove(tramServer);
+            report.add("tram server: stopped for " + tramStop + " s");
+            settle((long) (Double.parseDouble(tramStop) * 1000));
+            List<String> shown = new ArrayList<>();
+            if (activity instanceof MainActivity) {
+                reportState((MainActivity) activity, shown);
+            }
+            collectTexts(activity.getWindow().getDecorView(), shown);
+            for (String line : shown) {
+                report.add("while stopped, " + line);
+            }
+            String tramRestart = System.getProperty("start.tram.restart", "");
+            if (!tramRestart.isEmpty()) {
+                tramServer = new TramServer(TramServer.readStops(TramServer.DATA), java.time.Clock.systemUTC(), port);
+                servers.add(tramServer);
+                report.add("tram server: started again on " + tramServer.getUrl() + ", run on for " + tramRestart + " s");
+                settle((long) (Double.parseDouble(tramRestart) * 1000));
+            }
+        }
         if (Boolean.getBoolean("start.restart") && activity != null) {
             activity.finish();
             settle(100);
@@ -309,6 +355,10 @@ public class StartApp {
         report.add("tram station: " + tram.selectedRouteJson.getValue());
         report.add("tram lines: " + tram.getRouteLines().size() + ", updated " + tram.lastUpdated.getValue()
                 + (tram.getErrorMessage() == null ? "" : ", error: " + tram.getErrorMessage()));
+        report.add("tram saved places: " + activity.getSharedPreferences("app", android.content.Context.MODE_PRIVATE).getString("savedPlaces", null));
+        unnamed.OutageState outage = tram.getStatus();
+        report.add("tram outage: " + (outage.reason == null ? "none" : outage.reason + " since " + outage.since
+                + ", failures in a row " + outage.failureCount) + ", next refresh " + tram.getNextRefresh().getValue());
         unnamed.SelectionResult bus = unnamed.ServiceLocator.busRepository(activity).resolveSelection();
         if (bus != null) {
             report.add("bus pole: " + bus.item.id + (bus.line == null ? "" : ", line " + bus.line.name));
@@ -561,6 +611,31 @@ public class StartApp {
                 .putString("snapshot.tile", unnamed.ConfigStore.JSON.encode(store.snapshotSerializer, aged)).commit();
     }
 
+    /**
+     * -Dstart.stop.bus=SECONDS: the bus stand-in stops answering that many seconds after the
+     * activity starts (its port then refuses connections), as when the city's service goes down.
+     */
+    private static void stopBusLater(List<String> report) {
+        String after = System.getProperty("start.stop.bus", "");
+        if (after.isEmpty() || busServer == null) {
+            return;
+        }
+        long millis = (long) (Double.parseDouble(after) * 1000);
+        // Closed here, so not again after the run.
+        servers.remove(busServer);
+        Thread stopper = new Thread(() -> {
+            try {
+                Thread.sleep(millis);
+                busServer.close();
+            } catch (Exception e) {
+                Thread.currentThread().interrupt();
+            }
+        }, "stop-bus");
+        stopper.setDaemon(true);
+        stopper.start();
+        report.add("bus.url stops after " + after + " s");
+    }
+
     /** Lets the main looper run for millis of the clock. */
     private static void settle(long millis) throws InterruptedException {
         for (long spent = 0; spent < millis; spent += 100) {
@@ -684,10 +759,17 @@ public class StartApp {
 
     /**
      * -Dstart.answer: answers the app's location permission request as the system would. grant: the
-     * user allows it in the dialog (fine and coarse); deny: the user refuses it in the dialog (and the
+     * user allows it in the dialog (fine and coarse); approximate: the user allows only approximate
+     * location in the dialog (coarse); deny: the user refuses it in the dialog (and the
      * system then asks for a rationale); deny-twice: the user has refused it twice before, so the
      * system refuses at once without a dialog. A dialog answer comes a second after the request.
      */
+    /** The action of the system's permission request (PackageManager.ACTION_REQUEST_PERMISSIONS). */
+    private static final String REQUEST_PERMISSIONS = "android.content.pm.action.REQUEST_PERMISSIONS";
+
+    /** The permission request that -Dstart.answer answered. */
+    private static ShadowActivity.PermissionsRequest answered;
+
     private static void answerPermissionRequest(Application app, Activity activity, String answer, long millis,
             List<String> report) throws InterruptedException {
         ShadowActivity shadow = shadowOf(activity);
@@ -700,17 +782,34 @@ public class StartApp {
             return;
         }
         boolean grant = answer.equals("grant");
+        boolean approximate = answer.equals("approximate");
         if (!answer.equals("deny-twice")) {
             settle(1000);
         }
         if (grant) {
             shadowOf(app).grantPermissions(request.requestedPermissions);
+        } else if (approximate) {
+            shadowOf(app).grantPermissions(COARSE);
         } else if (answer.equals("deny")) {
             shadowOf(app.getPackageManager()).setShouldShowRequestPermissionRationale(FINE, true);
         }
         int[] results = new int[request.requestedPermissions.length];
-        java.util.Arrays.fill(results, grant ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
-        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        for (int i = 0; i < results.length; i++) {
+            boolean granted = grant || approximate && COARSE.equals(request.requestedPermissions[i]);
+            results[i] = granted ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
+        }
+        // As the system answers: through the activity's result for its permission request (which
+        // also ends the request, so that a later one is asked rather than refused at once).
+        Intent asked = null;
+        for (ShadowActivity.IntentForResult started; (started = shadow.getNextStartedActivityForResult()) != null; ) {
+            if (REQUEST_PERMISSIONS.equals(started.intent.getAction())) {
+                asked = started.intent;
+            }
+        }
+        shadow.receiveResult(asked, Activity.RESULT_OK, new Intent()
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", request.requestedPermissions)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results));
+        answered = request;
         report.add("location.answer: " + answer);
     }
 
@@ -719,9 +818,12 @@ public class StartApp {
         LocationTracker location = activity.getMainViewModel().locationProvider;
         SharedPreferences prefs = app.getSharedPreferences("location", 0);
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
-        report.add("location.request: " + (request == null ? "none" : String.join(",", request.requestedPermissions)));
+        report.add("location.request: " + (request == null ? "none" : String.join(",", request.requestedPermissions))
+                + (answered != null && request != answered ? " (a new request, after the answered one)" : ""));
         report.add("location.permission: " + location.getPermissionState()
-                + " (permanentlyDenied=" + prefs.getBoolean("permanentlyDenied", false) + ")");
+                + (Boolean.TRUE.equals(location.approximateOnly.getValue()) ? " approximate" : "")
+                + " (permanentlyDenied=" + prefs.getBoolean("permanentlyDenied", false)
+                + ", preciseDenied=" + prefs.getBoolean("preciseDenied", false) + ")");
         LocationPoint fix = location.getLastLocation();
         report.add("location.fix: " + (fix == null ? "none" : fix.latitude + "," + fix.longitude)
                 + " (stored lastLocation=" + prefs.getString("lastLocation", null) + ")");
@@ -880,12 +982,15 @@ public class StartApp {
     private static Boolean click(View view, String label) {
         if (view instanceof ViewRootForTest) {
             ((ViewRootForTest) view).measureAndLayoutForTest();
-            SemanticsNode node = find(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), label);
+            // A label written long:Label is long-pressed (a saved place's "Olvidar «…»").
+            boolean longPress = label.startsWith("long:");
+            SemanticsNode node = find(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(),
+                    longPress ? label.substring(5) : label);
             if (node != null) {
                 if (node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled())) {
                     return false;
                 }
-                node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+                node.getConfig().get(longPress ? SemanticsActions.INSTANCE.getOnLongClick() : SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
                 return true;
             }
         }
