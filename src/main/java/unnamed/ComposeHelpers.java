@@ -2,6 +2,16 @@ package unnamed;
 
 /** The pole list's helpers: its header icon (Icons.Filled.Map) and rememberComposableLambda. */
 public final class ComposeHelpers {
+    /** The BiZi screen body's key handling on its column: Modifier.onKeyEvent with the handler (UiHelpers.withListener). */
+    public static l12 withHandler(androidx.compose.ui.Modifier modifier, Drawable2 handler) {
+        return UiHelpers.withListener(modifier, handler::invoke);
+    }
+
+    /** rememberCoroutineScope() as a TaskScope (BiZi screen body's retry scope). */
+    public static TaskScope rememberScope(Composer composer) {
+        return TaskScope.of(ScreenScopesKt.rememberTaskScope(Composer.unwrap(composer), 0));
+    }
+
     private ComposeHelpers() {
     }
 

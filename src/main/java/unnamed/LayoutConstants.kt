@@ -46,6 +46,26 @@ object LayoutConstants {
     @JvmField
     val topCenter: BoxAlignment = BoxAlignment(androidx.compose.ui.Alignment.TopCenter)
 
+    /** The BiZi screen body's box alignment (Alignment.TopStart, as the other screen bodies' root boxes). */
+    @JvmField
+    val rootAlignment: Alignment = Alignment(-1.0f, -1.0f)
+
+    /** The BiZi screen body's scrolling column alignment (Alignment.CenterHorizontally, as the other screen bodies'). */
+    @JvmField
+    val columnAlignment: HorizontalAlignment = HorizontalAlignment(androidx.compose.ui.Alignment.CenterHorizontally)
+
+    /** The BiZi screen body's content column alignment (Alignment.Start, as the other screen bodies'). */
+    @JvmField
+    val listAlignment: HorizontalAlignment = HorizontalAlignment(androidx.compose.ui.Alignment.Start)
+
+    /** The BiZi screen body's prompt box alignment (Alignment.Center, as the other screen bodies' empty states). */
+    @JvmField
+    val promptAlignment: Alignment = Alignment(0.0f, 0.0f)
+
+    /** The BiZi screen body's message bar alignment (Alignment.BottomCenter, as the bus route screen's footnote). */
+    @JvmField
+    val messageAlignment: Alignment = Alignment(0.0f, 1.0f)
+
     /** Alignment.TopStart, the box's default alignment. */
     @JvmField
     val TAG_PRIMARY: Alignment = Alignment(-1.0f, -1.0f)

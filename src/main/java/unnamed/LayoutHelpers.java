@@ -4,6 +4,14 @@ import androidx.glance.GlanceModifier;
 
 /** Glance's Column under the widget's holder name (the alignments left at their defaults, as every call does). */
 public final class LayoutHelpers {
+    /** Modifier.verticalScroll(state, enabled) (BusScreenParts'), as the BiZi screen body calls it. */
+    public static l12 verticalScroll(androidx.compose.ui.Modifier modifier, ScrollPosition scroll, boolean enabled) {
+        return BusScreenParts.verticalScroll(modifier, scroll, enabled);
+    }
+
+    /** Arrangement.Top, the BiZi screen body's scrolling column arrangement. */
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = BusScreenParts.ARRANGE_TOP;
+
     private LayoutHelpers() {
     }
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * A bound reference to a no-argument method (Kotlin's FunctionReference): kind 13 is
  * RequestLauncher.launch, kind 14 the widget updater's launch.
  */
-public final class MethodReference implements NoArgFunction {
+public final class MethodReference extends Action implements NoArgFunction, FunctionReference {
     public final Object receiver;
     public final Class<?> owner;
     public final String name;

@@ -107,7 +107,7 @@ public final class WeatherScreenContent implements TwoArgFunction {
             }
             Modifier handlerModifier = ComposeHelpers.withHandler(scrollModifier, (Drawable2) actionHandler);
             WeakHashMap insetsCache = InsetsHolder.cache;
-            Insets systemInsets = ViewKit.insets(composer).systemBars;
+            InsetsValue systemInsets = ViewKit.insets(composer).systemBars;
             Modifier columnModifier = ScreenParts.navigationPadding(ValueUtils.insetsPadding(handlerModifier, new InsetsPadding(systemInsets, 0x10 | 0xf)));
             HorizontalAlignment columnAlignment = LayoutConstants.columnAlignment;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(LayoutHelpers.columnArrangement, columnAlignment, composer, 48);
@@ -146,7 +146,7 @@ public final class WeatherScreenContent implements TwoArgFunction {
             NodeUpdater.set(setModifier, composer, listNodeModifier);
 
             // Header
-            State currentTime = this.currentTime;
+            MutableValue currentTime = this.currentTime;
             Instant now = (Instant) currentTime.getValue();
             boolean refreshingNow = (Boolean) refreshing.getValue();
             Object firstRemembered = composer.rememberedValue();

@@ -1,0 +1,28 @@
+package unnamed;
+
+/** The BiZi screen body header's reload; its body is in no file. */
+public final class ReloadAction extends Action implements Disposable {
+    public final TaskScope scope;
+    public final MutableValue refreshing;
+    public final AppConfig config;
+    public final ScrollPosition scrollPosition;
+    public final ScreenModel model;
+    public final MessageHost messageHost;
+    public final MutableValue messageText;
+
+    public ReloadAction(TaskScope scope, MutableValue refreshing, AppConfig config, ScrollPosition scrollPosition, ScreenModel model,
+            MessageHost messageHost, MutableValue messageText) {
+        this.scope = scope;
+        this.refreshing = refreshing;
+        this.config = config;
+        this.scrollPosition = scrollPosition;
+        this.model = model;
+        this.messageHost = messageHost;
+        this.messageText = messageText;
+    }
+
+    @Override
+    public Object invoke() {
+        throw NoBody.of("ReloadAction");
+    }
+}
