@@ -4,7 +4,8 @@ import kotlin.Unit;
 
 /**
  * A bound reference to a no-argument method (Kotlin's FunctionReference): kind 13 is
- * RequestLauncher.launch, kind 14 the widget updater's launch.
+ * RequestLauncher.launch, kind 14 the widget updater's launch, kind 2 the BiZi screen body's
+ * HintState.dismissApproximateHint.
  */
 public final class MethodReference extends Action implements NoArgFunction, FunctionReference {
     public final Object receiver;
@@ -21,7 +22,9 @@ public final class MethodReference extends Action implements NoArgFunction, Func
 
     @Override
     public Object invoke() {
-        if (kind == 13) {
+        if (kind == 2) {
+            ((HintState) receiver).dismissApproximateHint();
+        } else if (kind == 13) {
             ((RequestLauncher) receiver).launch();
         } else {
             ((ViewModelDelegate) receiver).launch();
