@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * The content of ContentLambda2's refresh area (kind 1): the time label, over whether the times
- * are stale and the label slot; its body is in no file (NoBody).
+ * The bus widget refresh capsule's content (ContentLambda2 kind 1): its label slot, then the time
+ * of the times shown (BusRefreshUi.kt's BusRefreshLabel), muted when the times are the last saved ones.
  */
-public final class RefreshLabelLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class RefreshLabelLambda implements j41 {
     public final boolean stale;
     public final ComposableContent label;
     public final String time;
@@ -17,6 +17,12 @@ public final class RefreshLabelLambda implements kotlin.jvm.functions.Function2<
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw NoBody.of("RefreshLabelLambda");
+        Composer c = (Composer) composer;
+        if (c.shouldExecute((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
+            BusRefreshUiKt.BusRefreshLabel(stale, label, time, Composer.unwrap(c), 0);
+        } else {
+            c.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
     }
 }

@@ -8,8 +8,8 @@ public final class yj3 {
         this.packedValue = packedValue;
     }
 
-    /** The call TramCardRenderer makes on a card's text size before StopWidgets.defaultTextStyle; no caller pins it down and no file has its body. */
+    /** size.sp.value: the number of a text size of [size] sp (getSp, then TextUnit.getValue). */
     public static float c(float size) {
-        throw NoBody.of("yj3.c");
+        return TextUnits.rawValue(os3.A(size, 4294967296L));
     }
 }
