@@ -17,10 +17,23 @@ open class Action private constructor(
     constructor(lifecycle: Lifecycle, block: suspend (CoroutineScope) -> Unit, @Suppress("UNUSED_PARAMETER") completion: Any?, kind: Int) :
         this(lifecycle, block, kind)
 
+    /**
+     * Kind 11, which StationSearchLambda's second body launches with its screen model, events and
+     * effects' handler; no file shows its body.
+     */
+    constructor(
+        @Suppress("UNUSED_PARAMETER") model: ScreenModel,
+        @Suppress("UNUSED_PARAMETER") source: EventSource,
+        @Suppress("UNUSED_PARAMETER") handler: EffectHandler,
+        @Suppress("UNUSED_PARAMETER") completion: Any?,
+        kind: Byte,
+    ) : this(null, null, kind.toInt())
+
     /** The BiZi screen body's callbacks (StateAction, RefreshAction, ...), which are Actions by that body's casts. */
     protected constructor() : this(null, null, 0)
 
     override suspend fun invoke(scope: CoroutineScope) {
+        if (kind == 11) throw NoBody.of("Action kind 11")
         lifecycle!!.repeatOnLifecycle(Lifecycle.State.STARTED) { block!!(this) }
     }
 }

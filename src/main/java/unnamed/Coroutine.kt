@@ -1,10 +1,25 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
- * The merged coroutine class that several first-commit files name: FlagActionCoroutine reads its
- * Main, a value no file shows (the out-of-build files that build it by kind add their constructors).
+ * The merged coroutine lambda class that several first-commit files build by kind (the
+ * out-of-build files add their kinds' constructors). StationSearchLambda launches kind 9 with its
+ * screen model and update sink; FlagActionCoroutine reads its Main. No file shows those bodies or
+ * that value.
  */
-class Coroutine private constructor() {
+class Coroutine private constructor(private val kind: Int) : suspend (CoroutineScope) -> Unit {
+    constructor(
+        @Suppress("UNUSED_PARAMETER") model: ScreenModel,
+        @Suppress("UNUSED_PARAMETER") sink: UpdateSink,
+        @Suppress("UNUSED_PARAMETER") completion: Any?,
+        kind: Byte,
+    ) : this(kind.toInt())
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        throw NoBody.of("Coroutine kind $kind")
+    }
+
     companion object {
         @JvmStatic
         val Main: Any

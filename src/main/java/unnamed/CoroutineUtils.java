@@ -15,6 +15,11 @@ public final class CoroutineUtils {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
+    /** Kotlin's throwOnFailure (X) under the name StationSearchLambda gives it. */
+    public static void checkResult(Object result) {
+        X(result);
+    }
+
     /**
      * Kotlin's lazy as R8 left it for a static field that is read at once: the initializer's
      * value itself.

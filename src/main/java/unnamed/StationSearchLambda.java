@@ -4,7 +4,7 @@ package unnamed;
  * Holds two coroutine bodies, chosen by state. In state 0 it draws a route and may fit the camera.
  * In state 1 it launches two child coroutines on the receiver scope.
  */
-public final class StationSearchLambda extends SuspendLambda implements BinaryFunction {
+public final class StationSearchLambda extends RawSuspendLambda implements BinaryFunction {
     public final byte state;
     public final Object value;
     public final Object source;
