@@ -22,6 +22,11 @@ public final class Assertions {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
+    /** Kotlin's NoWhenBranchMatchedException under R8's name (OffsetCalculator's unknown state). */
+    public static void a() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     public static void unsupported() {
         throw new UnsupportedOperationException();
     }

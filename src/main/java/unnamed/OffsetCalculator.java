@@ -144,10 +144,10 @@ public final class OffsetCalculator extends LambdaBase implements Drawable2 {
                             Zone current = schedule1.S0();
                             // Both zones are measured at the same time and shift, left to right,
                             // so only the zone change affects the delta.
-                            long currentPosition = current.a(this.time, shift, Direction.Ltr);
+                            long currentPosition = current.a(this.time, shift, cm1.Ltr);
                             Zone zone1 = schedule1.E;
                             
-                            long previousPosition = zone1.a(this.time, shift, Direction.Ltr);
+                            long previousPosition = zone1.a(this.time, shift, cm1.Ltr);
                             delta = DurationValue.b(currentPosition, previousPosition);
                             break;
                         }
