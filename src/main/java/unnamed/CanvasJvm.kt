@@ -101,7 +101,7 @@ class DrawCanvas(@JvmField val canvas: androidx.compose.ui.graphics.Canvas) {
 }
 
 /** Compose's Path as the tram timeline builds one (PathFactory.create). */
-class DrawPath(@JvmField val path: androidx.compose.ui.graphics.Path) {
+class DrawPath(path: androidx.compose.ui.graphics.Path) : p9(path) {
     companion object {
         /** Path.addRoundRect(roundRect). */
         @JvmStatic

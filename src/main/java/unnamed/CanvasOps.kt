@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
 /**
@@ -25,6 +27,22 @@ class CanvasOps(scope: DrawScope) : kr0(scope) {
         @JvmStatic
         fun drawCircle(canvas: CanvasOps, color: Long, radius: Float, center: Long, style: Any?, mask: Int) {
             kr0.I(canvas, color, radius, center, style, mask)
+        }
+
+        /**
+         * drawRect(brush) over a text's area, as DrawStep's brush block calls it: [size] is the
+         * packed size drawn from the origin; the other arguments sit at drawRect's defaults (mask
+         * 890) but the draw style.
+         */
+        @JvmStatic
+        fun drawWithBrush(node: DrawContentNode, brush: r8, size: Long, topLeft: Long, alpha: Float, style: PaintStyle?, blendMode: Int, mask: Int) {
+            node.scope.drawRect(brush.brush, Offset.Zero, ShrunkDraw.size(size), style = style?.style ?: androidx.compose.ui.graphics.drawscope.Fill)
+        }
+
+        /** drawPath(path, color, alpha, style) (mask 48 leaves colour filter and blend mode at their defaults). */
+        @JvmStatic
+        fun drawPath(canvas: CanvasOps, path: p9, color: Long, alpha: Float, style: PaintStyle, mask: Int) {
+            canvas.scope.drawPath(path.path, Color(color.toULong()), alpha, style.style)
         }
     }
 }

@@ -11,4 +11,13 @@ class DrawContentNode(@JvmField val scope: ContentDrawScope) {
     fun drawContent2() {
         scope.drawContent()
     }
+
+    /** The same, under the name DrawStep calls. */
+    fun drawContent() {
+        scope.drawContent()
+    }
+
+    /** The draw context as DrawStep reads it: drawScope.context.canvas, the scope's canvas (a cu2). */
+    @JvmField
+    val drawScope: DrawContextHolder = DrawContextHolder(cu2(scope.drawContext.canvas))
 }

@@ -259,7 +259,7 @@ public final class DrawStep implements ObjectFunction {
                 // The end is exclusive, so the last character sits at endOffset - 1.
                 int endLine = layoutResult2.lineForOffset(endOffset - 1);
 
-                OffsetMapper offsetMapper = new OffsetMapper(layoutResult2);
+                HorizontalPositions offsetMapper = new HorizontalPositions(layoutResult2);
                 int lineIndex = startLine;
                 if (lineIndex <= endLine) {
                     while (true) {

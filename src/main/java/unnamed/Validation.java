@@ -9,4 +9,9 @@ public final class Validation {
     public static void require(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** The same throw under the name DrawStep calls. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -2,12 +2,27 @@ package unnamed;
 
 import com.google.android.gms.tasks.CancellationToken;
 
-/** R8's merged holder (kind byte); kind 11 is a CancellationTokenSource: g is its token. */
+/**
+ * R8's merged holder (kind byte); kind 11 is a CancellationTokenSource: g is its token. Made over a
+ * Compose canvas, it is that canvas as DrawStep's brush block shifts it (s: translate).
+ */
 public final class cu2 {
     public final byte kind;
     public final CancellationToken g = new mt3();
+    public final androidx.compose.ui.graphics.Canvas canvas;
 
     public cu2(byte kind) {
         this.kind = kind;
+        this.canvas = null;
+    }
+
+    public cu2(androidx.compose.ui.graphics.Canvas canvas) {
+        this.kind = 0;
+        this.canvas = canvas;
+    }
+
+    /** Canvas.translate(dx, dy). */
+    public final void s(float dx, float dy) {
+        canvas.translate(dx, dy);
     }
 }

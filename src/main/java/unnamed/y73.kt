@@ -4,9 +4,9 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 
 /** Compose ui's SolidColor brush under its shrunk name: a is the packed Color; [brush] is the real brush. */
-open class y73(@JvmField val a: Long) {
+open class y73(@JvmField val a: Long) : r8() {
     /** The real SolidColor of this colour. */
-    val brush: SolidColor
+    override val brush: SolidColor
         get() = SolidColor(Color(a.toULong()))
 
     override fun equals(other: Any?): Boolean = other is y73 && other.brush == brush
