@@ -21,6 +21,16 @@ public abstract class KeyCodes {
         return bikeIcon;
     }
 
+    private static VectorIcon takeIcon;
+
+    /** The BiZi "coger" choice's icon (Material's Filled.DirectionsBike), built once. */
+    public static VectorIcon takeIcon() {
+        if (takeIcon == null) {
+            takeIcon = new VectorIcon(MaterialIconPaths.bike().vector);
+        }
+        return takeIcon;
+    }
+
     /** The BiZi icon (Material's Filled.DirectionsBike). */
     public static oc1 bikeIcon() {
         return MaterialIconPaths.bike();
@@ -40,5 +50,15 @@ public abstract class KeyCodes {
     public static void e(int changed, int defaults, Padding state, h8 overscroll, zg alignment, hk0 fling, v31 content, b51 composer,
             tq1 arrangement, l12 modifier, ud2 padding, boolean flag) {
         throw NoBody.of("KeyCodes.e");
+    }
+
+    /** Whether two pointer keys are the same (ResultSelectorJob). */
+    public static boolean equalsKey(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+
+    /** The card composable around RouteSummaryContent's title block; its body is in no file. */
+    public static void Card(Object modifier, int kind, jb0 content, Composer composer, int changed, int defaults) {
+        throw NoBody.of("KeyCodes.Card");
     }
 }
