@@ -4,6 +4,7 @@
 package unnamed
 
 import androidx.compose.foundation.text.TextAutoSize
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.TextUnit
 
 /**
@@ -13,6 +14,9 @@ import androidx.compose.ui.unit.TextUnit
 class BoundsSpec(minFontSize: Long, maxFontSize: Long, stepSize: Long) {
     @JvmField
     val autoSize: TextAutoSize = TextAutoSize.StepBased(TextUnit(minFontSize), TextUnit(maxFontSize), TextUnit(stepSize))
+
+    /** When it stands for a clickable node's Role (ToggleLayoutNode's, through h70): that role; none set yet. */
+    var role: Role? = null
 
     override fun equals(other: Any?): Boolean = other is BoundsSpec && other.autoSize == autoSize
 

@@ -1,5 +1,10 @@
 package unnamed;
 
-/** What TextFieldComposable.compose and ToggleLayoutNode take as their interaction source; no file shows its members. */
-public interface ForecastSource {
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+
+/**
+ * Compose foundation's MutableInteractionSource under the name TextFieldComposable.compose and
+ * ToggleLayoutNode take their interaction source by; no file shows other members.
+ */
+public interface ForecastSource extends MutableInteractionSource {
 }

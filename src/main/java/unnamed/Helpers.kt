@@ -4,6 +4,8 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.role
 import androidx.compose.ui.semantics.selected
+import androidx.compose.ui.semantics.toggleableState
+import androidx.compose.ui.state.ToggleableState
 
 /** Compose's semantics setters (SemanticsPropertiesKt) under a merged holder name. */
 object Helpers {
@@ -30,5 +32,11 @@ object Helpers {
     @JvmStatic
     fun select(receiver: Context2, selected: Boolean) {
         receiver.selected = selected
+    }
+
+    /** Sets the element's toggle state: On when checked, else Off. */
+    @JvmStatic
+    fun setToggleState(receiver: Context2, checked: Boolean) {
+        receiver.toggleableState = ToggleableState(checked)
     }
 }
