@@ -5,12 +5,12 @@ package unnamed;
  */
 public final class StringActionHandler implements ObjectFunction {
     public final byte variant;
-    public final BusMarkerOverlay mapState;
-    public final CameraViewportProvider viewportProvider;
-    public final StateHolder lastFocus;
+    public final Item mapState;
+    public final SearchIndex viewportProvider;
+    public final c42 lastFocus;
     public final BusRouteOverlay routeOverlay;
 
-    public StringActionHandler(BusMarkerOverlay mapState, CameraViewportProvider viewportProvider, StateHolder lastFocus, BusRouteOverlay routeOverlay, byte variant) {
+    public StringActionHandler(Item mapState, SearchIndex viewportProvider, c42 lastFocus, BusRouteOverlay routeOverlay, byte variant) {
         this.variant = variant;
         this.mapState = mapState;
         this.viewportProvider = viewportProvider;
@@ -23,9 +23,9 @@ public final class StringActionHandler implements ObjectFunction {
         byte variant = this.variant;
         UnitValue unit = UnitValue.INSTANCE;
         BusRouteOverlay routeOverlay = this.routeOverlay;
-        StateHolder lastFocus = this.lastFocus;
-        CameraViewportProvider viewportProvider = this.viewportProvider;
-        BusMarkerOverlay mapState = this.mapState;
+        c42 lastFocus = this.lastFocus;
+        SearchIndex viewportProvider = this.viewportProvider;
+        Item mapState = this.mapState;
         String line = (String) arg;
         // Both variants make the identical selectLineAndFit call, so the variant value does not
         // change the behaviour.
