@@ -30,7 +30,7 @@ public final class ActionRenderer implements ContentLambda {
         this.enabled = enabled;
     }
 
-    public ActionRenderer(WidgetState state, boolean enabled, Instant model, EntryMap context) {
+    public ActionRenderer(LoadResult state, boolean enabled, Instant model, EntryMap context) {
         this.kind = (byte) 2;
         this.state = state;
         this.enabled = enabled;
@@ -121,9 +121,9 @@ public final class ActionRenderer implements ContentLambda {
                         Modifiers2 tileModifier = CoroutineUtils.t(modifiers);
                         // Only the current stop's row gets the tile background.
                         if (isCurrent) {
-                            tileModifier = WidgetComposables.N(tileModifier, new Drawable2(R.drawable.widget_tile_row));
+                            tileModifier = WidgetComposables.N(tileModifier, new ImageRes(R.drawable.widget_tile_row));
                         }
-                        Modifiers2 rowModifier = Layouts.z(TextBoundaryFinder.P(tileModifier, 6.0f, 4.0f), Awaiter.c(WidgetComposables2.L(context, new StationKey(entry.stop.id, category))));
+                        Modifiers2 rowModifier = Layouts.z(TextBoundaryFinder.P(tileModifier, 6.0f, 4.0f), Awaiter.c(WidgetComposables2.buildDeepLinkIntent(context, new BiziDestination(entry.stop.id, category))));
                         // The non-short-circuit | makes all three composer checks run on every
                         // pass. The cached RowAction is rebuilt only when entry, body or enabled
                         // changed, or when the slot is still empty.
@@ -133,7 +133,7 @@ public final class ActionRenderer implements ContentLambda {
                             action = new RowAction((byte) 1, entry, body, enabled);
                             composer.j0(action);
                         }
-                        KeyCodes.f(ModifierCallbacks.K(rowModifier, (ObjectFunction) action), 1, Delays.B(531701806, new StationRow(isReady, entry, isCurrent, header, body, enabled), composer), composer, 3072, 2);
+                        KeyCodes.f(ModifierCallbacks.K(rowModifier, (ObjectFunction) action), 1, Delays.B(531701806, new StationRow2(isReady, entry, isCurrent, header, body, enabled), composer), composer, 3072, 2);
                         index = nextIndex;
                     }
                 } else {
@@ -166,7 +166,7 @@ public final class ActionRenderer implements ContentLambda {
                 return unitValue;
             }
             default: {
-                WidgetState widgetState = (WidgetState) stateValue;
+                LoadResult widgetState = (LoadResult) stateValue;
                 Instant instant = (Instant) modelValue;
                 EntryMap entryMap = (EntryMap) contextValue;
                 Header header = (Header) receiver;

@@ -32,4 +32,9 @@ public abstract class Awaiter {
         }
         return tramIcon;
     }
+
+    /** Glance's actionStartActivity(intent) (the BiZi widget's row opens its station). */
+    public static androidx.glance.action.Action c(android.content.Intent intent) {
+        return Actions.startActivity(intent);
+    }
 }

@@ -24,6 +24,9 @@ public final class Body extends BikeEntry {
     public final Category c;
     /** The card's texts for the category. */
     public final CardSummary summary;
+    /** The widget renderer's names for entry and rows. */
+    public final StationEntry current;
+    public final List<StationEntry> entries;
 
     public Body(StationEntry entry, List<StationEntry> rows, Category category, boolean stale, Instant updatedAt,
             long latencyMillis, boolean noneNearby, boolean hasStation) {
@@ -41,6 +44,8 @@ public final class Body extends BikeEntry {
         this.hasStation = hasStation;
         this.c = category;
         this.summary = new CardSummary(category);
+        this.current = entry;
+        this.entries = rows;
     }
 
     /**

@@ -74,4 +74,14 @@ public final class CollectionsKt {
         }
         return result;
     }
+
+    /** R8's name for plus(Collection, Iterable): the list then the elements (the BiZi widget's rows). */
+    public static java.util.List o0(java.util.Collection list, Iterable elements) {
+        return plus(list, elements);
+    }
+
+    /** R8's name for take(Iterable, n) (the BiZi widget's first three rows). */
+    public static java.util.List t0(Iterable iterable, int n) {
+        return take(iterable, n);
+    }
 }

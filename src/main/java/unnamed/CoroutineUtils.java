@@ -63,4 +63,14 @@ public final class CoroutineUtils {
     public static l12 paddingTop(EmptyModifier modifier, float top) {
         return AppCardKt.padding(modifier, 0f, top, 0f, 0f);
     }
+
+    /** R8's name for fillMaxWidth on the empty modifier, held as a widget modifier (the BiZi widget's rows). */
+    public static Modifiers2 t(Modifiers modifier) {
+        return new w61(fillMaxWidth(modifier));
+    }
+
+    /** R8's name for height(dp) on the empty modifier, held as a widget modifier (the BiZi widget's row spacers). */
+    public static Modifiers2 G(Modifiers modifier, float height) {
+        return new w61(height(modifier, height));
+    }
 }

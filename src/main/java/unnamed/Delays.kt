@@ -70,4 +70,8 @@ object Delays {
         TramImages.draw(painter.painter, description, l12.unwrap(modifier), alignment, if (defaults and 32 != 0) 1f else alpha, colorFilter,
             composer)
     }
+
+    /** R8's name for rememberComposableLambda (the widget renderers' row contents). */
+    @JvmStatic
+    fun B(key: Int, block: Any, composer: Any): jb0 = ComposableLambda.remember(key, block, composer)
 }

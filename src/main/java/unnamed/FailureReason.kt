@@ -4,7 +4,7 @@ package unnamed
  * Why a widget could not load its data; a failed load result carries one. The bus widget's
  * reasons are its kinds: times unavailable, offline, city down, no location, far, pole not found.
  */
-sealed interface FailureReason : BusFailure {
+sealed interface FailureReason : BusFailure, ArrivalFailure {
     /** The line the widget is set to, if any. */
     fun line(): String?
 

@@ -82,4 +82,9 @@ public final class HashCombiner {
     public static String button(int value, String suffix) {
         return concatInt(value, suffix);
     }
+
+    /** R8's outlined "$prefix$value$suffix" (the bus widget's offline message). */
+    public static String k(int value, String prefix, String suffix) {
+        return surround(value, prefix, suffix);
+    }
 }

@@ -61,4 +61,10 @@ public abstract class KeyCodes {
     public static void Card(Object modifier, int kind, jb0 content, Composer composer, int changed, int defaults) {
         throw NoBody.of("KeyCodes.Card");
     }
+
+    /** Glance's Row(modifier, verticalAlignment, content) (the BiZi widget's rows). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void f(androidx.glance.GlanceModifier modifier, int vertical, ContentBlock content, Composer composer, int changed, int defaults) {
+        StopCardGlanceKt.StopRow(modifier, vertical, (kotlin.jvm.functions.Function3) content, Composer.unwrap(composer), 0);
+    }
 }

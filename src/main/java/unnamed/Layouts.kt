@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.glance.action.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.ui.Alignment
@@ -31,4 +32,9 @@ object Layouts {
     /** Modifier.fillMaxSize, as the outage card's frames read it. */
     @JvmField
     val FILL: Brush = Brush(androidx.compose.ui.Modifier.fillMaxSize())
+
+    /** GlanceModifier.clickable(action) on a widget modifier (the BiZi widget's rows). */
+    @JvmStatic
+    fun z(modifier: Modifiers2, action: androidx.glance.action.Action): Modifiers2 =
+        w61(modifier.clickable(action))
 }

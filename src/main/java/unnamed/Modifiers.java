@@ -15,6 +15,9 @@ public final class Modifiers extends l12 {
     /** The empty modifier under the lower-case name the widget content reads. */
     public static final Modifiers instance = INSTANCE;
 
+    /** R8's name for the empty widget modifier (the BiZi widget's rows). */
+    public static final Modifiers a = INSTANCE;
+
     private Modifiers() {
         super(androidx.compose.ui.Modifier.Companion);
     }

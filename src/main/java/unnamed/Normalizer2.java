@@ -43,4 +43,13 @@ public final class Normalizer2 {
         }
         return androidx.glance.action.ActionParametersKt.actionParametersOf(real);
     }
+
+    /** R8's name for actionParametersOf(pairs) (the bus widget's refresh action, with none). */
+    public static ParameterSet x(ParameterPair... pairs) {
+        androidx.glance.action.ActionParameters.Pair[] real = new androidx.glance.action.ActionParameters.Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            real[i] = pairs[i].pair;
+        }
+        return new ParameterSet(androidx.glance.action.ActionParametersKt.actionParametersOf(real));
+    }
 }

@@ -493,4 +493,6 @@ public abstract class StopWidgets {
     public static final void ArrivalCountdown(final Header geometry, final ArrivalItem item, final RouteStopRef timeInfo, Composer composer, final int changed) {
         ArrivalCountdown(geometry, item, timeInfo, (b51) composer, changed);
     }
+    public static void a(Header header, Sessions sessions, Composer composer, int changed) { throw NoBody.of("StopWidgets.a"); }
+    public static void b(Header header, Sessions sessions, Composer composer, int changed) { throw NoBody.of("StopWidgets.b"); }
 }

@@ -64,4 +64,9 @@ public final class StringBuilderUtil {
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** R8's outlined "$a$b$c" (the bus widget's far-from-line message). */
+    public static String n(String a, String b, String c) {
+        return a + b + c;
+    }
 }

@@ -49,4 +49,9 @@ public abstract class TextBoundaryFinder {
     public static GlanceChain withPadding(ModifierChain modifier, float horizontal, float vertical) {
         return new GlanceChain(StopCardGlanceKt.stopPadding(GlanceChain.glance(modifier), horizontal, vertical));
     }
+
+    /** GlanceModifier.padding(horizontal, vertical) on a widget modifier (the BiZi widget's rows). */
+    public static Modifiers2 P(Modifiers2 modifier, float horizontal, float vertical) {
+        return new w61(StopCardGlanceKt.stopPadding(modifier, horizontal, vertical));
+    }
 }

@@ -98,4 +98,9 @@ public final class WidgetComposables {
     public static void showNumberTile(int number, float size, Composer composer, int changed) {
         throw NoBody.of("WidgetComposables.showNumberTile");
     }
+
+    /** GlanceModifier.background(imageProvider) on a widget modifier (the BiZi widget's current row tile). */
+    public static Modifiers2 N(Modifiers2 modifier, ImageRes image) {
+        return new w61(GlanceLayoutsKt.glanceBackground(modifier, image));
+    }
 }

@@ -8,9 +8,12 @@ public abstract class lo extends StationRow {
     public fl a;
     public tl b;
     public nv3 c;
+    /** The station, as the BiZi widget's renderer reads it. */
+    public final Candidate stop;
 
     protected lo(Candidate info) {
         super(info);
+        this.stop = info;
     }
 
     protected final void letters(fl station, tl status, nv3 walk) {
@@ -21,6 +24,11 @@ public abstract class lo extends StationRow {
 
     /** The level for a category (Status2's kinds). */
     public abstract Status2 statusFor(Category category);
+
+    /** statusFor under the BiZi widget renderer's name. */
+    public final Status2 status(Category category) {
+        return statusFor(category);
+    }
 
     public final yl c(cl mode) {
         return statusFor(mode.category);

@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.glance.GlanceModifier;
+
+/** The receiver of the BiZi widget's station rows (a Glance column's scope). */
+public interface ComposeScope {
+    /** The column scope's default-weight modifier on the empty modifier (the gap before the rows). */
+    static GlanceModifier a(Modifiers modifier) {
+        throw NoBody.of("ComposeScope.a");
+    }
+}
