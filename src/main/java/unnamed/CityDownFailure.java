@@ -1,10 +1,13 @@
 package unnamed;
 
-/** A bus widget failure at a pole (ActionRenderer reads the pole's id and name). */
-public final class CityDownFailure implements ArrivalFailure {
+/**
+ * The bus widget's failure "the city's server does not answer" as its renderer reads it: the pole as an {@link Item} (id and
+ * name). Its one class is {@link UnresponsiveState}, which extends this and passes its pole.
+ */
+public abstract class CityDownFailure {
     public final Item stop;
 
-    public CityDownFailure(Item stop) {
+    protected CityDownFailure(Item stop) {
         this.stop = stop;
     }
 }

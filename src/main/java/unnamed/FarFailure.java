@@ -1,10 +1,13 @@
 package unnamed;
 
-/** The bus widget's failure when no pole (of the line, if set) is within 1.5 km. */
-public final class FarFailure implements ArrivalFailure {
+/**
+ * The bus widget's failure "far" (no pole of the line, if set, within 1.5 km) as its renderer reads
+ * it. Its one class is {@link FarState}, which extends this and passes its line.
+ */
+public abstract class FarFailure {
     public final String line;
 
-    public FarFailure(String line) {
+    protected FarFailure(String line) {
         this.line = line;
     }
 }

@@ -2,9 +2,9 @@ package unnamed
 
 /** No pole within 1.5 km of the device ("far"); [pole] is the nearest one. */
 data class FarState(
-    @JvmField val line: String?,
+    val line: String?,
     @JvmField val pole: StopEntry?,
-) : FailureReason {
+) : FarFailure(line), FailureReason {
     override fun line(): String? = line
 
     override fun stopEntry(): StopEntry? = pole

@@ -1,9 +1,8 @@
 package unnamed;
 
-/** A bus widget failure without data (ActionRenderer compares it by equals). */
-public final class LocationOff implements ArrivalFailure {
-    public static final LocationOff INSTANCE = new LocationOff();
-
-    private LocationOff() {
-    }
+/**
+ * The bus widget's failure "no location" as its renderer names it; {@link ReasonNoLocation} is its one instance.
+ */
+public interface LocationOff {
+    LocationOff INSTANCE = ReasonNoLocation.INSTANCE;
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
-/** A bus widget failure at a pole (ActionRenderer reads the pole's id and name). */
-public final class NoStopFailure implements ArrivalFailure {
+/**
+ * The bus widget's failure "the times are unavailable" as its renderer reads it: the pole as an {@link Item} (id and
+ * name). Its one class is {@link TimesUnavailableState}, which extends this and passes its pole.
+ */
+public abstract class NoStopFailure {
     public final Item stop;
 
-    public NoStopFailure(Item stop) {
+    protected NoStopFailure(Item stop) {
         this.stop = stop;
     }
 }

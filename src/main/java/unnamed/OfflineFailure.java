@@ -1,10 +1,13 @@
 package unnamed;
 
-/** A bus widget failure at a pole (ActionRenderer reads the pole's id and name). */
-public final class OfflineFailure implements ArrivalFailure {
+/**
+ * The bus widget's failure "offline" as its renderer reads it: the pole as an {@link Item} (id and
+ * name). Its one class is {@link OfflineState}, which extends this and passes its pole.
+ */
+public abstract class OfflineFailure {
     public final Item stop;
 
-    public OfflineFailure(Item stop) {
+    protected OfflineFailure(Item stop) {
         this.stop = stop;
     }
 }

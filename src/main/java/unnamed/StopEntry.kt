@@ -18,6 +18,9 @@ data class StopEntry(
         this.lines = lines
     }
 
+    /** This pole as the bus network's [Item] (its number, name, place and lines), as the widget's renderer reads a failure's pole. */
+    fun item(): Item = Item(31, id, label, latitude, longitude, lines)
+
     companion object {
         @JvmStatic
         fun serializer(): Node = StopEntrySerializer.INSTANCE

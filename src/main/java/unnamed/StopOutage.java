@@ -1,9 +1,8 @@
 package unnamed;
 
-/** A bus widget failure without data (ActionRenderer compares it by equals). */
-public final class StopOutage implements ArrivalFailure {
-    public static final StopOutage INSTANCE = new StopOutage();
-
-    private StopOutage() {
-    }
+/**
+ * The bus widget's failure "pole not found" as its renderer names it; {@link ReasonPoleNotFound} is its one instance.
+ */
+public interface StopOutage {
+    StopOutage INSTANCE = ReasonPoleNotFound.INSTANCE;
 }

@@ -3,7 +3,7 @@ package unnamed
 /** The bus widget's fetch gave the pole's times. */
 data class SuccessResult(
     @JvmField val lines: StopLines,
-) : ArrivalResult, BusResult {
+) : ContentState(lines), ArrivalResult, BusResult {
     /** The pole's times ([lines]), as the bus widget reads them. */
     val data: StopLines get() = lines
 }

@@ -4,7 +4,7 @@ package unnamed
 data class TimesUnavailableState(
     @JvmField val line: String?,
     @JvmField val pole: StopEntry?,
-) : FailureReason {
+) : NoStopFailure(pole?.item()), FailureReason {
     override fun line(): String? = line
 
     override fun stopEntry(): StopEntry? = pole
