@@ -15,6 +15,11 @@ public final class CoroutineUtils {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
+    /** Kotlin's throwOnFailure (X) under the name CoroutineTask gives it. */
+    public static void throwOnFailure(Object result) {
+        X(result);
+    }
+
     /** Kotlin's throwOnFailure (X) under the name StationSearchLambda gives it. */
     public static void checkResult(Object result) {
         X(result);
