@@ -3,29 +3,20 @@ package unnamed
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import java.time.Duration
 import org.junit.After
+import unnamed.ComposeScreens.shown
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowChoreographer
 
 /** The NOVEDADES sheet over the main screen shows once per notes key; the information screen's links open their pages. */
 @RunWith(RobolectricTestRunner::class)
@@ -38,37 +29,14 @@ class NoticesJoinTest {
     }
 
     private fun start(content: @Composable (SectionPreferences) -> Unit): ComponentActivity {
-        // Frames (and so recompositions) come only as the clock moves, at 60 Hz.
-        ShadowChoreographer.setPaused(true)
-        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val sections = SectionPreferences(prefs)
-        activity.setContent { content(sections) }
-        idle()
-        return activity
+        return ComposeScreens.start { content(sections) }.also { idle() }
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
 
-    private fun roots(view: View): List<SemanticsNode> = when (view) {
-        is ViewRootForTest -> listOf(view.semanticsOwner.unmergedRootSemanticsNode)
-        is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun texts(node: SemanticsNode): List<String> =
-        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
-
-    private fun shown(activity: ComponentActivity) = roots(activity.window.decorView).flatMap { texts(it) }
-
-    private fun clickable(node: SemanticsNode, label: String): SemanticsNode? =
-        node.children.firstNotNullOfOrNull { clickable(it, label) }
-            ?: node.takeIf { SemanticsActions.OnClick in it.config && label in texts(it) }
-
     private fun click(activity: ComponentActivity, label: String) {
-        val node = roots(activity.window.decorView).firstNotNullOfOrNull { clickable(it, label) }
-        assertTrue("no control showing $label in ${shown(activity)}", node != null)
-        node!!.config[SemanticsActions.OnClick].action!!.invoke()
+        ComposeScreens.click(activity, label)
         idle()
     }
 
