@@ -9,7 +9,7 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-public final class AtomicFieldUpdaters extends ComposeUiUtils {
+public final class AtomicFieldUpdaters extends ComposeUiUtils implements AtomicHelper {
     public final AtomicReferenceFieldUpdater headUpdater;
     public final AtomicReferenceFieldUpdater listenersUpdater;
     public final AtomicReferenceFieldUpdater threadUpdater;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext.Key;
+
 public abstract class BaseCoroutineDispatcher extends AbstractElement implements Element {
    public static final ElementKey DispatcherKey = new ElementKey(CompatUtils.KEY, new ComparatorKeyOne((byte)26));
 

@@ -192,4 +192,9 @@ public final class CollectionUtils {
     public static Object firstOrNull(java.util.List list) {
         return list.isEmpty() ? null : list.get(0);
     }
+
+    /** kotlinx-coroutines' hexAddress: the object's identity hash in hex, as a dispatcher's toString shows it. */
+    public static String identityHash(Object value) {
+        return Integer.toHexString(System.identityHashCode(value));
+    }
 }

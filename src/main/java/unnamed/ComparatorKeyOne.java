@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A sort key picked by kind; kind 0 is a bus pole's number. */
+/** A sort key picked by kind; kind 0 is a bus pole's number; kind 26 lifts a context element to a BaseCoroutineDispatcher (null when it is none). */
 public final class ComparatorKeyOne implements ObjectFunction {
     public final byte kind;
 
@@ -10,6 +10,10 @@ public final class ComparatorKeyOne implements ObjectFunction {
 
     @Override
     public Object invoke(Object item) {
+        if (kind == 26) {
+            // A dispatcher key's lift: the element as a BaseCoroutineDispatcher, or null.
+            return item instanceof BaseCoroutineDispatcher ? item : null;
+        }
         return ((Item) item).id;
     }
 }

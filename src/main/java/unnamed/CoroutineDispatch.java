@@ -2,9 +2,9 @@ package unnamed;
 
 public abstract class CoroutineDispatch {
 
-    public static final Marker UNDEFINED = new Marker("UNDEFINED", (byte) 4);
+    public static final Marker UNDEFINED = new Marker.Named("UNDEFINED", (byte) 4);
 
-    public static final Marker REUSABLE_CLAIMED = new Marker("REUSABLE_CLAIMED", (byte) 4);
+    public static final Marker REUSABLE_CLAIMED = new Marker.Named("REUSABLE_CLAIMED", (byte) 4);
 
     /**
      * A StateContinuation2 is resumed in one of three ways: through its dispatcher, by queueing on
@@ -14,7 +14,7 @@ public abstract class CoroutineDispatch {
         if (continuation instanceof StateContinuation2) {
             StateContinuation2 dispatched = (StateContinuation2) continuation;
             BaseCoroutineDispatcher namedDispatcher = dispatched.dispatcher;
-            Continuation delegate = dispatched.delegate;
+            ContinuationHandle delegate = dispatched.delegate;
             Throwable exception = ResultUtils.exceptionOrNull(result);
             // A failed result is stored as a CaughtException. A successful one is stored
             // unchanged.

@@ -78,4 +78,35 @@ public final class CoroutineUtils {
     public static Modifiers2 G(Modifiers modifier, float height) {
         return new w61(height(modifier, height));
     }
+
+    /** kotlinx-coroutines' checkParallelism: a dispatcher's parallelism must be positive. */
+    public static void checkParallelism(int parallelism) {
+        if (parallelism < 1) {
+            throw new IllegalArgumentException("Expected positive parallelism level, but got " + parallelism);
+        }
+    }
+
+    /** Kotlin's createFailure: the failed Result value of the exception, to resume a continuation with. */
+    public static Object createFailure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    /** createFailure under the name CoroutineDispatch gives it. */
+    public static Object failure(Throwable exception) {
+        return createFailure(exception);
+    }
+
+    /**
+     * The thread context that an undispatched coroutine completing continuation keeps for the resume
+     * (kotlinx-coroutines' updateUndispatchedCompletion); null, as no undispatched coroutine runs the
+     * copied code's continuations, so the caller restores the context itself.
+     */
+    public static ThreadContextState prepareThreadState(kotlin.coroutines.Continuation<?> continuation, ExecutionContext context, Object oldValue) {
+        return null;
+    }
+
+    /** prepareThreadState under the name CoroutineDispatch gives it. */
+    public static ThreadContextState captureThreadContext(kotlin.coroutines.Continuation<?> continuation, ExecutionContext context, Object oldValue) {
+        return prepareThreadState(continuation, context, oldValue);
+    }
 }

@@ -6,10 +6,10 @@ import java.util.concurrent.CancellationException;
  * Task that resumes its delegate continuation with the taken state, or with the job's
  * cancellation when the resume mode is cancellable and the job is no longer active.
  */
-public abstract class ResumableTask extends SchedulerTask {
+abstract class DispatchedTask extends SchedulerTask {
     public int resumeMode;
 
-    public ResumableTask(int resumeMode) {
+    public DispatchedTask(int resumeMode) {
         super(0, false);
         this.resumeMode = resumeMode;
     }
@@ -42,9 +42,9 @@ public abstract class ResumableTask extends SchedulerTask {
             ContinuationHandle delegate = getDelegate();
             // The delegate must be a StateContinuation; any other type throws here and is reported
             // through reportFatal.
-            StateContinuation spAnd = (StateContinuation) delegate;
+            StateContinuation2 spAnd = (StateContinuation2) delegate;
             ContinuationHandle uCont = spAnd.continuation;
-            Object countOrElement = spAnd.state;
+            Object countOrElement = spAnd.countOrElement;
             ExecutionContext context = uCont.getContext();
             // The thread context is switched before resuming and put back in the finally block,
             // even when resumeWith throws.

@@ -6,7 +6,8 @@ import kotlinx.serialization.json.Json
 /**
  * kotlinx.serialization's Json made of a configuration (the configured Json that delegate holds)
  * and a serializers module, as ResumeHandler extends it; decode reads a value from a string.
- * (The first commit's ResumableTask.java, a copy of DispatchedTask, is another use of the name.)
+ * (The first commit's ResumableTask.java, a copy of kotlinx-coroutines' DispatchedTask, is another use of
+ * the name: its class there is named DispatchedTask, package-private, which StateContinuation2 extends.)
  */
 abstract class ResumableTask(delegate: ContinuationDelegate, settings: ModuleSettings) {
     @JvmField
