@@ -1,5 +1,9 @@
 package unnamed;
 
+import unnamed.Segments.Channel;
+import unnamed.Segments.Element;
+import unnamed.Segments.Segment;
+
 /**
  * state holds a fetched element until next() takes it; it is EMPTY when nothing is fetched and
  * CLOSED once the channel is closed for receive.

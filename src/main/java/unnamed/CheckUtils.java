@@ -35,4 +35,14 @@ public final class CheckUtils implements bs0 {
     public float b(float fraction) {
         return fraction;
     }
+
+    /** Kotlin's error(message): throws IllegalStateException. */
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Throws IllegalStateException with the message followed by the value. */
+    public static void throwIllegalStateWith(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
 }

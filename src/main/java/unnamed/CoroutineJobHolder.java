@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext.Key;
+
 /**
  * Context element that holds a cancellable job. It starts with state 5 and a queue built with kind
  * 3.

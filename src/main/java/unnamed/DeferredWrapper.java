@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
+import kotlinx.coroutines.JobCancellationException;
 import sun.misc.Unsafe;
 
 /**
@@ -28,7 +29,7 @@ public final class DeferredWrapper extends AbstractWaiter implements DeferredVal
     }
 
     @Override
-    public final Object handleResult(Continuation continuation, Object obj) {
+    public final Object handleResult(Resumable continuation, Object obj) {
         return state.handleResult(continuation, obj);
     }
 
@@ -82,7 +83,7 @@ public final class DeferredWrapper extends AbstractWaiter implements DeferredVal
     }
 
     @Override
-    public final Object collectWith(Collector collector) {
+    public final Object collectWith(ResultContinuation collector) {
         return DeferredState.collect(state, collector);
     }
 

@@ -54,4 +54,9 @@ public abstract class TextBoundaryFinder {
     public static Modifiers2 P(Modifiers2 modifier, float horizontal, float vertical) {
         return new w61(StopCardGlanceKt.stopPadding(modifier, horizontal, vertical));
     }
+
+    /** Kotlin's intercepted(): the continuation as its context's interceptor wraps it. */
+    public static kotlin.coroutines.Continuation<Object> intercepted(kotlin.coroutines.Continuation<Object> continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
 }
