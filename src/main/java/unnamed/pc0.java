@@ -31,4 +31,13 @@ public final class pc0 {
         return l12.of(androidx.compose.ui.ComposedModifierKt.composed(l12.unwrap(modifier),
                 androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), (kotlin.jvm.functions.Function3) factory));
     }
+
+    /**
+     * kotlinx-coroutines' catchImpl: collects the flow into the collector and gives the exception
+     * the flow threw (null when it completed), rethrowing one the collector threw.
+     */
+    public static Object d(az0 flow, iy0 collector, bg0 completion) {
+        return kotlinx.coroutines.flow.FlowKt.catchImpl(flow,
+                (kotlinx.coroutines.flow.FlowCollector<Object>) (value, continuation) -> collector.b(value, bg0.of(continuation)), completion);
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The function that a wrapping flow operator (RetryFlow kinds 1 to 3) hands its collector; no file shows its members. */
+public interface r42 {
+}
