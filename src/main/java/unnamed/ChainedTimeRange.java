@@ -14,6 +14,7 @@ public final class ChainedTimeRange extends TimeRange {
 
     public ChainedTimeRange(TimeRange parent, Drawable2 start, Drawable2 end,
                             boolean forwardToParent, boolean propagateCancel) {
+        super(0L, RangeSet.EMPTY, RangeUtils.startFor(parent, start, forwardToParent), RangeUtils.endFor(parent, end));
         FlowBlock block = RangeUtils.block;
         Drawable2 startBound = parent != null ? parent.getEffectiveStart() : null;
         // Without a parent, or if the parent has no start, ROOT's bounds are used.
@@ -28,7 +29,6 @@ public final class ChainedTimeRange extends TimeRange {
         Drawable2 endAdjusted = RangeUtils.mergeEnd(end, endBound);
         // The base gets id 0 and an empty set. getId and getRangeSet still report the parent's
         // values.
-        super(0L, RangeSet.EMPTY, startAdjusted, endAdjusted);
         this.parent = parent;
         this.forwardToParent = forwardToParent;
         this.propagateCancel = propagateCancel;
