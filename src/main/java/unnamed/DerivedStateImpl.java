@@ -1,5 +1,8 @@
 package unnamed;
 
+import unnamed.SnapshotInternals.ContextHolder;
+import unnamed.SnapshotInternals.Snapshot;
+
 /**
  * Caches the computed value in per-snapshot records and recomputes only when the readable record
  * is no longer valid.

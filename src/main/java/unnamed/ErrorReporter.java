@@ -25,4 +25,30 @@ public final class ErrorReporter {
     public static void handleException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
         kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }
+
+    /**
+     * Compose runtime's Snapshot.observe(readObserver, null, block): runs block in a range over the
+     * current one whose reads also go to readObserver, and gives its result.
+     */
+    public static Object runIn(ObjectFunction readObserver, Disposable block) {
+        TimeRange previous = RangeUtils.CURRENT.get();
+        Drawable2 observer = new Drawable2() {
+            @Override
+            public Object invoke(Object value) {
+                return readObserver.invoke(value);
+            }
+        };
+        TimeRange range = new ChainedTimeRange(previous, observer, null, true, false);
+        range.enter();
+        try {
+            return block.invoke();
+        } finally {
+            if (previous != null) {
+                previous.enter();
+            } else {
+                range.leave();
+            }
+            range.dispose();
+        }
+    }
 }

@@ -6,9 +6,10 @@ package unnamed;
  * as made, getStart and getEnd, getEffectiveStart), its write count (getCount), the state objects it
  * modified (register, getChangeSet), its owner range and the nested ranges reported to it (getOwner,
  * attach), whether it is frozen (read-only), entering and leaving it on the thread, and derive
- * (a nested mutable range) and narrow (a nested read-only view).
+ * (a nested mutable range) and narrow (a nested read-only view). It is a snapshot as DerivedStateImpl
+ * reads one (SnapshotInternals.Snapshot).
  */
-public abstract class TimeRange implements RangeView, RangeOwner {
+public abstract class TimeRange extends SnapshotInternals.Snapshot implements RangeView, RangeOwner {
     public long id;
     public RangeSet rangeSet;
     public final Drawable2 baseStart;
@@ -58,8 +59,21 @@ public abstract class TimeRange implements RangeView, RangeOwner {
         return false;
     }
 
+    @Override
     public long getId() {
         return id;
+    }
+
+    /** The read observer as a snapshot gives it (readObserver): getStart. */
+    @Override
+    public ObjectFunction getReadObserver() {
+        return getStart();
+    }
+
+    /** The write count as a snapshot gives it (writeCount): getCount. */
+    @Override
+    public int getWriteCount() {
+        return getCount();
     }
 
     public void setId(long value) {

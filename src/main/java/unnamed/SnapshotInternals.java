@@ -1,0 +1,49 @@
+package unnamed;
+
+/**
+ * The snapshot system's internals as DerivedStateImpl reads them (Compose runtime's
+ * SnapshotKt/DerivedState globals), under the names it gives them (it imports Snapshot and
+ * ContextHolder from here): the snapshot base class, the thread's calculation nesting
+ * (threadCounter, a Counter) and the registered derived-state observers.
+ */
+public final class SnapshotInternals {
+    public static final ContextHolder threadCounter = new ContextHolder();
+    private static final MutableVector LISTENERS = new MutableVector(new Object[0]);
+
+    private SnapshotInternals() {
+    }
+
+    /** The derived-state observers registered (derivedStateObservers); none are registered here. */
+    public static MutableVector snapshotListeners() {
+        return LISTENERS;
+    }
+
+    /** A thread-local value (Compose runtime's SnapshotThreadLocal). */
+    public static final class ContextHolder {
+        private final ThreadLocal<Object> value = new ThreadLocal<>();
+
+        public Object get() {
+            return value.get();
+        }
+
+        public void set(Object newValue) {
+            value.set(newValue);
+        }
+    }
+
+    /**
+     * A snapshot (Compose runtime's Snapshot): its id, read observer and write count;
+     * notifyObjectsInitialized marks the state objects created in it as initialized (nothing to
+     * mark for a plain range). TimeRange is the mutable one.
+     */
+    public abstract static class Snapshot {
+        public abstract long getId();
+
+        public abstract ObjectFunction getReadObserver();
+
+        public abstract int getWriteCount();
+
+        public void notifyObjectsInitialized() {
+        }
+    }
+}
