@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.coroutines.CoroutineContext.Key;
+import unnamed.DispatcherKeys.CompatUtils;
 
 public abstract class BaseCoroutineDispatcher extends AbstractElement implements Element {
    public static final ElementKey DispatcherKey = new ElementKey(CompatUtils.KEY, new ComparatorKeyOne((byte)26));

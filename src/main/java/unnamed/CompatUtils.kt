@@ -382,8 +382,6 @@ class CompatUtils(
         @JvmField val TYPE_TWENTY_EIGHT: CompatUtils = CompatUtils(28)
         /** The context key of a coroutine's Job (kotlinx.coroutines.Job.Key). */
         @JvmField val JOB_KEY: kotlin.coroutines.CoroutineContext.Key<*> = kotlinx.coroutines.Job
-        /** The context key of a continuation interceptor (ContinuationInterceptor.Key), a dispatcher's key. */
-        @JvmField val KEY: kotlin.coroutines.CoroutineContext.Key<*> = kotlin.coroutines.ContinuationInterceptor
         @JvmField var sFallbackInstance: CompatUtils? = null
         @JvmField var sCachedInstance: CompatUtils? = null
 
