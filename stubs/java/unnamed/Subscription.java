@@ -1,7 +1,8 @@
 /*
  * Stand-in for Play services' Task as the app's location code uses it: a result or a failure, and a
  * queue of registered listeners (reached as listeners, queue and dispatcher) that run once the task
- * is complete and start() or finish() flushes the queue.
+ * is complete and start() or finish() flushes the queue. The completion state (lock, completed,
+ * exception) is open, as TaskSourceWrapper (the TaskCompletionSource) writes it directly.
  */
 package unnamed;
 
@@ -18,9 +19,11 @@ public class Subscription {
     public final Listeners listeners = new Listeners();
     public final Listeners queue = listeners;
     public final Listeners dispatcher = listeners;
-    private boolean complete;
+    /** The lock under which a completion source completes the task. */
+    public final Object lock = new Object();
+    public boolean completed;
     private Object result;
-    private Exception exception;
+    public Exception exception;
 
     public Subscription() {
     }
@@ -39,18 +42,31 @@ public class Subscription {
     static Subscription failed(Exception exception) {
         Subscription task = new Subscription();
         task.exception = exception;
-        task.complete = true;
+        task.completed = true;
         return task;
     }
 
     public void setResult(Object value) {
         result = value;
-        complete = true;
+        completed = true;
         finish();
     }
 
+    /** Completes the task with the value unless it is already complete; tells whether it did. */
+    public boolean trySetResult(Object value) {
+        synchronized (lock) {
+            if (completed) {
+                return false;
+            }
+            result = value;
+            completed = true;
+        }
+        finish();
+        return true;
+    }
+
     public boolean isSuccessful() {
-        return complete && exception == null;
+        return completed && exception == null;
     }
 
     public Object getResult() {
@@ -63,7 +79,7 @@ public class Subscription {
     }
 
     public void finish() {
-        if (!complete) {
+        if (!completed) {
             return;
         }
         List<Object> pending;
@@ -94,6 +110,11 @@ public class Subscription {
 
         public synchronized void submit(RegistrationRequest request) {
             entries.add(request);
+        }
+
+        /** Runs the queued listeners of the completed task. */
+        public void dispatch(Subscription task) {
+            task.finish();
         }
     }
 

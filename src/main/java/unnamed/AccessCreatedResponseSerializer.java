@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class AccessCreatedResponseSerializer implements GeneratedSerializer {
     public static final AccessCreatedResponseSerializer INSTANCE = new AccessCreatedResponseSerializer();
     private static final SerialDescriptor descriptor;

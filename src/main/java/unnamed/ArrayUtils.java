@@ -34,4 +34,9 @@ public final class ArrayUtils {
     public static void applyFill(Composer composer, androidx.compose.ui.Modifier modifier) {
         spacer(composer, modifier);
     }
+
+    /** Kotlin's Array.toList(): the elements in a list. */
+    public static <T> java.util.List<T> toList(T[] elements) {
+        return kotlin.collections.ArraysKt.toList(elements);
+    }
 }

@@ -1,7 +1,12 @@
 package unnamed;
 
-/** Statics R8 merged into one holder: stationContent, the end of a BiZi widget row. */
+/**
+ * Statics R8 merged into one holder: stationContent, the end of a BiZi widget row; telemetryFeatures,
+ * the API features of Play services' client telemetry service (TelemetryServiceClient).
+ */
 public final class SharedStatics {
+    public static final ApiFeature[] telemetryFeatures = {new ApiFeature("CLIENT_TELEMETRY", 1L)};
+
     private SharedStatics() {
     }
 

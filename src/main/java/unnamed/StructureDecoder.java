@@ -30,4 +30,10 @@ public final class StructureDecoder {
     public final void endStructure(SerialDescriptor descriptor) {
         decoder.endStructure(descriptor);
     }
+
+    /** decodeSerializableElement(descriptor, index, deserializer, previous). */
+    @SuppressWarnings("unchecked")
+    public final Object decodeSerializableElement(SerialDescriptor descriptor, int index, DeserializationStrategy<?> deserializer, Object previous) {
+        return decoder.decodeSerializableElement(descriptor, index, (DeserializationStrategy<Object>) deserializer, previous);
+    }
 }

@@ -46,4 +46,10 @@ public final class ValueEncoder {
     public final void endStructure(SerialDescriptor descriptor) {
         composite.endStructure(descriptor);
     }
+
+    /** encodeSerializableElement(descriptor, index, serializer, value). */
+    @SuppressWarnings("unchecked")
+    public final void encodeSerializableElement(SerialDescriptor descriptor, int index, SerializationStrategy<?> serializer, Object value) {
+        composite.encodeSerializableElement(descriptor, index, (SerializationStrategy<Object>) serializer, value);
+    }
 }
