@@ -26,6 +26,22 @@ import kotlin.coroutines.resumeWithException
  */
 class ClientConfig2(val baseUrl: HttpUrl?, val http: OkHttpClient) {
 
+    /** The client a builder taken from another one (newBuilder) gives: its call timeout is the builder's timeout (ms). */
+    constructor(builder: ClientConfigBuilder) : this(
+        builder.baseUrl,
+        builder.http.callTimeout(builder.timeout.toLong(), java.util.concurrent.TimeUnit.MILLISECONDS).build(),
+    )
+
+    /**
+     * The cookie jar a response body's trailers go to, as the HTTP/1 source copy (ForwardingSource)
+     * reads it from its client: none.
+     */
+    @JvmField
+    val listener: CompatUtils? = null
+
+    /** A builder of a client like this one: the same base URL, and a builder of its OkHttp client with its call timeout. */
+    fun newBuilder(): ClientConfigBuilder = ClientConfigBuilder(baseUrl, http.newBuilder(), http.callTimeoutMillis)
+
     /**
      * POSTs body to path under the base URL with the given media type and User-Agent, and gives the
      * answer's body. A failed answer throws RouteNotFoundException when the router says it found

@@ -19,6 +19,9 @@ public final class ConfigHolder {
         return new ClientConfig2(baseUrl, http);
     });
 
+    /** The default walking router client (the same one), from which DefaultValueFactory2 kind 14 builds its own. */
+    public static final Lazy<ClientConfig2> defaultConfig = instance;
+
     /** The app's base OkHttp client (OkHttp's defaults), which the bus client is built from. */
     public static final h92 config = new HttpClientInitializer().invoke();
 

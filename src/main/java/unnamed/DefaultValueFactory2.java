@@ -20,7 +20,7 @@ public final class DefaultValueFactory2 implements Disposable {
 	}
 
 	@Override
-	public final Object create() {
+	public final Object invoke() {
 		switch (this.variant) {
 			case 0: {
 				return SerializedItem.Companion.serializer();

@@ -8,4 +8,9 @@ public final class DurationUnits {
     }
 
     public static final TimeZone utc = TimeZone.getTimeZone("UTC");
+
+    /** OkHttp's checkDuration("timeout", seconds, SECONDS) (e44.b): the milliseconds a builder's timeout keeps. */
+    public static int durationOf(long seconds) {
+        return e44.b(seconds);
+    }
 }

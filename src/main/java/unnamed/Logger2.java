@@ -37,4 +37,9 @@ public final class Logger2 {
     public static void warn(String message) {
         android.util.Log.w("Compose", message);
     }
+
+    /** Throws IllegalArgumentException with the message (protobuf's argument check, under the name SchemaRegistry calls). */
+    public static void q(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -9,4 +9,9 @@ public final class SessionKey {
 
     private SessionKey() {
     }
+
+    /** Compose's noLocalProvidedFor(name): a composition local read where none was provided. */
+    public static void reportMissing(String name) {
+        throw new IllegalStateException("CompositionLocal " + name + " not present");
+    }
 }

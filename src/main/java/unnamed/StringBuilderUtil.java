@@ -69,4 +69,12 @@ public final class StringBuilderUtil {
     public static String n(String a, String b, String c) {
         return a + b + c;
     }
+
+    /**
+     * The case of a protobuf message syntax (pn2.a(): 1 proto2, 2 proto3) in the switch that tells
+     * whether its messages take extensions: 1 for proto3, which takes none; 0 otherwise.
+     */
+    public static int z(int syntax) {
+        return syntax == 2 ? 1 : 0;
+    }
 }

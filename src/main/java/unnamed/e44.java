@@ -4,9 +4,12 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * An R8-merged holder of OkHttp helpers: b() is OkHttp's checkDuration, a timeout in seconds as
- * the milliseconds the client's builder keeps.
+ * the milliseconds the client's builder keeps; the field b is okHttpName, the name OkHttp's tasks
+ * and threads start with.
  */
 public final class e44 {
+    public static final String b = "OkHttp";
+
     private e44() {
     }
 

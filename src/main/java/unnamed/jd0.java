@@ -30,4 +30,9 @@ public final class jd0 {
     public static void c(Object key1, Object key2, Object key3, v31 effect, Composer composer, int changed) {
         Effects.disposable(key1, key2, key3, effect, composer);
     }
+
+    /** Kotlin's addSuppressed: adds the exception to those suppressed by the first. */
+    public static void h(Throwable exception, Throwable suppressed) {
+        kotlin.ExceptionsKt.addSuppressed(exception, suppressed);
+    }
 }

@@ -5,6 +5,8 @@ import androidx.compose.ui.Alignment
 /**
  * R8's merged holder of ComposeUiNode.Companion's node setters and Alignment.Companion's alignments
  * (named in Alignment.Companion's order, h = TopStart to v = End), as the screens build layout nodes.
+ * It is also Play services' ConnectionTracker as the ServiceConnectionTracker copy calls it (k binds
+ * a service, j unbinds it).
  */
 object w71 {
     /** ComposeUiNode.SetModifier. */
@@ -69,4 +71,20 @@ object w71 {
     /** ContinuationInterceptor.Key, which R8 merged into this holder: the key of a context's interceptor (rh0.u reads it as that). */
     @JvmField
     val P: w71 = this
+
+    /**
+     * ConnectionTracker's bindService(context, name, intent, connection, flags, executor) with the
+     * flags Play services binds its services with (4225: auto-create, important, not foreground).
+     */
+    fun k(context: android.content.Context, name: String?, intent: android.content.Intent, connection: android.content.ServiceConnection, executor: java.util.concurrent.Executor?): Boolean =
+        if (executor != null) {
+            context.bindService(intent, 4225, executor, connection)
+        } else {
+            com.google.android.gms.common.stats.ConnectionTracker.getInstance().bindService(context, intent, connection, 4225)
+        }
+
+    /** ConnectionTracker's unbindService(context, connection). */
+    fun j(context: android.content.Context, connection: android.content.ServiceConnection) {
+        com.google.android.gms.common.stats.ConnectionTracker.getInstance().unbindService(context, connection)
+    }
 }
