@@ -4,7 +4,9 @@ import com.google.android.gms.tasks.CancellationToken;
 
 /**
  * R8's merged holder (kind byte); kind 11 is a CancellationTokenSource: g is its token. Made over a
- * Compose canvas, it is that canvas as DrawStep's brush block shifts it (s: translate).
+ * Compose canvas, it is that canvas as DrawStep's brush block shifts it (s: translate). Kind 1 is
+ * protobuf's schema factory (SchemaRegistry's), whose g would be its MessageInfoFactory (vx1); no
+ * file builds one, so its g is the token too and SchemaRegistry.getSchema's cast of it fails.
  */
 public final class cu2 {
     public final byte kind;
