@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
+
 /**
  * Lets content scroll along one axis and keeps the ScrollState's maximum, value, viewport and
  * content sizes in step with each measure.
  */
-public final class IntrinsicSizeModifier extends ModifierNode implements LayoutModifierNode, SemanticsModifierNode {
+public final class IntrinsicSizeModifier extends ScrollNodeBase implements LayoutModifierNode, SemanticsModifierNode {
     public ScrollState state;
     public boolean isVertical;
 

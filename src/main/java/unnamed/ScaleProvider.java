@@ -14,7 +14,7 @@ public final class ScaleProvider implements Disposable {
      * Float.
      */
     @Override
-    public final Object get() {
+    public final Object invoke() {
         byte flag = this.kind;
         int dimension;
 

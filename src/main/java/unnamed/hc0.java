@@ -53,4 +53,9 @@ public final class hc0 {
     public static int r(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** Float.coerceIn(minimum, maximum). */
+    public static float q(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
 }

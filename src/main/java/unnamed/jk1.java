@@ -24,4 +24,9 @@ public final class jk1 {
     public static String l(String first, Object second) {
         return first + second;
     }
+
+    /** A hash step over a boolean: (hash + the boolean's hash) * factor. */
+    public static int f(int hash, boolean value, int factor) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
 }

@@ -34,4 +34,9 @@ public final class tb0 {
     public static void F() {
         androidx.compose.runtime.ComposablesKt.invalidApplier();
     }
+
+    /** The node's density as the node reads it (currentValueOf(LocalDensity)): roundToPx through its D. */
+    public static DensityHolder S(androidx.compose.ui.node.DelegatableNode node) {
+        return new DensityHolder(node);
+    }
 }

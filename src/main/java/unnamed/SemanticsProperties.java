@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * The semantics receiver's extension properties (Compose's SemanticsPropertiesKt) as the copies call
+ * them: PROPERTIES are its delegated properties by index (12 horizontalScrollAxisRange, 13
+ * verticalScrollAxisRange), applyDefaults what a scroll node's semantics set first.
+ */
+public final class SemanticsProperties {
+    public static final PropertyRef[] PROPERTIES = new PropertyRef[14];
+
+    static {
+        PROPERTIES[12] = new PropertyRef("horizontalScrollAxisRange");
+        PROPERTIES[13] = new PropertyRef("verticalScrollAxisRange");
+    }
+
+    private SemanticsProperties() {
+    }
+
+    /** isTraversalGroup = true, as foundation's scroll semantics set it before the axis range. */
+    public static void applyDefaults(SemanticsReceiver receiver) {
+        receiver.set(SemanticsKeys.TRAVERSAL_GROUP, Boolean.TRUE);
+    }
+}
