@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Visibility, expanded and settling flags plus one borrowed animation for one element. Each state
  * change starts its work as a coroutine in scope.

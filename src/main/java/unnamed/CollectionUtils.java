@@ -10,6 +10,8 @@ public final class CollectionUtils {
 
     /** The empty stack trace that exceptions without one are given. */
     public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
+    /** The empty array of item animations that a lazy item starts with. */
+    public static final AnimatedVisibilityState[] EMPTY_ARRAY = new AnimatedVisibilityState[0];
 
     /** An immutable list of one element (listOf(element)). */
     public static List singletonList(Object element) {

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 public final class DisappearingItemsNode extends FocusNode implements ListenerCallback {
-    public AnimatorState animator;
+    public Animator animator;
 
     @Override
     public final void attach() {

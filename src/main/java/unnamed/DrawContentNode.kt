@@ -17,7 +17,7 @@ class DrawContentNode(@JvmField val scope: ContentDrawScope) {
         scope.drawContent()
     }
 
-    /** The draw context as DrawStep reads it: drawScope.context.canvas, the scope's canvas (a cu2). */
+    /** The draw context as DrawStep reads it: drawScope.context.canvas, the scope's canvas (a cu2, with the context's transform). */
     @JvmField
-    val drawScope: DrawContextHolder = DrawContextHolder(cu2(scope.drawContext.canvas))
+    val drawScope: DrawContextHolder = DrawContextHolder(cu2(scope.drawContext))
 }

@@ -2,6 +2,44 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-/** Compose's Modifier.Node, the base of the app's modifier nodes, under the name they extend. */
+/**
+ * Compose's Modifier.Node, the base of the app's modifier nodes, under the name they extend. The
+ * copies of library nodes read node.attached (isAttached: set here on attach and detach), and
+ * override attach (onAttach), reset (onDetach) and draw (a draw node's draw; a ListenerCallback's
+ * onEvent hands on to it).
+ */
 public abstract class FocusNode extends Modifier.Node {
+    /** node: this node (Modifier.Node.node). */
+    public final FocusNode node = this;
+    /** isAttached, as the copies read it. */
+    public boolean attached;
+
+    @Override
+    public void onAttach() {
+        attached = true;
+        attach();
+    }
+
+    @Override
+    public void onDetach() {
+        attached = false;
+        reset();
+    }
+
+    /** What the node does once attached. */
+    public void attach() {
+    }
+
+    /** What the node does once detached. */
+    public void reset() {
+    }
+
+    /** A draw node's drawing in the given scope. */
+    public void draw(DrawContentNode scope) {
+    }
+
+    /** A ListenerCallback's draw event: draw. */
+    public void onEvent(DrawContentNode scope) {
+        draw(scope);
+    }
 }

@@ -87,4 +87,9 @@ public final class HashCombiner {
     public static String k(int value, String prefix, String suffix) {
         return surround(value, prefix, suffix);
     }
+
+    /** A hash step over a boolean: (hash + the boolean's hash) * factor. */
+    public static int hashBoolean(int hash, boolean value, int factor) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
 }

@@ -128,4 +128,9 @@ public final class LocationScope extends so2 {
     public static boolean isOutside(ResultItem change, long size, long padding) {
         throw NoBody.of("LocationScope.isOutside");
     }
+
+    /** DrawScope.drawLayer: an item's graphics layer drawn in the scope. */
+    public static void drawItem(DrawContentNode node, Animation animation) {
+        androidx.compose.ui.graphics.layer.GraphicsLayerKt.drawLayer(node.scope, animation.layer);
+    }
 }

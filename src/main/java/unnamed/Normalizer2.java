@@ -6,8 +6,16 @@ import java.util.Locale;
 /**
  * The pole search's text normalization: lower case, accents and other combining marks removed,
  * so that "Plaza España" and "plaza espana" compare equal.
+ * R8 merged animation-core's vector converters into the holder (OFFSET_CONVERTER, FLOAT_CONVERTER).
  */
 public final class Normalizer2 {
+    /** IntOffset.VectorConverter: an item's placement offset as a two-value animation vector. */
+    public static final androidx.compose.animation.core.TwoWayConverter<?, ?> OFFSET_CONVERTER =
+            androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(androidx.compose.ui.unit.IntOffset.Companion);
+    /** Float.VectorConverter. */
+    public static final androidx.compose.animation.core.TwoWayConverter<?, ?> FLOAT_CONVERTER =
+            androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE);
+
     private Normalizer2() {
     }
 

@@ -77,12 +77,12 @@ public final class SlotTableApplier {
 
         int count = entries.size();
         for (int i = 0; i < count; i++) {
-            SlotEntry entry;
+            SlotEntry2 entry;
             Object data;
 
             data = ((SlotChild) entries.get(i)).getParentData();
-            if (data instanceof SlotEntry)
-                entry = (SlotEntry) data;
+            if (data instanceof SlotEntry2)
+                entry = (SlotEntry2) data;
             else
                 entry = null;
 

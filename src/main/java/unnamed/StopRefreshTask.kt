@@ -10,6 +10,7 @@ class StopRefreshTask(
     private val owner: AnimatedVisibilityState,
     private val mode: Byte,
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(owner: AnimatedVisibilityState, completion: Any?, mode: Byte) : this(owner, mode)
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (mode) {

@@ -10,15 +10,26 @@ public final class cu2 {
     public final byte kind;
     public final CancellationToken g = new mt3();
     public final androidx.compose.ui.graphics.Canvas canvas;
+    /** The draw context's transform (a Deferred over its DrawTransform), when made from a draw context. */
+    public final Object transform;
 
     public cu2(byte kind) {
         this.kind = kind;
         this.canvas = null;
+        this.transform = null;
     }
 
     public cu2(androidx.compose.ui.graphics.Canvas canvas) {
         this.kind = 0;
         this.canvas = canvas;
+        this.transform = null;
+    }
+
+    /** A draw context's canvas with its transform. */
+    public cu2(androidx.compose.ui.graphics.drawscope.DrawContext context) {
+        this.kind = 0;
+        this.canvas = context.getCanvas();
+        this.transform = new Deferred(context.getTransform(), context);
     }
 
     /** Canvas.translate(dx, dy). */

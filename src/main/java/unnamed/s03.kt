@@ -6,7 +6,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyKey
  * R8 name of Compose's SemanticsPropertyKey: a semantics property key, the real key in [key], and
  * whether the key makes its node important for accessibility ([c]).
  */
-class s03(key: SemanticsPropertyKey<*>, @JvmField val c: Boolean) {
+class s03(key: SemanticsPropertyKey<*>, @JvmField val c: Boolean) : Logger3 {
     @Suppress("UNCHECKED_CAST")
     @JvmField
     val key: SemanticsPropertyKey<Any?> = key as SemanticsPropertyKey<Any?>

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The item animator that owns a SlotTableApplier (per-item animations); no file reads its members. */
+public interface SlotHost {
+}
