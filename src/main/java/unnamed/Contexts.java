@@ -29,4 +29,16 @@ public final class Contexts {
     public static Object rememberSaveable(Object[] inputs, Disposable init, Composer composer, int changed) {
         return fd0.R(inputs, init, composer, changed);
     }
+
+    /** CompositionLocalConsumerModifierNode.currentValueOf: the local's value where the node sits. */
+    public static Object currentValueOf(androidx.compose.ui.node.CompositionLocalConsumerModifierNode node,
+            androidx.compose.runtime.CompositionLocal<?> local) {
+        return androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(node, local);
+    }
+
+    /** currentValueOf for a node's default (the local's value where the node sits, else its default). */
+    public static Object defaultFor(androidx.compose.ui.node.CompositionLocalConsumerModifierNode node,
+            androidx.compose.runtime.CompositionLocal<?> local) {
+        return currentValueOf(node, local);
+    }
 }

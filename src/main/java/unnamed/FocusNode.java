@@ -4,26 +4,41 @@ import androidx.compose.ui.Modifier;
 
 /**
  * Compose's Modifier.Node, the base of the app's modifier nodes, under the name they extend. The
- * copies of library nodes read node.attached (isAttached: set here on attach and detach), and
+ * copies of library nodes read node.attached and nodeRef.isAttached (isAttached: set here on attach
+ * and detach), and
  * override attach (onAttach), reset (onDetach) and draw (a draw node's draw; a ListenerCallback's
  * onEvent hands on to it).
  */
-public abstract class FocusNode extends Modifier.Node {
+public abstract class FocusNode extends Modifier.Node implements DelegatableRef {
     /** node: this node (Modifier.Node.node). */
     public final FocusNode node = this;
     /** isAttached, as the copies read it. */
     public boolean attached;
+    /** The node's attach state as other copies read it (nodeRef.isAttached). */
+    public final NodeState nodeRef = new NodeState();
+
+    /** Whether a node is attached, as a field. */
+    public static final class NodeState {
+        public boolean isAttached;
+    }
 
     @Override
     public void onAttach() {
         attached = true;
+        nodeRef.isAttached = true;
         attach();
     }
 
     @Override
     public void onDetach() {
         attached = false;
+        nodeRef.isAttached = false;
         reset();
+    }
+
+    /** The node's coroutine scope (coroutineScope), under the name the copies call. */
+    public kotlinx.coroutines.CoroutineScope getCoroutineContext() {
+        return getCoroutineScope();
     }
 
     /** What the node does once attached. */

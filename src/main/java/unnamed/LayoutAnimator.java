@@ -8,6 +8,9 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * When the reported size shrinks along the orientation and the anchor bounds no longer fit,
  * launches an animation that brings them back into view.

@@ -15,11 +15,11 @@ public final class NodeLookup {
     /** What the copies read of a layout node: its density and its layout direction. */
     public static final class LayoutNodeInfo {
         public final ScreenDensity density;
-        public final androidx.compose.ui.unit.LayoutDirection layoutDirection;
+        public final LayoutDirectionMode layoutDirection;
 
         LayoutNodeInfo(androidx.compose.ui.unit.Density density, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
             this.density = density instanceof ScreenDensity ? (ScreenDensity) density : new PlainDensity(density);
-            this.layoutDirection = layoutDirection;
+            this.layoutDirection = LayoutDirectionMode.of(layoutDirection);
         }
     }
 }

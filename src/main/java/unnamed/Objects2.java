@@ -22,4 +22,9 @@ public final class Objects2 {
     public static l12 applyInsets(androidx.compose.ui.Modifier modifier, InsetsPadding insets) {
         return l12.of(TramModifiers.insetsPadding(l12.unwrap(modifier), insets.insets));
     }
+
+    /** Int comparison (Kotlin's compareTo of two ints). */
+    public static int compare(int first, int second) {
+        return Integer.compare(first, second);
+    }
 }

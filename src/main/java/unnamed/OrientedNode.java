@@ -55,7 +55,7 @@ public final class OrientedNode extends DelegatingNodeBase implements LocalReade
      */
     public final boolean isRtlDirection() {
         LayoutDirectionMode direction;
-        if (isAttached) {
+        if (isAttached()) {
             direction = NodeLookup.requireLayoutNode(this).layoutDirection;
         } else {
             direction = LayoutDirectionMode.Ltr;

@@ -54,4 +54,12 @@ public abstract class TextBoundaryFinder {
     public static Modifiers2 P(Modifiers2 modifier, float horizontal, float vertical) {
         return new w61(StopCardGlanceKt.stopPadding(modifier, horizontal, vertical));
     }
+
+    /** ObserverModifierNode.observeReads: runs the block, and the node's onObservedChange when what it read changes. */
+    public static <T extends androidx.compose.ui.Modifier.Node & androidx.compose.ui.node.ObserverModifierNode> void observeReads(T node, t31 block) {
+        androidx.compose.ui.node.ObserverModifierNodeKt.observeReads(node, () -> {
+            block.a();
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

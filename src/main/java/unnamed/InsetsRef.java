@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A setting of OrientedNode (foundation's scrolling container node) that it only holds and hands to its delegate: the scrolling container's interaction source; no file reads its members. */
+public interface InsetsRef {
+}
