@@ -1,7 +1,7 @@
 package unnamed;
 
 import unnamed.SnapshotInternals.ContextHolder;
-import unnamed.SnapshotInternals.Snapshot;
+import unnamed.ScrollNodeBase.Snapshot;
 
 /**
  * Caches the computed value in per-snapshot records and recomputes only when the readable record

@@ -1,6 +1,6 @@
 package unnamed;
 
-import unnamed.SnapshotInternals.Snapshot;
+import unnamed.ScrollNodeBase.Snapshot;
 
 /**
  * A derived state's record (Compose runtime's DerivedSnapshotState.ResultRecord): the result (UNSET

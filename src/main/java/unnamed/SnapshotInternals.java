@@ -2,9 +2,8 @@ package unnamed;
 
 /**
  * The snapshot system's internals as DerivedStateImpl reads them (Compose runtime's
- * SnapshotKt/DerivedState globals), under the names it gives them (it imports Snapshot and
- * ContextHolder from here): the snapshot base class, the thread's calculation nesting
- * (threadCounter, a Counter) and the registered derived-state observers.
+ * DerivedState globals), under the names it gives them (it imports ContextHolder from here): the
+ * thread's calculation nesting (threadCounter, a Counter) and the registered derived-state observers.
  */
 public final class SnapshotInternals {
     public static final ContextHolder threadCounter = new ContextHolder();
@@ -31,19 +30,4 @@ public final class SnapshotInternals {
         }
     }
 
-    /**
-     * A snapshot (Compose runtime's Snapshot): its id, read observer and write count;
-     * notifyObjectsInitialized marks the state objects created in it as initialized (nothing to
-     * mark for a plain range). TimeRange is the mutable one.
-     */
-    public abstract static class Snapshot {
-        public abstract long getId();
-
-        public abstract ObjectFunction getReadObserver();
-
-        public abstract int getWriteCount();
-
-        public void notifyObjectsInitialized() {
-        }
-    }
 }

@@ -1,12 +1,11 @@
 package unnamed;
 
-import unnamed.SnapshotInternals.Snapshot;
-
 /**
- * Compose ui's ComposeUiNode.Companion, which the screens name before emitting a layout node. Its
- * statics are the snapshot system's as DerivedStateImpl calls them (Compose runtime's SnapshotKt):
- * the current snapshot (the thread's entered range, else the global one), the lock, and a state
- * object's records: the readable one in a snapshot, a new writable one, the current one.
+ * Compose ui's ComposeUiNode.Companion, which the screens name before emitting a layout node; R8
+ * merged the runtime's Snapshot.Companion into it (the current snapshot, reads without observation).
+ * The rest is the snapshot system as DerivedStateImpl calls it over its written records (Compose
+ * runtime's SnapshotKt): the lock, and a state object's records: the readable one in a snapshot, a
+ * new writable one, the one readable in the current snapshot.
  */
 public final class Snapshots {
     public static final Snapshots INSTANCE = new Snapshots();
@@ -15,13 +14,31 @@ public final class Snapshots {
     private Snapshots() {
     }
 
-    public static Snapshot current() {
-        TimeRange range = RangeUtils.CURRENT.get();
-        return range != null ? range : RangeUtils.ROOT;
+    /** Snapshot.current: the snapshot of this thread (else the global one). */
+    public static ScrollNodeBase.Snapshot current() {
+        return new ScrollNodeBase.Snapshot(androidx.compose.runtime.snapshots.Snapshot.Companion.getCurrent());
+    }
+
+    /** Snapshot.makeCurrentNonObservable: the snapshot made current without its read observer; gives the one before. */
+    public static ScrollNodeBase.Snapshot makeCurrentNonObservable(ScrollNodeBase.Snapshot snapshot) {
+        androidx.compose.runtime.snapshots.Snapshot previous = androidx.compose.runtime.snapshots.Snapshot.Companion
+                .makeCurrentNonObservable(snapshot == null ? null : snapshot.snapshot);
+        return previous == null ? null : new ScrollNodeBase.Snapshot(previous);
+    }
+
+    /** Snapshot.restoreNonObservable: puts back the previous snapshot and the read observer. */
+    @SuppressWarnings("unchecked")
+    public static void restoreNonObservable(ScrollNodeBase.Snapshot snapshot, ScrollNodeBase.Snapshot previous, ObjectFunction observer) {
+        androidx.compose.runtime.snapshots.Snapshot.Companion.restoreNonObservable(snapshot == null ? null : snapshot.snapshot,
+                previous == null ? null : previous.snapshot,
+                observer == null ? null : value -> {
+                    observer.invoke(value);
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 
     /** The newest record of the chain written in the snapshot or before (readable). */
-    public static StateRecord readable(StateRecord first, Snapshot snapshot) {
+    public static StateRecord readable(StateRecord first, ScrollNodeBase.Snapshot snapshot) {
         StateRecord candidate = null;
         for (StateRecord record = first; record != null; record = record.next) {
             if (record.snapshotId <= snapshot.getId() && (candidate == null || candidate.snapshotId < record.snapshotId)) {

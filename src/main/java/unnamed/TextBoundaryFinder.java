@@ -59,4 +59,12 @@ public abstract class TextBoundaryFinder {
     public static kotlin.coroutines.Continuation<Object> intercepted(kotlin.coroutines.Continuation<Object> continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
+
+    /** ObserverModifierNode.observeReads: runs the block, and the node's onObservedChange when what it read changes. */
+    public static <T extends androidx.compose.ui.Modifier.Node & androidx.compose.ui.node.ObserverModifierNode> void observeReads(T node, t31 block) {
+        androidx.compose.ui.node.ObserverModifierNodeKt.observeReads(node, () -> {
+            block.a();
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }
