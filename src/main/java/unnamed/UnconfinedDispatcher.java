@@ -2,8 +2,6 @@ package unnamed;
 
 /** The dispatcher that runs in place (kotlinx-coroutines' Dispatchers.Unconfined): BaseCoroutineDispatcher.isDispatchNeeded is false for it. */
 public final class UnconfinedDispatcher extends BaseCoroutineDispatcher {
-    public static final UnconfinedDispatcher INSTANCE = new UnconfinedDispatcher();
-
     @Override
     public String toString() {
         return "Dispatchers.Unconfined";
