@@ -5,11 +5,11 @@ import android.view.accessibility.AccessibilityEvent;
 
 public abstract class AccessibilityHints {
     public static void applyEmphasisHint(Notification.Action.Builder builder) {
-        builder.setEmphasisHint(0);
+        Api36.setEmphasisHint(builder,0);
     }
 
     public static void applyStyleHint(Notification.Action.Builder builder) {
-        builder.setStyleHint(0);
+        Api36.setStyleHint(builder,0);
     }
 
     /**
@@ -25,7 +25,7 @@ public abstract class AccessibilityHints {
             Logger3 textKey = LoggerHolder.TEXT_KEY;
             Object text = config.properties.get(textKey);
             // Flag a text change when the node carries a text value
-            accessibilityEvent.setTextChangeTypes(((TextValue) text != null ? 1 : 0) | accessibilityEvent.getTextChangeTypes());
+            Api36.setTextChangeTypes(accessibilityEvent,((TextValue) text != null ? 1 : 0) | Api36.getTextChangeTypes(accessibilityEvent));
             return;
         }
         Assertions.fail();

@@ -24,7 +24,7 @@ public abstract class BackgroundWorker {
      * returns the future built around it.
      */
     public WorkFuture startWork() {
-        var context = this.workerParams.e;
+        var context = this.workerParams.getBackgroundExecutor();
         Executor executor = context;
         WorkTask task = new WorkTask(this, (byte)5);
         WorkFuture future = UiHelpers.R(new ExecutorTask(executor, task));

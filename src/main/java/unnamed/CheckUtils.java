@@ -25,6 +25,11 @@ public final class CheckUtils implements bs0 {
         throw new IllegalStateException(message);
     }
 
+    /** Throws IllegalStateException with the message (an error() call under another name). */
+    public static void warn(String message) {
+        throw new IllegalStateException(message);
+    }
+
     /** Throws IndexOutOfBoundsException with the message (androidx.collection's index check). */
     public static void failIndex(String message) {
         throw new IndexOutOfBoundsException(message);

@@ -14,6 +14,30 @@ public final class CoroutineUtils2 {
     private CoroutineUtils2() {
     }
 
+    /**
+     * Room's DBUtil.performBlocking(db, readOnly, inTransaction, block): runs block on the
+     * database's connection (its readable or writable SupportSQLiteDatabase), inside a transaction
+     * when asked, and gives back what the block gives.
+     */
+    @SuppressWarnings("deprecation")
+    public static Object M(wt2 db, boolean readOnly, boolean inTransaction, ObjectFunction block) {
+        androidx.room.RoomDatabase database = db.database;
+        androidx.sqlite.db.SupportSQLiteDatabase connection = readOnly
+                ? database.getOpenHelper().getReadableDatabase()
+                : database.getOpenHelper().getWritableDatabase();
+        if (!inTransaction) {
+            return block.invoke(connection);
+        }
+        database.beginTransaction();
+        try {
+            Object result = block.invoke(connection);
+            database.setTransactionSuccessful();
+            return result;
+        } finally {
+            database.endTransaction();
+        }
+    }
+
     public static SerialDescriptorHolder d(KSerializer<?> primitiveSerializer, String name) {
         return new SerialDescriptorHolder(InlineClassDescriptorKt.InlinePrimitiveDescriptor(name, primitiveSerializer));
     }

@@ -43,6 +43,11 @@ public final class HashCombiner {
         return prefix + value + suffix;
     }
 
+    /** first + value + last, the string concatenation of an object between two texts. */
+    public static String concatObject(String first, Object value, String last) {
+        return first + value + last;
+    }
+
     /** A string template of three parts: first + second + third. */
     public static String concat(String first, String second, String third) {
         return first + second + third;

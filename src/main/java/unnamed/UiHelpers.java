@@ -2,6 +2,11 @@ package unnamed;
 
 /** Kotlin's compareValues (nulls first) under a merged holder name. */
 public final class UiHelpers {
+    /** CallbackToFutureAdapter.getFuture(resolver): the future that the resolver completes. */
+    public static WorkFuture R(ExecutorTask resolver) {
+        return new WorkFuture<>(androidx.concurrent.futures.CallbackToFutureAdapter.getFuture(resolver));
+    }
+
     private UiHelpers() {
     }
 

@@ -7,6 +7,18 @@ import androidx.compose.ui.unit.dp
 
 /** Compose foundation's BorderKt (R8-merged holder) over the app's modifier wrapper. */
 object y34 {
+    /** lifecycle's SavedStateHandleSupport creation-extras keys: k the saved-state registry owner's. */
+    @JvmField
+    val k = androidx.lifecycle.SAVED_STATE_REGISTRY_OWNER_KEY
+
+    /** The view-model store owner's key (VIEW_MODEL_STORE_OWNER_KEY). */
+    @JvmField
+    val l = androidx.lifecycle.VIEW_MODEL_STORE_OWNER_KEY
+
+    /** The default arguments' key (DEFAULT_ARGS_KEY). */
+    @JvmField
+    val m = androidx.lifecycle.DEFAULT_ARGS_KEY
+
     /** Modifier.border(width.dp, color, shape): a [width]-dp line of [color] (a packed Color) along [shape]. */
     @JvmStatic
     fun t(modifier: androidx.compose.ui.Modifier, width: Float, color: Long, shape: Shape): l12 =

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The semantics property keys (ui's SemanticsProperties) that AccessibilityHints reads: the entry
+ * that keeps a node from reporting a text change, and the node's text.
+ */
+public final class LoggerHolder {
+    private LoggerHolder() {
+    }
+
+    public static final Logger3 BLOCKING_KEY = new Logger3("Blocking");
+    public static final Logger3 TEXT_KEY = new Logger3("Text");
+}
