@@ -6,7 +6,7 @@ import androidx.room.RoomDatabase;
  * A Room database under its shrunk name (work-runtime's WorkDatabase in the copied DAOs), over a
  * real RoomDatabase; CoroutineUtils2.M runs a block on its connection.
  */
-public final class wt2 {
+public class wt2 {
     public final RoomDatabase database;
 
     public wt2(RoomDatabase database) {

@@ -1,0 +1,7 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModelStore;
+
+/** lifecycle's ViewModelStore under its shrunk name. */
+public class xu3 extends ViewModelStore {
+}
