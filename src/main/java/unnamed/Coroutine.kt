@@ -16,6 +16,13 @@ class Coroutine private constructor(private val kind: Int) : suspend (CoroutineS
         kind: Byte,
     ) : this(kind.toInt())
 
+    /** Kind 23: DataStore's DataMigrationInitializer.getInitializer(migrations), run on the store's first read. */
+    constructor(
+        @Suppress("UNUSED_PARAMETER") migrations: List<*>,
+        @Suppress("UNUSED_PARAMETER") completion: Any?,
+        kind: Byte,
+    ) : this(kind.toInt())
+
     override suspend fun invoke(scope: CoroutineScope) {
         throw NoBody.of("Coroutine kind $kind")
     }

@@ -8,4 +8,7 @@ public interface Dispatcher {
 
     Dispatcher Final = new Dispatcher() {
     };
+
+    /** kotlinx.coroutines' Dispatchers.IO, which DataStore's factories run their stores on. */
+    SharedDispatcher SHARED = new SharedDispatcher(kotlinx.coroutines.Dispatchers.getIO());
 }

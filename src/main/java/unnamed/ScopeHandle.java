@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 /** A coroutine scope (kotlinx.coroutines CoroutineScope) made by CoroutineScope(context). */
-public class ScopeHandle implements CoroutineScope {
+public class ScopeHandle implements CoroutineScope, Scope {
     private final CoroutineContext coroutineContext;
 
     public ScopeHandle(CoroutineContext context) {

@@ -10,7 +10,7 @@ import java.time.Instant
  * station chosen in the widget's configuration or else the best one near the last known
  * location, ranked with its neighbours by the app's station selector.
  */
-object ContentFactory {
+object BiziContentLoader {
     /** Walking speed of the straight-line walk estimate, in metres per second. */
     private const val WALKING_SPEED = 1.3
 
