@@ -4,8 +4,10 @@ import android.content.Context;
 
 import java.util.List;
 
+import kotlin.reflect.KProperty;
+
 public final class AppManagerDataStoreKt {
-    public static final Item[] appManagerDataStoreProperties;
+    public static final KProperty[] appManagerDataStoreProperties;
 
     /**
      * Builds the store at most once per holder. The unlocked read is the fast path, and the second
@@ -13,7 +15,7 @@ public final class AppManagerDataStoreKt {
      */
     public static DataStoreHandle getAppManagerDataStore(Context context) {
         DataStoreDelegate holder = DataStoreHolders.appManager;
-        Item item = appManagerDataStoreProperties[0];
+        KProperty item = appManagerDataStoreProperties[0];
         holder.getClass();
         context.getClass();
         item.getClass();
@@ -32,7 +34,7 @@ public final class AppManagerDataStoreKt {
                     TaskScope scope = holder.scope;
                     FileProducer producer = new FileProducer(applicationContext, holder);
                     list.getClass();
-                    PolicyKind policyKind = PolicyKind.STORE_POLICY;
+                    PolicyKind policyKind = PolicyKind.NINE_POLICY;
                     FileStorage storage = new FileStorage(producer, (byte) 2);
                     SerializersModule serializersModule = new SerializersModule((byte) 0);
                     List list2 = CollectionUtils.listOf(new Coroutine(list, null, (byte) 23));
@@ -55,6 +57,6 @@ public final class AppManagerDataStoreKt {
         DelegatedProperty property = new DelegatedProperty(CallableReceivers.NONE, AppManagerDataStoreKt.class, "appManagerDataStore",
                 "getAppManagerDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0);
         ReflectFactory.INSTANCE.getClass();
-        appManagerDataStoreProperties = new Item[]{property};
+        appManagerDataStoreProperties = new KProperty[]{property};
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** DataStore's corruption handler as its factories build it; kind 0 is NoOpCorruptionHandler (the failure stands). */
-public final class StoreOption {
+public class StoreOption {
     public final byte kind;
 
     public StoreOption(byte kind) {
