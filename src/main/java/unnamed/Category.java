@@ -17,6 +17,24 @@ public enum Category {
 
     public static final EnumEntries<Category> entries = EnumEntriesKt.enumEntries(values());
 
+    /** The enum's companion: serializer(), its kotlinx serializer (serial name ...data.BikeMode). */
+    public static final CategoryCompanion Companion = new CategoryCompanion();
+
+    /** Category's companion object. */
+    public static final class CategoryCompanion {
+        private kotlinx.serialization.KSerializer<Category> serializer;
+
+        CategoryCompanion() {
+        }
+
+        public synchronized kotlinx.serialization.KSerializer<Category> serializer() {
+            if (serializer == null) {
+                serializer = new kotlinx.serialization.internal.EnumSerializer<>("com.example.tranviazaragoza.data.BikeMode", values());
+            }
+            return serializer;
+        }
+    }
+
     /** The same entries, under the name the deep links read them by. */
     public static final EnumEntries<Category> ENTRIES = entries;
 

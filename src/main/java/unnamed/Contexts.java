@@ -5,6 +5,11 @@ import androidx.compose.runtime.SnapshotStateKt;
 /** Compose state helpers as the app's code calls them. */
 public final class Contexts {
     /** A platform location as the app's fix: latitude, longitude and the time it was taken. */
+    /** What DefaultValueFactory's cases 22 and 26 make of an empty string; no file shows it (NoBody). */
+    public static Object stringSerializer(String value) {
+        throw NoBody.of("Contexts.stringSerializer");
+    }
+
     public static DistanceProvider X(android.location.Location location) {
         return new DistanceProvider(location.getLatitude(), location.getLongitude(),
                 java.time.Instant.ofEpochMilli(location.getTime()));

@@ -6,6 +6,9 @@ import android.view.Choreographer;
 
 import java.util.UUID;
 
+import kotlin.Unit;
+import kotlinx.serialization.internal.EnumSerializer;
+
 /**
  * Each id selects one default value. Ids 3 to 7 fail through CompositionUtils.error, and ids above
  * 28 fall back to the Category serializer.
@@ -18,7 +21,7 @@ public final class DefaultValueFactory implements Disposable {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.id) {
             case 0:

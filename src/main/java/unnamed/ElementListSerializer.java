@@ -6,7 +6,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 /**
  * kotlinx.serialization's list serializer (ArrayListSerializer) over an element serializer.
  */
-public final class ElementListSerializer extends LibrarySerializer {
+public class ElementListSerializer extends LibrarySerializer {
     public ElementListSerializer(KSerializer<?> elementSerializer) {
         super(BuiltinSerializersKt.ListSerializer(elementSerializer));
     }
