@@ -83,7 +83,7 @@ object BiziWidget : TransitWidget("bizi", 2) {
         val data =
             try {
                 withContext(Dispatchers.IO) {
-                    BiziContentLoader.create(context, repository = repository, oid = config?.value)
+                    ContentFactory.create(context, repository = repository, oid = config?.value)
                 }
             } catch (e: CancellationException) {
                 throw e

@@ -11,6 +11,8 @@ public final class ContentFactory {
 
     public static final ContentFactory FACTORY_DEFAULT = new ContentFactory((byte) 0);
     public static final ContentFactory FACTORY_ALTERNATE = new ContentFactory((byte) 1);
+    /** The BiZi widget's loader that BiziWidget.kt calls as ContentFactory.create(context, repository = ..., oid = ...) (its invoke). */
+    public static final BiziContentLoader create = BiziContentLoader.INSTANCE;
     public final byte kind;
 
     public ContentFactory(byte kind) {
