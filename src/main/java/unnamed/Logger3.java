@@ -1,15 +1,5 @@
 package unnamed;
 
-/** A semantics property key (ui's SemanticsPropertyKey) under its shrunk name: a named key. */
-public final class Logger3 {
-    public final String name;
-
-    public Logger3(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return "AccessibilityKey: " + name;
-    }
+/** A semantics property key (Compose's SemanticsPropertyKey) under the name some copies give it; s03 is one. */
+public interface Logger3 {
 }
