@@ -4,8 +4,8 @@ package unnamed
  * Mode 0 launches a ControllerAction. Mode 1 runs a SessionAction with state. Any other mode
  * builds the session gesture handlers and runs them with state.
  */
-class ActionRunner(val state: ControllerPair, val session: CoroutineTask, val mode: Byte) {
-    suspend fun run() {
+class ActionRunner(val state: ControllerRef, val session: Receiver, completion: Continuation?, val mode: Byte) : RunBlock(completion) {
+    override suspend fun run() {
         when (mode) {
             0.toByte() -> CoroutineUtils2.launchAction(ControllerAction(state, session, null))
             1.toByte() -> SuspendFunctions.runWith(state, SessionAction(session, null))

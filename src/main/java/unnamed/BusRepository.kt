@@ -51,7 +51,7 @@ class BusRepository(
     val refreshingStopId: androidx.compose.runtime.State<Int?> = loadingId
     private val outageState = mutableStateOf(OutageState())
     private val prefs = context.getSharedPreferences("app", Context.MODE_PRIVATE)
-    private val pendingId = mutableStateOf<Int?>(null)
+    @JvmField val pendingId = mutableStateOf<Int?>(null)
     private val lineNames = mutableStateOf<Map<String, String>>(emptyMap())
 
     // Destination counts per "line/index" key, as seen in fetched arrivals

@@ -21,6 +21,11 @@ public final class CollectionUtils {
         return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
 
+    /** The same as collectionSizeOrDefault, under another name the code calls. */
+    public static int sizeHint(Iterable iterable, int defaultSize) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+
     /** The same as collectionSizeOrDefault, under the other name the code calls. */
     public static int sizeOrDefault(Iterable iterable, int defaultSize) {
         return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);

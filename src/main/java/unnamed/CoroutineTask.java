@@ -188,14 +188,14 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                         Iterator it = keys.iterator();
                         while (it.hasNext()) {
                             Key key = (Key) it.next();
-                            StopStyle stopStyle = BusStopScreens.defaultStyle;
+                            //StopStyle stopStyle = BusStopScreens.defaultStyle;
                             if (!((List) mutableState.getValue()).contains(key)) {
-                                ((WidgetUpdater) this.second).refresh(16);
+                                ((ServiceHandle) this.second).refresh(16);
                                 break;
                             }
                         }
                     }
-                    StopStyle stopStyle2 = BusStopScreens.defaultStyle;
+                    //StopStyle stopStyle2 = BusStopScreens.defaultStyle;
                     mutableState.setValue(keys);
                     return UnitValue.INSTANCE;
                 case 2:
@@ -204,7 +204,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                     // The pending id is stored before the refresh, so the refresh sees the new
                     // value.
                     busRepository.pendingId.setValue((Integer) ((MutableState) this.third).getValue());
-                    ((WidgetUpdater) this.second).refresh(26);
+                    ((ServiceHandle) this.second).refresh(26);
                     return UnitValue.INSTANCE;
                 case 3:
                     CoroutineUtils.throwOnFailure(obj);
@@ -252,7 +252,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                     return UiHelpers.createStateFlowWithDefaults(coroutineScope, null, CoroutineStart.UNDISPATCHED, new ActionRunner(controllerRef, receiver, null, (byte) 2), 1);
                 default:
                     CoroutineUtils.throwOnFailure(obj);
-                    ((WidgetUpdater) this.first).refresh(26);
+                    ((ServiceHandle) this.first).refresh(26);
                     ((BucketProcessor) this.second).process((Bucket) this.third, null, null);
                     return UnitValue.INSTANCE;
             }

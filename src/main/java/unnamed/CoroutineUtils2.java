@@ -72,4 +72,9 @@ public final class CoroutineUtils2 {
     public static void renderSession(CatalogSession session, Composer composer, int changed) {
         PlainContentUiKt.SelectionHandle(session, Composer.unwrap(composer), changed & 1);
     }
+
+    /** Launches ActionRunner's mode-0 block; its body is in no file. */
+    public static Object launchAction(Object action) {
+        throw NoBody.of("CoroutineUtils2.launchAction");
+    }
 }

@@ -19,7 +19,7 @@ class PreferencePair(@JvmField val key: PreferenceKey, @JvmField val value: Any?
  * DataStore's MutablePreferences: the map of keys to values, which can no longer change once
  * frozen (handed to the store).
  */
-class PreferencesData(@JvmField val preferencesMap: MutableMap<PreferenceKey, Any>, startFrozen: Boolean) {
+open class PreferencesData(@JvmField val preferencesMap: MutableMap<PreferenceKey, Any>, startFrozen: Boolean) {
     constructor(startFrozen: Boolean) : this(LinkedHashMap(), startFrozen)
 
     @JvmField
@@ -40,4 +40,10 @@ class PreferencesData(@JvmField val preferencesMap: MutableMap<PreferenceKey, An
     override fun hashCode(): Int = preferencesMap.hashCode()
 
     override fun toString(): String = preferencesMap.entries.joinToString(", ", "{", "}") { "${it.key.name} = ${it.value}" }
+}
+
+/** DataStore's MutablePreferences under the name the provider settings edit uses: set is putValue. */
+class MutablePreferences(preferencesMap: MutableMap<PreferenceKey, Any>, startFrozen: Boolean) :
+    PreferencesData(preferencesMap, startFrozen) {
+    operator fun set(key: PreferenceKey, value: Any?) = putValue(key, value)
 }

@@ -121,5 +121,9 @@ internal class RemoteCatalogSource(private val baseUrl: HttpUrl? = System.getPro
     companion object {
         /** The system property holding the BiZi server's base URL. */
         const val BASE_URL_SETTING = "bizi.url"
+
+        /** The Json that reads BiZi's answers (ClientConfig.json), as the status decode reads it. */
+        @JvmField
+        val shared = ResumeHandler(ContinuationDelegate(ClientConfig.json), ModuleSettings(ClientConfig.json.serializersModule))
     }
 }

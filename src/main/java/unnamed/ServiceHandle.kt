@@ -12,6 +12,9 @@ class ServiceHandle(@JvmField val feedback: HapticFeedback) {
 
     fun confirm() = feedback.performHapticFeedback(HapticFeedbackType.LongPress)
 
+    /** The feedback of that kind (Android's HapticFeedbackConstants: 0 a long press, 16 confirm, 26 a segment tick). */
+    fun refresh(kind: Int) = feedback.performHapticFeedback(HapticFeedbackType(kind))
+
     companion object {
         /** A handle that gives no feedback, where the screen provides none. */
         @JvmField

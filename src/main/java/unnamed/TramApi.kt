@@ -61,6 +61,10 @@ class TramApi(
         private val client = OkHttpClient.Builder().callTimeout(10, TimeUnit.SECONDS).build()
         private val json = Json { ignoreUnknownKeys = true }
 
+        /** The Json that reads the tram server's answers, as the BiZi status decode reads it. */
+        @JvmField
+        val shared = ResumeHandler(ContinuationDelegate(json), ModuleSettings(json.serializersModule))
+
         /** The lines of a `lines` answer; IllegalArgumentException when it is not one. */
         @JvmStatic
         fun parseLines(text: String): List<RouteLine> {

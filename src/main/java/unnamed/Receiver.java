@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The receiver that CoroutineTask variant 4 hands its two ActionRunners (held and passed on only). */
+public interface Receiver {
+}
