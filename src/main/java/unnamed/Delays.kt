@@ -4,6 +4,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.layout.ContentScale
 import kotlinx.coroutines.delay
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * R8-merged holder of helpers: the sRGB transfer functions of the colour mixing,
@@ -24,6 +25,13 @@ object Delays {
     @JvmStatic
     suspend fun suspendFor(millis: Long) {
         delay(millis)
+    }
+
+    /** kotlinx.coroutines' delay called with its continuation: COROUTINE_SUSPENDED while it waits. */
+    @JvmStatic
+    fun delay(millis: Long, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+        val wait: suspend () -> Unit = { delay(millis) }
+        return wait.startCoroutineUninterceptedOrReturn(continuation)
     }
 
     /**

@@ -1,9 +1,14 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.jvm.functions.Function2 as SuspendFunction
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Waits for the clock's value, then runs the owner's callback. Modes 0 and 1 also mark the owner
  * as stopped and drop its pending subscription and job.
  */
+@Suppress("ACCIDENTAL_OVERRIDE")
 class ResumeTimerContinuation(@JvmField val owner: ServiceState, completion: Continuation<Any?>?, @JvmField val mode: Byte) : SuspendLambda(2, completion), SuspendFunction<CoroutineScope, Continuation<Unit>, Any?> {
   @JvmField
   var started = false
@@ -12,7 +17,7 @@ class ResumeTimerContinuation(@JvmField val owner: ServiceState, completion: Con
    * Each copy keeps the owner and mode, and starts with started false. Modes other than 0 and 1
    * become 2.
    */
-  override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
+  override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
     when (mode) {
         0.toByte() -> return ResumeTimerContinuation(owner, completion as Continuation<Any?>, 0.toByte())
         1.toByte() -> return ResumeTimerContinuation(owner, completion as Continuation<Any?>, 1.toByte())
@@ -56,7 +61,7 @@ class ResumeTimerContinuation(@JvmField val owner: ServiceState, completion: Con
         }
 
         if (owner.widgetUpdateRequired) {
-            (SharedUtils.getService(owner, SessionKey.WIDGET_UPDATER) as ServiceHandle as WidgetUpdater).update(0)
+            (SharedUtils.getService(owner, SessionKey.WIDGET_UPDATER) as ServiceHandle).update(0)
         }
         owner.stopped = true
         val wi = owner.subscription
@@ -90,7 +95,7 @@ class ResumeTimerContinuation(@JvmField val owner: ServiceState, completion: Con
         }
 
         if (owner.widgetUpdateRequired) {
-            (SharedUtils.getService(owner, SessionKey.WIDGET_UPDATER) as ServiceHandle as WidgetUpdater).update(0)
+            (SharedUtils.getService(owner, SessionKey.WIDGET_UPDATER) as ServiceHandle).update(0)
         }
         owner.stopRequested = true
         val d0 = owner.activeSubscription

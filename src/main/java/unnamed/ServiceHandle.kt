@@ -15,6 +15,9 @@ class ServiceHandle(@JvmField val feedback: HapticFeedback) {
     /** The feedback of that kind (Android's HapticFeedbackConstants: 0 a long press, 16 confirm, 26 a segment tick). */
     fun refresh(kind: Int) = feedback.performHapticFeedback(HapticFeedbackType(kind))
 
+    /** The same, under the name the long-press timer calls. */
+    fun update(kind: Int) = refresh(kind)
+
     companion object {
         /** A handle that gives no feedback, where the screen provides none. */
         @JvmField

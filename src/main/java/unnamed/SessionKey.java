@@ -7,6 +7,13 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 public final class SessionKey {
     public static final ProvidableCompositionLocal LOCAL_DENSITY = CompositionLocalsKt.getLocalDensity();
 
+    /** The Clock that a press's long-press timer (ResumeTimerContinuation) waits on; DefaultClock where none is provided. */
+    public static final ProvidableCompositionLocal<Object> CLOCK =
+            androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> new DefaultClock());
+
+    /** The haptic feedback (ServiceHandle) that the long-press timer gives: ServiceKeys.handle. */
+    public static final ProvidableCompositionLocal<Object> WIDGET_UPDATER = ServiceKeys.handle;
+
     private SessionKey() {
     }
 }

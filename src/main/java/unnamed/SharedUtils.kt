@@ -34,4 +34,8 @@ object SharedUtils {
     @JvmStatic
     fun intercepted(continuation: kotlin.coroutines.Continuation<Any?>): kotlin.coroutines.Continuation<Any?> =
         continuation.intercepted()
+
+    /** The value of the key (a composition local) where owner reads it (ResumeTimerContinuation's); its body is in no file. */
+    @JvmStatic
+    fun getService(owner: Any?, key: Any?): Any? = throw NoBody.of("SharedUtils.getService")
 }
