@@ -43,4 +43,14 @@ public final class CacheEntry {
     public long getServerOffsetMillis() {
         return refreshDelayMs;
     }
+
+    /** The stations' statuses under the name the BiZi lookup (LocationLoader) reads. */
+    public List<BikeStatus> getStatuses() {
+        return status;
+    }
+
+    /** refreshDelayMs under the name the BiZi lookup reads. */
+    public long getOffsetMillis() {
+        return refreshDelayMs;
+    }
 }

@@ -67,4 +67,14 @@ public final class ClientConfig {
             throw new IllegalStateException(e);
         }
     }
+
+    /** The app's stored settings (ServiceLocator's component 3) for a context, as the BiZi lookup gets them. */
+    public static ClientConfig fromContext(android.content.Context context) {
+        return ServiceLocator.clientConfig(context);
+    }
+
+    /** The preferences file under the name the BiZi lookup hands the walk estimator. */
+    public PrefsEditor getClient() {
+        return prefsEditor;
+    }
 }

@@ -6,6 +6,7 @@ import android.net.NetworkCapabilities
 import java.time.Duration
 import java.time.Instant
 
+@Suppress("ACCIDENTAL_OVERRIDE", "VIRTUAL_MEMBER_HIDDEN")
 class LocationLoader(
     val repository: Repository,
     val context: Context,
@@ -37,8 +38,10 @@ class LocationLoader(
         return loader.apply { scope = value }
     }
 
+    override fun create(value: Any?, continuation: Continuation): Continuation = create(value, bg0.of(continuation) as bg0?)
+
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1 as ai0, p2 as bg0) as LocationLoader).invokeSuspend(fr3.a)
+        (create(p1 as ai0, p2 as bg0?) as LocationLoader).invokeSuspend(fr3.a)
 
     override fun invokeSuspend(result: Any?): Any? {
         val scope = this.scope as ai0?
@@ -185,7 +188,7 @@ class LocationLoader(
                 } else {
                     online = null
                 }
-                networkStatus = OutageReason.fromError(error, online)
+                networkStatus = ErrorMessageMapper.classifyError(error, online)
             } else {
                 networkStatus = null
             }
@@ -231,7 +234,7 @@ class LocationLoader(
             // A prefetch happens only for a lookup by location; a lookup by city name skips it.
             if (resolvedLocation != null && cityName == null) {
                 // preferred is the station whose id equals query, or null if there is none.
-                val preferred = entries!!.firstOrNull { (it as Station).id == query } as Station?
+                val preferred = entries!!.firstOrNull { (it as Candidate).id == query } as Station?
                 val nearby = d80.Z(d80.o0(d80.t0(Stations.sortedByDistance(resolvedLocation, entries), 5), e80.G(preferred)))
                 val prefetch = PrefetchTask(estimator, resolvedLocation, nearby, null, 1)
                 this.scope = null

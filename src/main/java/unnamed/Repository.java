@@ -51,4 +51,14 @@ public final class Repository {
     public String toString() {
         return "Config(selection=" + selection + ", name=" + name + ", category=" + category + ")";
     }
+
+    /** The chosen station's id under the name the BiZi lookup (LocationLoader) reads: null for the nearest one. */
+    public String getCityName() {
+        return selection;
+    }
+
+    /** The category under the name the BiZi lookup reads. */
+    public Category getSettings() {
+        return category;
+    }
 }

@@ -71,4 +71,9 @@ public final class d80 {
         CollectionsKt.addAll(result, second);
         return result;
     }
+
+    /** CollectionsKt.distinct: the elements without repeats, in their first order. */
+    public static java.util.List Z(Iterable iterable) {
+        return CollectionsKt.distinct(iterable);
+    }
 }

@@ -66,4 +66,8 @@ object e80 {
     @JvmStatic
     fun b(state: t31, flag: Boolean, shape: r23, first: e30, second: h30, third: sd2, block: jb0, composer: b51, changed: Int): Unit =
         throw NoBody.of("e80.b")
+
+    /** listOfNotNull(element): a list of the element, or an empty list when it is null. */
+    @JvmStatic
+    fun G(element: Any?): List<Any?> = listOfNotNull(element)
 }

@@ -34,4 +34,11 @@ public final class yy1 {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** kotlinx-coroutines' CoroutineScope.async(block) with its defaults: the block's pending result (the BiZi lookup's jobs). */
+    @SuppressWarnings("unchecked")
+    public static pl0 y(kotlinx.coroutines.CoroutineScope scope, Object block) {
+        return new PendingResult(kotlinx.coroutines.BuildersKt.async(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block));
+    }
 }
