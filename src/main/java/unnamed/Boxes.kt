@@ -14,4 +14,10 @@ object Boxes {
     fun box(modifier: androidx.compose.ui.Modifier, composer: Composer, changed: Int) {
         BoxLayouts.box(modifier, composer, changed)
     }
+
+    /** Box(modifier) { content } (the route steps'): content drawn in the box with the real composer. */
+    @JvmStatic
+    fun box(modifier: androidx.compose.ui.Modifier, unused: Int, content: ComposableLambda, composer: Composer, changed: Int, defaults: Int) {
+        RouteStepBoxes.box(modifier, content, composer)
+    }
 }

@@ -46,4 +46,9 @@ object Clickables {
     @JvmStatic
     fun onClick(modifier: androidx.compose.ui.Modifier, mergeDescendants: Boolean, properties: Function1<Any?, Any?>): l12 =
         l12.of(l12.unwrap(modifier).composeSemantics(mergeDescendants) { properties.invoke(this as SemanticsPropertyReceiver) })
+
+    /** Compose's Modifier.clickable(onClick), whose click hands Unit to [onClick] (the route steps'). */
+    @JvmStatic
+    fun clickable(modifier: ModifierChain, onClick: ObjectFunction): l12 =
+        l12.of(l12.unwrap(modifier).clickable { onClick.invoke(Unit) })
 }

@@ -13,4 +13,9 @@ public final class ComposableLambdas {
     public static jb0 composable(int key, Object block, Object composer) {
         return ComposableLambda.remember(key, block, composer);
     }
+
+    /** create, under the name the route steps call. */
+    public static jb0 remember(int key, Object block, Object composer) {
+        return create(key, block, composer);
+    }
 }

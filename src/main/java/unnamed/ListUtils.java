@@ -51,4 +51,14 @@ public final class ListUtils {
     public static List take(Iterable items, int n) {
         return kotlin.collections.CollectionsKt.take(items, n);
     }
+
+    /** Iterable.take(n) under the name the route steps call: the first n elements. */
+    public static List limit(Iterable items, int n) {
+        return take(items, n);
+    }
+
+    /** List.lastOrNull(): the last element, or null for an empty list. */
+    public static Object elementOrNull(List list) {
+        return list.isEmpty() ? null : list.get(list.size() - 1);
+    }
 }

@@ -34,4 +34,19 @@ public class ResultHolder {
     public static Dispatcher createLazy(kotlin.jvm.functions.Function0<Object> initializer) {
         return new LazyDispatcher(initializer);
     }
+
+    /** Compose's Modifier.height(height.dp), as the route steps call it. */
+    public static l12 height(androidx.compose.ui.Modifier modifier, float height) {
+        return RouteStepParts.height(modifier, height);
+    }
+
+    /** Compose's Modifier.width(width.dp), as the route steps call it. */
+    public static l12 width(androidx.compose.ui.Modifier modifier, float width) {
+        return RouteStepParts.width(modifier, width);
+    }
+
+    /** Compose's Modifier.fillMaxWidth(), as the route steps call it. */
+    public static l12 fillMaxWidth(androidx.compose.ui.Modifier modifier) {
+        return RouteStepParts.fillMaxWidth(modifier);
+    }
 }

@@ -27,7 +27,7 @@ public final class RouteStepsContent implements ContentLambda {
     }
 
     @Override
-    public final Object renderSteps(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         UVector unit = UVector.INSTANCE;
         EmptyUiModifier base = EmptyUiModifier.INSTANCE;
         switch (this.variant) {
@@ -70,7 +70,7 @@ public final class RouteStepsContent implements ContentLambda {
                         remembered = new StepAction(step, stepper, (byte) 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    Range.box(Clickables.clickable(rowModifier, (ObjectFunction) remembered), 0, ComposableLambdas.remember(1105522161, new StepContent(step, stepper, (byte) 1), composer), composer, 3072, 6);
+                    Boxes.box(Clickables.clickable(rowModifier, (ObjectFunction) remembered), 0, ComposableLambdas.remember(1105522161, new StepContent(step, stepper, (byte) 1), composer), composer, 3072, 6);
                     i = i2;
                 }
                 return unit;

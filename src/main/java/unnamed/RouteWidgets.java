@@ -17,4 +17,14 @@ public final class RouteWidgets {
             androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         BusRouteUiKt.BusRouteList(routes, destinationName, onRouteClick, toggleFavorite, onChoose, l12.unwrap(modifier), Composer.unwrap(composer), 0);
     }
+
+    /** A route step's row (RouteStepsContent's); its body is in no file. */
+    public static void stepRow(Stepper stepper, RouteStep step, float size, boolean compact, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        throw NoBody.of("RouteWidgets.stepRow");
+    }
+
+    /** A route's header (RouteStepsContent's); its body is in no file. */
+    public static void header(Stepper stepper, RouteData route, int kind, Composer composer, int changed) {
+        throw NoBody.of("RouteWidgets.header");
+    }
 }
