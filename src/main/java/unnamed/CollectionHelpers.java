@@ -41,4 +41,9 @@ public final class CollectionHelpers {
         return kotlin.collections.CollectionsKt.joinToString(elements, separator, (mask & 2) != 0 || prefix == null ? "" : prefix,
                 (mask & 4) != 0 || postfix == null ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
+
+    /** Iterable.toList(): a new list of the elements, in order. */
+    public static List snapshot(Iterable elements) {
+        return kotlin.collections.CollectionsKt.toList(elements);
+    }
 }

@@ -7,4 +7,8 @@ import kotlinx.coroutines.flow.Flow
 object FlowBuilders {
     @JvmStatic
     fun fromState(read: () -> Any?): Flow<Any?> = snapshotFlow(read)
+
+    /** snapshotFlow of the reader's read, as a ValueFlow (SessionSuspendLambda's body 3). */
+    @JvmStatic
+    fun fromReader(reader: StateReader): ValueFlow = ValueFlow.of(snapshotFlow { reader.invoke() })
 }

@@ -7,4 +7,9 @@ public final class PackedValue {
     public PackedValue(long packedValue) {
         this.packedValue = packedValue;
     }
+
+    /** The packed value under the name SessionSuspendLambda's body 5 reads (a position). */
+    public long getValue() {
+        return packedValue;
+    }
 }

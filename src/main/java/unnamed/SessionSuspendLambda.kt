@@ -9,8 +9,10 @@ import java.util.ArrayList
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import unnamed.SuspendLambdaBase as SuspendLambda
 import kotlinx.coroutines.CoroutineScope
+import kotlin.Result
+import kotlin.jvm.functions.Function2
 
 /**
  * Suspend lambda whose body is chosen by [caseId]; [owner], [outerThis] and [binder]
