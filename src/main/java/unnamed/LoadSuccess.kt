@@ -11,7 +11,10 @@ class LoadData(
     @JvmField val board: StationBoard,
     @JvmField val distance: Double?,
     @JvmField val fetchedAt: Instant,
-)
+) {
+    /** The same with the board first, as the tram locate (StationFetcher) builds it. */
+    constructor(board: StationBoard, target: Source, distance: Double?, fetchedAt: Instant) : this(target, board, distance, fetchedAt)
+}
 
 /** A tram widget load that found its station. */
 class LoadSuccess(@JvmField val data: LoadData) : LoadResult

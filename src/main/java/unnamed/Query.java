@@ -22,4 +22,9 @@ public enum Query {
         this.label = direction == null ? "Ambos sentidos"
                 : "Hacia " + (direction == Direction.MAGO_DE_OZ ? "Mago de Oz" : "Avenida de la Academia");
     }
+
+    /** The chosen direction under the name the tram locate (StationFetcher) reads: null for both. */
+    public Direction getSchedule() {
+        return direction;
+    }
 }

@@ -10,4 +10,7 @@ interface SyncSession {
     val readerJob: Job
     val active: AtomicBoolean
     val updates: SendChannel<Any?>
+
+    /** Connects the session with the configuration; true when connected. No file shows its body. */
+    fun connect(context: android.content.Context, config: SyncConfig): Boolean = throw NoBody.of("SyncSession.connect")
 }
