@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import kotlin.coroutines.Continuation;
 
 public final class ConsumeGestureHandler implements PointerInputEventHandler {
    public final boolean enabled;
@@ -10,7 +12,7 @@ public final class ConsumeGestureHandler implements PointerInputEventHandler {
    }
 
    @Override
-   public final Object invoke(PointerScope scope, ContinuationHandle continuation) {
+   public final Object invoke(PointerInputScope scope, Continuation continuation) {
       // When enabled, nothing is awaited and the handler returns at once. When disabled, events
       // are awaited, and a suspension marker is passed back unchanged so the coroutine can resume.
       if (!this.enabled) {

@@ -20,4 +20,12 @@ public final class ErrorReporter {
         return new androidx.compose.ui.geometry.Rect(left, top, left + Float.intBitsToFloat((int) (size >> 32)),
                 top + Float.intBitsToFloat((int) size));
     }
+
+    /**
+     * Compose's requireOwner as the focus copies read it: the OwnerView of an attached node. The
+     * app's nodes run under the real owner, which is no OwnerView; no file shows this lookup.
+     */
+    public static Object requireOwner(FocusNode node) {
+        throw NoBody.of("ErrorReporter.requireOwner");
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A function reference, as Kotlin's FunctionReferenceImpl records it (arity, receiver, owner, name,
  * signature): the base of unbound references that implement their own invoke, and the tram screen's
- * bound Bucket::dismissApproximateHint, callable as a Disposable.
+ * bound Bucket::dismissApproximateHint, callable as a Disposable (kind 11: NodeInvalidator::invalidateNodes).
  */
 public class FunctionRef implements Disposable, ContentLambda {
     private final Object receiver;
@@ -24,6 +24,10 @@ public class FunctionRef implements Disposable, ContentLambda {
     /** Calls the bound no-argument method: the tram screen's Bucket dismissApproximateHint. */
     @Override
     public Object invoke() {
+        if (kind == 11) {
+            // NodeInvalidator::invalidateNodes, which the first commit's copy lacks.
+            throw NoBody.of("NodeInvalidator.invalidateNodes");
+        }
         ((Bucket) receiver).dismissApproximateHint();
         return kotlin.Unit.INSTANCE;
     }

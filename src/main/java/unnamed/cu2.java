@@ -25,4 +25,12 @@ public final class cu2 {
     public final void s(float dx, float dy) {
         canvas.translate(dx, dy);
     }
+
+    /**
+     * As the popup position provider that CachingResolver caches (zj2.a, calculatePosition): the
+     * provider's body is in no file.
+     */
+    public final long a(gg1 anchorBounds, long windowSize, cm1 layoutDirection, long popupContentSize) {
+        throw NoBody.of("cu2.a");
+    }
 }
