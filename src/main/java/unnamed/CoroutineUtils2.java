@@ -72,4 +72,9 @@ public final class CoroutineUtils2 {
     public static void renderSession(CatalogSession session, Composer composer, int changed) {
         PlainContentUiKt.SelectionHandle(session, Composer.unwrap(composer), changed & 1);
     }
+
+    /** Compose's awaitFirstDown as PollingLoop calls it (a press in its pointer scope); that scope is in no file. */
+    public static InputChange awaitPress(DispatchCoroutine scope) {
+        throw NoBody.of("CoroutineUtils2.awaitPress");
+    }
 }

@@ -67,4 +67,9 @@ public abstract class KeyCodes {
     public static void f(androidx.glance.GlanceModifier modifier, int vertical, ContentBlock content, Composer composer, int changed, int defaults) {
         StopCardGlanceKt.StopRow(modifier, vertical, (kotlin.jvm.functions.Function3) content, Composer.unwrap(composer), 0);
     }
+
+    /** The embedded Android view with that semantics id among the Compose view's holders, or null. */
+    public static HostedView findView(java.util.Map<Integer, HostedView> viewsHandler, int semanticsId) {
+        return viewsHandler.get(semanticsId);
+    }
 }

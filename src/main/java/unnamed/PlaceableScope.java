@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+import unnamed.PlacementDensity.Density;
+
 public abstract class PlaceableScope implements Density {
    public boolean clip;
 
