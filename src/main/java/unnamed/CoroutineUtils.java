@@ -78,4 +78,21 @@ public final class CoroutineUtils {
     public static Modifiers2 G(Modifiers modifier, float height) {
         return new w61(height(modifier, height));
     }
+
+    /**
+     * Compose's TextFieldValue.toExtractedText: the whole text with its selection, marked single
+     * line when it holds no line break.
+     */
+    public static android.view.inputmethod.ExtractedText toExtractedText(TextFieldValue value) {
+        android.view.inputmethod.ExtractedText extracted = new android.view.inputmethod.ExtractedText();
+        String text = value.annotatedString.text;
+        extracted.text = text;
+        extracted.startOffset = 0;
+        extracted.partialEndOffset = text.length();
+        extracted.partialStartOffset = -1;
+        extracted.selectionStart = TextRange.start(value.selection);
+        extracted.selectionEnd = TextRange.end(value.selection);
+        extracted.flags = text.indexOf('\n') >= 0 ? 0 : android.view.inputmethod.ExtractedText.FLAG_SINGLE_LINE;
+        return extracted;
+    }
 }

@@ -77,4 +77,10 @@ public final class CoroutineUtils2 {
     public static InputChange awaitPress(DispatchCoroutine scope) {
         throw NoBody.of("CoroutineUtils2.awaitPress");
     }
+
+    /** Compose's currentValueOf(node, local): the composition local's value where the node sits. */
+    public static Object getKey(androidx.compose.ui.node.CompositionLocalConsumerModifierNode node,
+            androidx.compose.runtime.CompositionLocal key) {
+        return androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(node, key);
+    }
 }

@@ -16,4 +16,9 @@ public final class PlatformView {
     public final ClipboardManager getClipboard() {
         return (ClipboardManager) view.getContext().getSystemService(Context.CLIPBOARD_SERVICE);
     }
+
+    /** The input method manager of the view's context. */
+    public final android.view.inputmethod.InputMethodManager inputMethodManager() {
+        return (android.view.inputmethod.InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+    }
 }

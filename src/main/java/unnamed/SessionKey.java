@@ -9,4 +9,7 @@ public final class SessionKey {
 
     private SessionKey() {
     }
+
+    /** LocalSoftwareKeyboardController. */
+    public static final ProvidableCompositionLocal softwareKeyboard = CompositionLocalsKt.getLocalSoftwareKeyboardController();
 }

@@ -5,6 +5,12 @@ import android.view.View;
 
 import java.lang.ref.WeakReference;
 
+import androidx.compose.ui.text.TextLayoutResult;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.SendChannel;
+
 /**
  * Forwards text-field state to the input session and input method manager; most calls do nothing
  * while no session or modifier node is set.
@@ -171,7 +177,7 @@ public final class TextInputSession implements TextInputHandler{
         BufferedChannel channel=pendingChannel;
         if(channel!=null)return channel;
         if(!FeatureFlags.enabled)return null;
-        return pendingChannel=ChannelUtils.Channel(2, BufferOverflow.DROP_LATEST);
+        return pendingChannel=BufferedChannel.Channel(2, BufferOverflow.DROP_LATEST);
     }
 
     public final void launchInputJob(InputStartRequest startRequest){

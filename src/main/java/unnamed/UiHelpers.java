@@ -139,4 +139,9 @@ public final class UiHelpers {
     public static Object loadStationNameSuspend(Object first, Object second, kotlin.coroutines.Continuation<?> continuation) {
         throw NoBody.of("UiHelpers.loadStationNameSuspend");
     }
+
+    /** kotlin.math's Float.roundToInt(): the nearest whole number (halves round up); NaN throws. */
+    public static int roundToIntSafe(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }
