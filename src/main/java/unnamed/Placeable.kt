@@ -7,24 +7,63 @@ import androidx.compose.ui.unit.LayoutDirection
 /**
  * Compose's Placeable as the app's measure code sees it: the real placeable in [placeable], its
  * measured size, coerced into the constraints it was measured with, read as [width] and [height].
+ * A measurable that is also a placeable (Measurable, as Compose's lookahead delegate is) starts
+ * without a real one and takes its size from its measure result (setSize).
  */
-open class Placeable(@JvmField val placeable: androidx.compose.ui.layout.Placeable) {
-    @JvmField
-    val width: Int = placeable.width
+open class Placeable {
+    /** The real placeable (unset for a measurable that places itself). */
+    lateinit var placeable: androidx.compose.ui.layout.Placeable
 
     @JvmField
-    val height: Int = placeable.height
+    var width: Int
+
+    @JvmField
+    var height: Int
 
     /** The size the child measured itself to, before the coercion (Placeable.measuredWidth). */
     @JvmField
-    val measuredWidth: Int = placeable.measuredWidth
+    var measuredWidth: Int
 
     /**
      * Placeable.apparentToRealOffset, packed: how far the measured content sits from the coerced
      * box (half the difference each way), which a placement adds to the position.
      */
     @JvmField
-    val origin: Long = pack((width - placeable.measuredWidth) / 2, (height - placeable.measuredHeight) / 2)
+    var origin: Long
+
+    /** The constraints it was last measured with (Placeable.measurementConstraints), packed. */
+    @JvmField
+    var measurementConstraints: Long = 0L
+
+    constructor(placeable: androidx.compose.ui.layout.Placeable) {
+        this.placeable = placeable
+        width = placeable.width
+        height = placeable.height
+        measuredWidth = placeable.measuredWidth
+        origin = pack((width - placeable.measuredWidth) / 2, (height - placeable.measuredHeight) / 2)
+    }
+
+    /** A placeable not measured yet: size zero until setSize. */
+    protected constructor() {
+        width = 0
+        height = 0
+        measuredWidth = 0
+        origin = 0L
+    }
+
+    /** Placeable.measurementConstraints' setter: the constraints it is measured with. */
+    fun validateConstraints(constraints: Long) {
+        measurementConstraints = constraints
+    }
+
+    /** Placeable.measuredSize's setter: the measured size, coerced into the measurement constraints. */
+    protected fun setSize(measuredWidth: Int, measuredHeight: Int) {
+        val constraints = Constraints.real(measurementConstraints)
+        this.measuredWidth = measuredWidth
+        width = measuredWidth.coerceIn(constraints.minWidth, constraints.maxWidth)
+        height = measuredHeight.coerceIn(constraints.minHeight, constraints.maxHeight)
+        origin = pack((width - measuredWidth) / 2, (height - measuredHeight) / 2)
+    }
 
     /** Placeable.get(line): the line's position in the child, or Int.MIN_VALUE (AlignmentLine.Unspecified) where it has none. */
     operator fun get(line: unnamed.AlignmentLine): Int = placeable[line.line]

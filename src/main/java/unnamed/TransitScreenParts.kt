@@ -33,6 +33,9 @@ import androidx.compose.ui.viewinterop.ViewFactoryHolder
  * and an AndroidView's node gives its view holder ([viewOf]).
  */
 class LayoutNode(@JvmField val node: Any) {
+    /** The measurable of the content it wraps, as the lookahead-delegate copy (MeasureWrapper) reads it; no file shows it. */
+    fun getMeasurable(): Measurable = throw NoBody.of("LayoutNode.getMeasurable")
+
     companion object {
         /** ComposeUiNode.Constructor as a ComposerKey. */
         @JvmField
