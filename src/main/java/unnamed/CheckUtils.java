@@ -35,4 +35,9 @@ public final class CheckUtils implements bs0 {
     public float b(float fraction) {
         return fraction;
     }
+
+    /** Kotlin's error(message), as the derived-state read recorder (RowMeasureBlock kind 1) fails on a self-read. */
+    public static void warn(String message) {
+        throw new IllegalStateException(message);
+    }
 }

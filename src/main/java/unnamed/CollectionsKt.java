@@ -84,4 +84,17 @@ public final class CollectionsKt {
     public static java.util.List t0(Iterable iterable, int n) {
         return take(iterable, n);
     }
+
+    /** Kotlin's Iterable.toList: a new list of the elements. */
+    public static java.util.List toList(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toList(iterable);
+    }
+
+    /** Kotlin's Collection.plus(Iterable) where the caller keeps the result as the ArrayList it is. */
+    public static java.util.ArrayList plus(java.util.List list, java.util.ArrayList elements) {
+        java.util.ArrayList result = new java.util.ArrayList(list.size() + elements.size());
+        result.addAll(list);
+        result.addAll(elements);
+        return result;
+    }
 }

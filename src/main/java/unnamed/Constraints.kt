@@ -42,6 +42,9 @@ open class Constraints(@JvmField val value: Long) {
         fun hasBoundedWidth(value: Long): Boolean = real(value).hasBoundedWidth
 
         @JvmStatic
+        fun hasFixedWidth(value: Long): Boolean = real(value).hasFixedWidth
+
+        @JvmStatic
         fun hasBoundedHeight(value: Long): Boolean = real(value).hasBoundedHeight
 
         /**

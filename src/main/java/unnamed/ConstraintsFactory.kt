@@ -10,6 +10,11 @@ object ConstraintsFactory {
     fun createConstraints(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Long =
         Constraints.packed(androidx.compose.ui.unit.Constraints(minWidth, maxWidth, minHeight, maxHeight))
 
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight), packed, under the name the layout kinds call it by. */
+    @JvmStatic
+    fun fixed(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Long =
+        createConstraints(minWidth, maxWidth, minHeight, maxHeight)
+
     /** Constraints.constrainWidth: the width coerced into the constraints' width range. */
     @JvmStatic
     fun constrainWidth(constraints: Long, width: Int): Int = Constraints.real(constraints).constrainWidth(width)

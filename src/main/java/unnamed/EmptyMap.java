@@ -16,4 +16,7 @@ public final class EmptyMap extends AbstractMap<Object, Object> implements Seria
     public Set<Entry<Object, Object>> entrySet() {
         return Collections.emptySet();
     }
+
+    /** The same map under the name the layout kinds read it by. */
+    public static final EmptyMap EMPTY = INSTANCE;
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.layout.FirstBaseline
+import androidx.compose.ui.layout.LastBaseline
 
 /**
  * ComposeUiNode.Companion's node setters and Alignment.Companion's alignments under the holder name
@@ -51,4 +52,8 @@ object LayoutKeys {
     /** Alignment.Center, where a rolling count sits in its box. */
     @JvmField
     val numberAlignment: BoxAlignment = BoxAlignment(Alignment.Center)
+
+    /** LastBaseline, the line a layout kind reports (LayoutKind kind 6). */
+    @JvmField
+    val last: AlignmentKey = AlignmentKey(LastBaseline)
 }

@@ -20,6 +20,9 @@ open class MeasureScope(@JvmField val scope: androidx.compose.ui.layout.MeasureS
         return MeasureResult(scope.layout(width, height, lines) { placementBlock.invoke(this as PlacementScope) })
     }
 
+    /** The scope's layout direction. */
+    fun getLayoutDirection(): androidx.compose.ui.unit.LayoutDirection = scope.layoutDirection
+
     /** Dp.roundToPx in this scope's density, under the name the trimming layouts call it by. */
     fun toPx(dp: Float): Int = roundToPx(dp)
 

@@ -16,4 +16,9 @@ public final class Preconditions {
 
     /** ComposeUiNode's companion object, which the inlined Layout reads before it emits its node. */
     public static final Preconditions INSTANCE = new Preconditions();
+
+    /** Compose's requirePrecondition failure: throws IllegalArgumentException with the message. */
+    public static void check(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.StateObject;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.unit.LayoutDirection;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -37,7 +41,7 @@ public final class RowMeasureBlock implements ObjectFunction {
     /**
      * Here positions holds the counter and scope holds the usage map, the reverse of their names.
      */
-    public RowMeasureBlock(DerivedStateImpl derived, MutableInt mutableState, ObjectIntMap intRef2, int i) {
+    public RowMeasureBlock(Object derived, MutableInt mutableState, ObjectIntMap intRef2, int i) {
       this.variant = 1;
       this.rows = derived;
       this.positions = mutableState;
@@ -103,7 +107,7 @@ public final class RowMeasureBlock implements ObjectFunction {
         }
 
         case 1: {
-          DerivedStateImpl derived = (DerivedStateImpl) rows;
+          Object derived = rows;
           MutableInt counter = (MutableInt) this.positions;
           ObjectIntMap usageMap = (ObjectIntMap) this.scope;
           int i = this.offset;

@@ -1,0 +1,10 @@
+package unnamed
+
+import androidx.compose.ui.layout.FirstBaseline
+
+/** Alignment lines a layout kind reads from its child. */
+object AlignmentKeys {
+    /** FirstBaseline. */
+    @JvmField
+    val first: AlignmentLine = AlignmentLine(FirstBaseline)
+}
