@@ -1,11 +1,15 @@
 package unnamed;
 
-/** A warning to the log (Android's Log.w), as TextInputSession reports a node mismatch. */
+/** Warnings of the copied library code, to Android's log (warn; log, as TextInputSession reports a node mismatch). */
 public final class Logging {
     private Logging() {
     }
 
+    public static void warn(String message) {
+        android.util.Log.w("Compose", message);
+    }
+
     public static void log(String message) {
-        android.util.Log.w("TextInputSession", message);
+        warn(message);
     }
 }

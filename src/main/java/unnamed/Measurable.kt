@@ -34,4 +34,13 @@ open class Measurable(@JvmField val measurable: androidx.compose.ui.layout.Measu
     fun setMeasuredSize(result: MeasureResult) {
         setSize(result.width, result.height)
     }
+
+    /** The real measurable's intrinsic sizes. */
+    fun minIntrinsicWidth(height: Int): Int = measurable.minIntrinsicWidth(height)
+
+    fun minIntrinsicHeight(width: Int): Int = measurable.minIntrinsicHeight(width)
+
+    fun maxIntrinsicWidth(height: Int): Int = measurable.maxIntrinsicWidth(height)
+
+    fun maxIntrinsicHeight(width: Int): Int = measurable.maxIntrinsicHeight(width)
 }

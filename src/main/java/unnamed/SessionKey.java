@@ -12,4 +12,9 @@ public final class SessionKey {
 
     /** LocalSoftwareKeyboardController. */
     public static final ProvidableCompositionLocal softwareKeyboard = CompositionLocalsKt.getLocalSoftwareKeyboardController();
+
+    /** Compose's noLocalProvidedFor(name): a composition local read where none was provided. */
+    public static void reportMissing(String name) {
+        throw new IllegalStateException("CompositionLocal " + name + " not present");
+    }
 }
