@@ -25,7 +25,7 @@ public final class CheckUtils implements bs0 {
         throw new IllegalStateException(message);
     }
 
-    /** Throws IllegalStateException with the message (an error() call under another name). */
+    /** Throws IllegalStateException with the message (Kotlin's error() under another name; RowMeasureBlock kind 1 fails so on a self-read). */
     public static void warn(String message) {
         throw new IllegalStateException(message);
     }
