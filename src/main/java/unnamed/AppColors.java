@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The app's colour set (light or dark), as the screens read it from {@link LocalColors}: packed Compose colours. */
-public final class AppColors {
+public final class AppColors extends Dp2 {
     /** The light set. */
     public static final AppColors LIGHT = new AppColors(false,
             0xFFFFFFFFL, 0xFF1C1C1EL, 0xFF6E6E73L, 0xFFC6C6C8L, 0x1F000000L,
@@ -18,13 +18,11 @@ public final class AppColors {
     /** Primary text. */
     public final long text;
     /** Secondary text: counts' units, times, hints. */
-    public final long secondaryText;
     /** Separators between rows. */
     public final long divider;
     /** Card outlines. */
     public final long border;
     /** Actions and chips. */
-    public final long accent;
     /** Small icons' tint (close buttons). */
     public final long iconTint;
     /** The dot and texts of old or late data. */
@@ -34,18 +32,16 @@ public final class AppColors {
 
     private AppColors(boolean dark, long card, long text, long secondaryText, long divider, long border,
                       long accent, long iconTint, long stale, long live) {
+        super(ColorUtils.fromArgb(secondaryText), ColorUtils.fromArgb(accent), ColorUtils.fromArgb(text), ColorUtils.fromArgb(card),
+                ColorUtils.fromArgb(iconTint), ColorUtils.fromArgb(divider));
         this.dark = dark;
         this.card = ColorUtils.fromArgb(card);
         this.text = ColorUtils.fromArgb(text);
-        this.secondaryText = ColorUtils.fromArgb(secondaryText);
         this.divider = ColorUtils.fromArgb(divider);
         this.border = ColorUtils.fromArgb(border);
-        this.accent = ColorUtils.fromArgb(accent);
         this.iconTint = ColorUtils.fromArgb(iconTint);
         this.stale = ColorUtils.fromArgb(stale);
         this.live = ColorUtils.fromArgb(live);
-        this.onSurface = this.text;
-        this.surface = this.card;
         this.tertiaryText = this.iconTint;
         this.cardBackground = this.card;
         this.onSurfaceVariant = this.secondaryText;
@@ -55,9 +51,7 @@ public final class AppColors {
     }
 
     /** Text and icons on cards and sheets (the bus map's name for text). */
-    public final long onSurface;
     /** Cards, sheets and the map's buttons (the bus map's name for card). */
-    public final long surface;
     /** The faintest text grey: a dash where a line has no arrivals (iconTint's grey). */
     public final long tertiaryText;
 

@@ -80,4 +80,26 @@ public final class ArithUtils {
     public static IllegalStateException illegalState(String message) {
         return new IllegalStateException(message);
     }
+
+    /** Updater.set of a layout node's composite key hash, under the name UiHelpers2 calls. */
+    public static void updateHash(int keyHash, Composer composer, Tag setter, Composer sameComposer) {
+        Updater.set(setter, composer, keyHash);
+    }
+
+    /** Updater.set of a layout node's composite key hash (its value and the changed hash are the same). */
+    public static void setHashIfChanged(int keyHash, Composer composer, int hash, Tag setter) {
+        Updater.set(setter, composer, hash);
+    }
+
+    /** A path builder whose path starts with moveTo(x, y) (PathBuilder().moveTo). */
+    public static PathBuilder pathStartingAt(float x, float y) {
+        PathBuilder path = new PathBuilder((byte) 1);
+        path.moveTo(x, y);
+        return path;
+    }
+
+    /** The string template "$first$second$third". */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

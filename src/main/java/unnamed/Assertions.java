@@ -53,4 +53,9 @@ public final class Assertions {
     public static void fail(String message, Exception cause) {
         throw new RuntimeException(message, cause);
     }
+
+    /** Kotlin's check failing with the message of its five parts (R8's outlined concatenation): throws IllegalStateException. */
+    public static void failWith(String first, Object second, String third, Object fourth, String fifth) {
+        throw new IllegalStateException(first + second + third + fourth + fifth);
+    }
 }

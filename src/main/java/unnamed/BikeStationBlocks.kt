@@ -62,7 +62,7 @@ class ClickBlock2(private val kind: Byte, private val flag: Boolean) : (Any?) ->
 }
 
 /** Kind 25: no properties (the update line merges its dot and texts). Kind 26: the location notice's close button. */
-class SemanticsBlock(private val kind: Byte) : (Any?) -> Any? {
+class SemanticsBlock(private val kind: Byte) : (Any?) -> Any?, Drawable2 {
     override fun invoke(receiver: Any?): Any? {
         if (kind.toInt() == 26) {
             (receiver as SemanticsPropertyReceiver).contentDescription = "Cerrar el aviso de ubicaci\u00f3n aproximada"

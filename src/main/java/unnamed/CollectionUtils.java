@@ -192,4 +192,27 @@ public final class CollectionUtils {
     public static Object firstOrNull(java.util.List list) {
         return list.isEmpty() ? null : list.get(0);
     }
+
+    /** The view-model key of creation extras (ViewModelProvider's VIEW_MODEL_KEY) as UiHelpers2 reads it. */
+    public static final CreationKey viewModelKey = new CreationKey((byte) 19);
+
+    /** PaddingValues(bottom = bottom): mask bit 2 (as UiHelpers2's lists pass it) leaves the other sides at 0. */
+    public static TextAlign paddingValuesOf(float bottom, int defaults) {
+        return TextAlign.bottom(bottom);
+    }
+
+    /** Modifier.padding(paddingValues). */
+    public static l12 paddingValues(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues padding) {
+        return l12.of(androidx.compose.foundation.layout.PaddingKt.padding(l12.unwrap(modifier), padding));
+    }
+
+    /** Modifier.padding(horizontal, vertical) with defaults: mask bit 1 leaves horizontal at 0, bit 2 vertical. */
+    public static l12 padding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int defaults) {
+        return ComposeUtilsKt.paddingVertical(modifier, horizontal, vertical, defaults);
+    }
+
+    /** Modifier.padding(all). */
+    public static l12 paddingAll(androidx.compose.ui.Modifier modifier, float all) {
+        return ComposeUtilsKt.paddingAll(modifier, all);
+    }
 }

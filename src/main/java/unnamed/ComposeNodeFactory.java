@@ -6,4 +6,7 @@ public final class ComposeNodeFactory {
     }
 
     public static final NodeFactory CONSTRUCTOR = NodeFactories.layoutNode;
+
+    /** ComposeUiNode.Constructor under UiHelpers2's name. */
+    public static final NodeConstructor constructor = NodeConstructors.LAYOUT_NODE;
 }

@@ -5,6 +5,22 @@ import androidx.compose.ui.unit.dp
 
 /** foundation-layout's padding modifiers (PaddingKt) and Kotlin's listOf, under the holder name the stop screens call them by. */
 object ComposeUtilsKt {
+    /** ComposeUiNode's setters as the Tag kinds UiHelpers2 hands NodeSetter.set: modifier 16, locals 17, measure policy 18, key hash 19. */
+    @JvmField val setModifier: Tag = Tag(16)
+    @JvmField val setLocalMap: Tag = Tag(17)
+    @JvmField val setMeasurePolicy: Tag = Tag(18)
+    @JvmField val setKeyHash: Tag = Tag(19)
+
+    /** Alignment.CenterVertically, Top, Start, TopStart and Center under UiHelpers2's names. */
+    @JvmField val centerVertically: VerticalAlignment = LayoutKeys.centerVertically
+    @JvmField val top: VerticalAlignment = LayoutKeys.top
+    @JvmField val start: HorizontalAlignment = LayoutDefaults.START
+    @JvmField val topStart: Alignment = LayoutDefaults.TOP_START
+    @JvmField val center: Alignment = LayoutDefaults.CENTER
+
+    /** ToggleableState.Off (a node's state property read as off). */
+    @JvmField val offValue: Any = androidx.compose.ui.state.ToggleableState.Off
+
     /** Modifier.padding(start, top, end, bottom) in dp. */
     @JvmStatic
     fun padding(modifier: androidx.compose.ui.Modifier, start: Float, top: Float, end: Float, bottom: Float): l12 =

@@ -379,6 +379,16 @@ public class Composer {
         return refreshed(composer.consume((CompositionLocal) local));
     }
 
+    /** consume of LocalHapticFeedback, its value as {@link Haptics}. */
+    public Object consume(CompositionKeys.HapticsLocal key) {
+        return Haptics.of((androidx.compose.ui.hapticfeedback.HapticFeedback) consume((Object) key.local));
+    }
+
+    /** consume of a section colour scheme's local ({@link ColorSchemeLocal}). */
+    public Object consume(ColorSchemeLocal key) {
+        return consume((Object) key.local);
+    }
+
     /** consume of an app local ({@link LocalKey}): its composition local's value. */
     public Object consume(LocalKey key) {
         return consume(key.local);

@@ -74,4 +74,13 @@ object Delays {
     /** R8's name for rememberComposableLambda (the widget renderers' row contents). */
     @JvmStatic
     fun B(key: Int, block: Any, composer: Any): jb0 = ComposableLambda.remember(key, block, composer)
+
+    /** material3's Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content) (SurfaceComposable.surface). */
+    @JvmStatic
+    fun surface(
+        modifier: androidx.compose.ui.Modifier, shape: androidx.compose.ui.graphics.Shape, color: Long, contentColor: Long,
+        tonalElevation: Float, shadowElevation: Float, content: ComposableLambda, composer: Composer, changed: Int, defaults: Int,
+    ) {
+        SurfaceComposable.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content, composer, changed, defaults)
+    }
 }

@@ -6,4 +6,7 @@ public final class InsetsHolder {
     }
 
     public static final java.util.WeakHashMap cache = InsetsRegistry.VIEWS;
+
+    /** The same cache under UiHelpers2's name. */
+    public static final java.util.WeakHashMap viewMap = cache;
 }

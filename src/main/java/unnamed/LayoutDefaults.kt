@@ -55,4 +55,18 @@ object LayoutDefaults {
     /** Arrangement.Start, a row's default arrangement. */
     @JvmField
     val startArrangement: HorizontalArrangement = HorizontalArrangement(Arrangement.Start)
+
+    /** UiHelpers2's search results' default content (its ResultSet's content), which no file shows: a composable lambda throwing NoBody. */
+    @JvmField
+    val defaultContent: ComposableLambda = ComposableLambda(0, false, DefaultResultContent())
+
+    /** Modifier.horizontalScroll(state, reverseScrolling). */
+    @JvmStatic
+    fun horizontalScroll(modifier: androidx.compose.ui.Modifier, state: androidx.compose.foundation.ScrollState, reverse: Boolean): l12 =
+        HelperModifiers.horizontalScroll(modifier, state, reverse)
+
+    /** rememberScrollState(). */
+    @JvmStatic
+    fun rememberScroll(composer: Composer): androidx.compose.foundation.ScrollState =
+        ScrollStates.remember(composer)
 }

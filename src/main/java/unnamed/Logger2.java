@@ -37,4 +37,14 @@ public final class Logger2 {
     public static void warn(String message) {
         android.util.Log.w("Compose", message);
     }
+
+    /** Kotlin's require failing: throws IllegalArgumentException with the message. */
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** Kotlin's check failing: throws IllegalStateException with the message. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

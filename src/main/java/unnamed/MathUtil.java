@@ -73,4 +73,14 @@ public final class MathUtil {
     public static int coerceIn(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** Material's Filled.Search icon. */
+    public static androidx.compose.ui.graphics.vector.ImageVector searchIcon() {
+        return MaterialIconPaths.search().vector;
+    }
+
+    /** Modifier.shadow(elevation, shape, ambientColor, spotColor) (CoerceUtils.shadow). */
+    public static l12 shadow(androidx.compose.ui.Modifier modifier, float elevation, androidx.compose.ui.graphics.Shape shape, long ambientColor, long spotColor, int mask) {
+        return CoerceUtils.shadow(modifier, elevation, shape, ambientColor, spotColor, mask);
+    }
 }

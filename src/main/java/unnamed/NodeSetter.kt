@@ -10,6 +10,18 @@ class NodeSetter(@JvmField val block: kotlin.Function2<Any?, Any?, Unit>) : kotl
     override fun hashCode(): Int = block.hashCode()
 
     companion object {
+        /** Updater.set with the node setter a Tag kind stands for (UiHelpers2's ComposeUtilsKt setters). */
+        @JvmStatic
+        fun set(setter: Tag, composer: Composer, value: Any?) {
+            Updater.set(setter, composer, value)
+        }
+
+        /** Updater.set of the node's composite key hash. */
+        @JvmStatic
+        fun setHash(composer: Composer, hash: Int) {
+            Updaters.set(LayoutDefaults.SET_KEY_HASH, composer, hash)
+        }
+
         /** ComposeUiNode.SetModifier, SetCompositeKeyHash, SetResolvedCompositionLocals and SetMeasurePolicy as NodeSetters. */
         @JvmField val MODIFIER: NodeSetter = of(LayoutDefaults.SET_MODIFIER)
         @JvmField val KEY_HASH: NodeSetter = of(LayoutDefaults.SET_KEY_HASH)

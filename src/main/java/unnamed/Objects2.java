@@ -22,4 +22,14 @@ public final class Objects2 {
     public static l12 applyInsets(androidx.compose.ui.Modifier modifier, InsetsPadding insets) {
         return l12.of(TramModifiers.insetsPadding(l12.unwrap(modifier), insets.insets));
     }
+
+    /** Modifier.fillMaxWidth() after the given modifier. */
+    public static l12 fullWidth(androidx.compose.ui.Modifier modifier) {
+        return l12.of(l12.unwrap(modifier).then(SizeModifiers.fillMaxWidth));
+    }
+
+    /** Modifier.onFocusChanged(onChanged). */
+    public static l12 onFocusChanged(androidx.compose.ui.Modifier modifier, Drawable2 onChanged) {
+        return HelperModifiers.onFocusChanged(modifier, onChanged);
+    }
 }

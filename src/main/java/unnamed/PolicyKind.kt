@@ -662,6 +662,10 @@ class PolicyKind(@JvmField val kind: Byte) : PreferenceSerializer, Resettable, S
     }
 
     companion object {
+        /** The state policy UiHelpers2's search state is made with (structural equality): no kind of this class, so null. */
+        @JvmField
+        val defaultPolicy: PolicyKind? = null
+
         @JvmStatic
         fun outageKey(station: String?, suffix: String?): String = "outage.${station}.${suffix}"
 

@@ -14,4 +14,18 @@ public final class Resources {
     public Resources(MutableInteractionSource source) {
         this.source = source;
     }
+
+    /** foundation-layout's WindowInsetsHolder.current(): this composition's window insets (the system bars). */
+    public static WindowInsetsSet current(Composer composer) {
+        return new WindowInsetsSet(UiHelpers2UiKt.helpersSystemBars(Composer.unwrap(composer), 0));
+    }
+
+    /** The window insets UiHelpers2 reads from WindowInsetsHolder. */
+    public static final class WindowInsetsSet {
+        public final androidx.compose.foundation.layout.WindowInsets systemBars;
+
+        public WindowInsetsSet(androidx.compose.foundation.layout.WindowInsets systemBars) {
+            this.systemBars = systemBars;
+        }
+    }
 }

@@ -243,6 +243,27 @@ class RouteStatusViewModel(
         }
     }
 
+    /*
+     * The view model as UiHelpers2's stop choice (nearby stops, saved places, stop search) reads it:
+     * the explicit pick (manualStopId, the same state as selectedRouteJson), the stops heading the
+     * chosen way, the saved place in use, the stop resolved and the location's loading state.
+     */
+    @JvmField
+    val manualStopId = selectedRouteJson
+
+    @JvmField
+    val locationState = LocationLoadState(locationProvider)
+
+    fun stops(): List<Stop> = routeLines.filter { it.direction == direction }.flatMap { it.stops }
+
+    fun savedPlaces(): List<SavedPlace> = savedPlaces
+
+    fun selectedPlace(): SavedPlace? = findNearbyPlace()
+
+    fun resolvedStop(): ResolvedStation? = resolvedStation()
+
+    fun currentStop(): Stop? = resolvedStation()?.station
+
     companion object {
         /** Base interval between refreshes. */
         @JvmField
@@ -251,5 +272,9 @@ class RouteStatusViewModel(
         /** The refresh interval, as the tram screen names it. */
         @JvmField
         val POLL_INTERVAL: Duration = RETRY_INTERVAL
+
+        /** The refresh interval, as UiHelpers2 names it. */
+        @JvmField
+        val refreshInterval: Duration = RETRY_INTERVAL
     }
 }

@@ -6,8 +6,17 @@ import androidx.compose.runtime.MutableState;
 public final class SelectionState {
     public final MutableState<Object> selected;
 
+    /** As foundation's MutableInteractionSource (UiHelpers2's new SelectionState()): the real source; null for a selection. */
+    public final androidx.compose.foundation.interaction.MutableInteractionSource source;
+
     public SelectionState(MutableState<Object> selected) {
         this.selected = selected;
+        this.source = null;
+    }
+
+    public SelectionState() {
+        this.selected = null;
+        this.source = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
     }
 
     public Object get() {

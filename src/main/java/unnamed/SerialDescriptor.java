@@ -33,4 +33,13 @@ public interface SerialDescriptor {
     boolean isElementOptional(int index);
 
     int getElementIndex(String name);
+
+    /** getElementsCount and getElementName under the R8 names UiHelpers2 calls them by. */
+    default int elementsCount() {
+        return getElementsCount();
+    }
+
+    default String elementName(int index) {
+        return getElementName(index);
+    }
 }

@@ -87,4 +87,9 @@ object SizeModifiers {
     @JvmStatic
     fun fillWidth(@Suppress("UNUSED_PARAMETER") modifier: BaseModifier): androidx.glance.GlanceModifier =
         stopFillMaxWidth(androidx.glance.GlanceModifier)
+
+    /** Modifier.sizeIn(minWidth, minHeight, maxWidth) with maxHeight at its default (mask bit 8, as the callers pass it): unspecified. */
+    @JvmStatic
+    fun sizeIn(modifier: androidx.compose.ui.Modifier, minWidth: Float, minHeight: Float, maxWidth: Float, defaults: Int): l12 =
+        HelperModifiers.sizeIn(modifier, minWidth, minHeight, maxWidth, 0f, defaults or 8)
 }

@@ -29,4 +29,9 @@ public final class StringUtils {
     public static String Q(int width, String text) {
         return kotlin.text.StringsKt.padStart(text, width, '0');
     }
+
+    /** Kotlin's CharSequence.isBlank(): empty or only whitespace. */
+    public static boolean isBlank(String text) {
+        return text.chars().allMatch(Character::isWhitespace);
+    }
 }

@@ -47,4 +47,9 @@ public final class TextComposables {
         androidx.glance.text.TextKt.Text(text, modifier == null ? androidx.glance.GlanceModifier.Companion : modifier,
                 style == null ? null : style.style, maxLines, Composer.unwrap(composer), changed, defaults);
     }
+
+    /** material3's ProvideTextStyle(value, content). */
+    public static void provideTextStyle(androidx.compose.ui.text.TextStyle value, ComposableLambda content, Composer composer, int changed) {
+        androidx.compose.material3.TextKt.ProvideTextStyle(value, (kotlin.jvm.functions.Function2) content.lambda, Composer.unwrap(composer), changed & 0x70);
+    }
 }

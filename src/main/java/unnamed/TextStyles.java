@@ -315,4 +315,14 @@ public abstract class TextStyles {
     public static final TextStyleSpec styleFor(TextRole role, WeightSpec weight) {
         return new TextStyleSpec(createTextStyle(role, weight));
     }
+
+    /** createTextStyle at the default weight, under the name UiHelpers2 calls. */
+    public static final TextStyle plain(TextRole role) {
+        return createTextStyle(role, ShapeToken.DEFAULT);
+    }
+
+    /** createTextStyle under the name UiHelpers2's stop list gives it. */
+    public static final TextStyle styleOf(TextRole role, ShapeToken shape) {
+        return createTextStyle(role, shape);
+    }
 }

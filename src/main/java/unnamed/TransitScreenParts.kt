@@ -34,6 +34,10 @@ import androidx.compose.ui.viewinterop.ViewFactoryHolder
  */
 class LayoutNode(@JvmField val node: Any) {
     companion object {
+        /** Composer.materialize(modifier) under UiHelpers2's name. */
+        @JvmStatic
+        fun materialize(composer: Composer, modifier: androidx.compose.ui.Modifier): l12 = ModifierMaterializer.materialize(composer, modifier)
+
         /** ComposeUiNode.Constructor as a ComposerKey. */
         @JvmField
         val FACTORY: ComposerKey = ComposerKey { NodeFactories.CONSTRUCTOR.invoke() }

@@ -12,6 +12,20 @@
  */
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.Lifecycle.State;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.savedstate.SavedStateRegistry.SavedStateProvider;
+import androidx.savedstate.SavedStateRegistryOwner;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
+import com.google.android.gms.common.internal.ClientSettings;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -75,7 +89,7 @@ public abstract class UiHelpers2 {
 
     public static final ComposableLambda selectionContentLambda = new ComposableLambda(-1122258366, false, new Tag((byte) 10));
 
-    public static final PaddingValues defaultPaddingValues = new PaddingValues(false);
+    public static final PaddingValues defaultPaddingValues = new PaddingValueSet(false);
 
     public static final ListenerStub noopListener = new ListenerStub((byte) 3);
 
@@ -1089,7 +1103,7 @@ public abstract class UiHelpers2 {
             MutableStateImpl targetHolder = transition.targetStateHolder;
             AnimationSpec spatialSpec = Tags.motionSpec(SpringSpecs.FastSpatial, composer);
             AnimationSpec effectsSpec = Tags.motionSpec(SpringSpecs.FastEffects, composer);
-            ScopeHolder converter = Icons.floatConverter;
+            Object converter = Icons.floatConverter;
             // The transition's states are Booleans. true means full scale and opacity, false means
             // 0.8 scale and 0 alpha, so opening animates scale from 0.8 to 1 and alpha from 0 to
             // 1, and closing runs the reverse.
@@ -1214,7 +1228,7 @@ public abstract class UiHelpers2 {
                 ArithUtils.setHashIfChanged(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter.set(ComposeUtilsKt.setModifier, composer, materialized);
-            TextComposables.provideTextStyle(((Typography) composer.consume(TypographyKt.localTypography)).labelLarge, ComposableLambdaKt.rememberLambda(865999929, new MenuItemContent(onIgnore, compose, enabled, onDismiss), composer), composer, 48);
+            TextComposables.provideTextStyle(((androidx.compose.material3.Typography) composer.consume(TypographyKt.localTypography)).getLabelLarge(), ComposableLambdaKt.rememberLambda(865999929, new MenuItemContent(onIgnore, compose, enabled, onDismiss), composer), composer, 48);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -1261,8 +1275,8 @@ public abstract class UiHelpers2 {
             // Dot size is 22 when highlighted, otherwise 18 for terminal segments and 12 for the
             // rest. A terminal stop that is visible gets 22, and a plain middle stop gets 12.
             float dotSize = highlighted != 0 ? 22.0F : segment.isTerminal() ? 18.0F : 12.0F;
-            BiasAlignment center = ComposeUtilsKt.center;
-            BoxMeasurePolicy outerPolicy = BoxLayouts.measurePolicy(center, false);
+            Alignment center = ComposeUtilsKt.center;
+            MeasurePolicy outerPolicy = BoxLayouts.measurePolicy(center, false);
             int outerHash = Long.hashCode(composer.compoundKeyHash);
             PersistentLocalMap outerLocals = composer.currentLocals();
             Modifier outerModifier = LayoutNode.materialize(composer, modifier);
@@ -1354,7 +1368,7 @@ public abstract class UiHelpers2 {
             // The border is always primary; it is 4 wide on a terminal dot that is not highlighted
             // and 3 wide otherwise.
             Modifier dotBordered = withBorder(MathUtils.background(dotWithGlow, dotColor, circle), segment.isTerminal() && highlighted == 0 ? 4.0F : 3.0F, ((SectionPalette) composer.consume(schemeLocal)).primary, circle);
-            BoxMeasurePolicy dotPolicy = BoxLayouts.measurePolicy(center, false);
+            MeasurePolicy dotPolicy = BoxLayouts.measurePolicy(center, false);
             int dotHash = Long.hashCode(composer.compoundKeyHash);
             PersistentLocalMap dotLocals = composer.currentLocals();
             Modifier dotMaterialized = LayoutNode.materialize(composer, dotBordered);
@@ -1604,7 +1618,7 @@ public abstract class UiHelpers2 {
 
             MutableState dialogVisible = (MutableState) dialogValue;
             Haptics haptics = (Haptics) composer.consume(CompositionKeys.haptics);
-            BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(ComposeUtilsKt.topStart, false);
+            MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(ComposeUtilsKt.topStart, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
             PersistentLocalMap boxLocals = composer.currentLocals();
             ModifierDefaults defaultModifier = ModifierDefaults.instance;
@@ -1625,7 +1639,7 @@ public abstract class UiHelpers2 {
             String placeName = place.name;
             // The subtitle is the first part of the address split on " / ", so "Main St / Centre"
             // gives "Main St".
-            String placeArea = (String) CollectionUtils3.firstItem(StringUtils.split(place.address, new String[]{" / "}));
+            String placeArea = (String) CollectionUtils3.firstItem(StringUtils.split(place.stationName, new String[]{" / "}));
             ImageVector placeIcon = TextContent.placeIcon();
             if ((String) viewModel.manualStopId.getValue() == null) {
                 SavedPlace selectedPlace = viewModel.selectedPlace();
@@ -1788,7 +1802,7 @@ public abstract class UiHelpers2 {
             ModifierDefaults defaultModifier = ModifierDefaults.instance;
             ImageDefaults.icon(searchIcon, null, SizeModifiers.size(defaultModifier, 18.0F), iconTint, composer, 432, 0);
             WeightModifier weight = new WeightModifier(1.0F, true);
-            BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(ComposeUtilsKt.topStart, false);
+            MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(ComposeUtilsKt.topStart, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
             PersistentLocalMap boxLocals = composer.currentLocals();
             Modifier boxMaterialized = LayoutNode.materialize(composer, weight);
@@ -1804,7 +1818,7 @@ public abstract class UiHelpers2 {
             ArithUtils.updateHash(boxHash, composer, setKeyHash, composer);
             NodeSetter.set(setModifier, composer, boxMaterialized);
             int length = query.length();
-            TextStyles2 body = TextStyles2.Body;
+            TextRole body = TextStyles2.Body;
             // The hint shares the weighted box with the text field and is emitted before it, only
             // while the query is empty.
             if (length == 0) {
@@ -1938,7 +1952,7 @@ public abstract class UiHelpers2 {
             ModifierDefaults defaultModifier = ModifierDefaults.instance;
             ImageDefaults.icon(searchIcon, null, SizeModifiers.size(defaultModifier, 20.0F), iconTint, composer, 432, 0);
             WeightModifier weight = new WeightModifier(1.0F, true);
-            BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(ComposeUtilsKt.topStart, false);
+            MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(ComposeUtilsKt.topStart, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
             PersistentLocalMap boxLocals = composer.currentLocals();
             Modifier boxMaterialized = LayoutNode.materialize(composer, weight);
@@ -1954,7 +1968,7 @@ public abstract class UiHelpers2 {
             ArithUtils.updateHash(boxHash, composer, setKeyHash, composer);
             NodeSetter.set(setModifier, composer, boxMaterialized);
             int length = query.length();
-            TextStyles2 body = TextStyles2.Body;
+            TextRole body = TextStyles2.Body;
             if (length == 0) {
                 composer.startReplaceGroup(-660909682);
                 TextStyle hintStyle = TextStyles.plain(body);
@@ -2137,7 +2151,7 @@ public abstract class UiHelpers2 {
             }
 
             Modifier badgeBackground = MathUtils.background(badgeModifier, badgeColor, FractionHolder.circle);
-            BoxMeasurePolicy badgePolicy = BoxLayouts.measurePolicy(ComposeUtilsKt.center, false);
+            MeasurePolicy badgePolicy = BoxLayouts.measurePolicy(ComposeUtilsKt.center, false);
             int badgeHash = Long.hashCode(composer.compoundKeyHash);
             PersistentLocalMap badgeLocals = composer.currentLocals();
             Modifier badgeMaterialized = LayoutNode.materialize(composer, badgeBackground);
@@ -2356,7 +2370,7 @@ public abstract class UiHelpers2 {
             String missing = null;
             Stop resolvedStop;
             if (resolvedStation != null) {
-                resolvedStop = resolvedStation.stop;
+                resolvedStop = resolvedStation.station;
             } else {
                 resolvedStop = null;
             }
@@ -2439,7 +2453,7 @@ public abstract class UiHelpers2 {
         Object stateValue = composer.rememberedValue();
         EmptyMarker empty = ComposerCompanion.empty;
         if (invalid != 0 || stateValue == empty) {
-            stateValue = new ResultSet(content);
+            stateValue = new SearchResultSet(content);
             composer.updateRememberedValue(stateValue);
         }
         ResultSet resultSet = (ResultSet) stateValue;
@@ -2624,7 +2638,7 @@ public abstract class UiHelpers2 {
      * Forwards to buildClient after casting both listener objects to ConnectionCallbacksBase; each
      * must be one, or the cast throws ClassCastException.
      */
-    public com.google.android.gms.common.internal.a buildClientFromCallbacks(Context context, Looper looper, ClientSettings settings, Object optionsParams, ConnectionCallbacks callbacks, ConnectionFailedListener onConnectionFailedListener) {
+    public com.google.android.gms.common.internal.GmsClient buildClientFromCallbacks(Context context, Looper looper, ClientSettings settings, Object optionsParams, ConnectionCallbacks callbacks, ConnectionFailedListener onConnectionFailedListener) {
         return buildClient(context, looper, settings, optionsParams, (ConnectionCallbacksBase) callbacks, (ConnectionCallbacksBase) onConnectionFailedListener);
     }
 
@@ -2632,7 +2646,7 @@ public abstract class UiHelpers2 {
      * Throws UnsupportedOperationException here, so any subclass meant to build clients must
      * override it, since buildClientFromCallbacks routes every call through this method.
      */
-    public com.google.android.gms.common.internal.a buildClient(Context context, Looper looper, ClientSettings settings, Object optionsParams, ConnectionCallbacksBase callbacks, ConnectionCallbacksBase failedListener) {
+    public com.google.android.gms.common.internal.GmsClient buildClient(Context context, Looper looper, ClientSettings settings, Object optionsParams, ConnectionCallbacksBase callbacks, ConnectionCallbacksBase failedListener) {
         throw new UnsupportedOperationException("buildClient must be implemented");
     }
 }

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** The restart lambda of UiHelpers2.renderSearchResultList: recomposes it with the same arguments (kind is R8's merged-lambda index). */
+public final class SearchResultListBlock implements j41 {
+    private final RouteStatusViewModel viewModel;
+    private final Disposable onSelectStop;
+    private final int changed;
+
+    public SearchResultListBlock(RouteStatusViewModel viewModel, Disposable onSelectStop, int changed, byte kind) {
+        this.viewModel = viewModel;
+        this.onSelectStop = onSelectStop;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        UiHelpers2.renderSearchResultList(viewModel, onSelectStop, (Composer) composer, IntConverter.updateChangedFlags(changed | 1));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,84 @@
+package unnamed
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.asPaddingValues
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.systemBars
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+
+/*
+ * The library composables that UiHelpers2's holders (ComposeUiUtils2, TextFieldKt, ConfirmDialogs,
+ * Icons3, Resources.current) hand on to; Java calls them with the real composer.
+ */
+
+/** LazyColumn(modifier, state, contentPadding) whose content is [content] run on the list scope as a LazyListBuilder. */
+@Composable
+fun helpersLazyColumn(modifier: Modifier, state: LazyListState?, contentPadding: PaddingValues, content: Drawable2) {
+    LazyColumn(modifier, state ?: rememberLazyListState(), contentPadding) { content.invoke(LazyListBuilder(this)) }
+}
+
+/** BasicTextField(value, onValueChange, ...) of a single line, with the given style, keyboard, actions and cursor brush. */
+@Composable
+fun helpersTextField(
+    value: String,
+    onValueChange: Drawable2,
+    modifier: Modifier,
+    style: TextStyle,
+    keyboardOptions: KeyboardOptions,
+    keyboardActions: KeyboardActions,
+    singleLine: Boolean,
+    cursorBrush: Brush,
+) {
+    BasicTextField(
+        value, { onValueChange.invoke(it) }, modifier, textStyle = style, keyboardOptions = keyboardOptions,
+        keyboardActions = keyboardActions, singleLine = singleLine, cursorBrush = cursorBrush,
+    )
+}
+
+/** material3's DropdownMenu(expanded, onDismissRequest) with [content] as its column content. */
+@Composable
+fun helpersDropdownMenu(expanded: Boolean, onDismiss: Disposable, content: ComposableLambda) {
+    DropdownMenu(expanded, { onDismiss.invoke() }) {
+        content.invoke(this, Composer.of(currentComposer), 0)
+    }
+}
+
+/** A small tag: its icon and label in [color]. */
+@Composable
+fun helpersBadge(label: String, icon: ImageVector, color: Long) {
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        Icon(icon, null, Modifier.size(12.dp), tint = Color(color.toULong()))
+        Spacer(Modifier.width(4.dp))
+        Text(label, color = Color(color.toULong()), fontSize = 12.sp)
+    }
+}
+
+/** WindowInsets.systemBars of this composition. */
+@Composable
+fun helpersSystemBars(): WindowInsets = WindowInsets.systemBars
+
+/** WindowInsets.asPaddingValues()'s bottom, in dp. */
+@Composable
+fun helpersBottomInset(insets: WindowInsets): Float = insets.asPaddingValues().calculateBottomPadding().value
