@@ -17,12 +17,10 @@ public final class AppColors extends Dp2 {
     public final long card;
     /** Primary text. */
     public final long text;
-    /** Secondary text: counts' units, times, hints. */
     /** Separators between rows. */
     public final long divider;
     /** Card outlines. */
     public final long border;
-    /** Actions and chips. */
     /** Small icons' tint (close buttons). */
     public final long iconTint;
     /** The dot and texts of old or late data. */
@@ -50,8 +48,6 @@ public final class AppColors extends Dp2 {
         this.subtitleColor = this.secondaryText;
     }
 
-    /** Text and icons on cards and sheets (the bus map's name for text). */
-    /** Cards, sheets and the map's buttons (the bus map's name for card). */
     /** The faintest text grey: a dash where a line has no arrivals (iconTint's grey). */
     public final long tertiaryText;
 

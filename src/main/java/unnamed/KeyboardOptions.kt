@@ -17,14 +17,15 @@ class KeyboardOptions(capitalization: Int, imeAction: Int, @Suppress("UNUSED_PAR
             else -> Capitalization.None
         },
         imeAction = when (imeAction) {
-            1 -> ImeAction.None
+            0 -> ImeAction.None
+            1 -> ImeAction.Default
             2 -> ImeAction.Go
             3 -> ImeAction.Search
             4 -> ImeAction.Send
             5 -> ImeAction.Previous
             6 -> ImeAction.Next
             7 -> ImeAction.Done
-            else -> ImeAction.Default
+            else -> ImeAction.Unspecified
         },
     )
 }
