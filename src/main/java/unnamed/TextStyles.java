@@ -316,13 +316,18 @@ public abstract class TextStyles {
         return new TextStyleSpec(createTextStyle(role, weight));
     }
 
-    /** createTextStyle at the default weight, under the name UiHelpers2 calls. */
-    public static final TextStyle plain(TextRole role) {
-        return createTextStyle(role, ShapeToken.DEFAULT);
+    /** createTextStyle of a UiHelpers2 role at the default weight. */
+    public static final TextStyle plain(TextStyles2 role) {
+        return createTextStyle(role.role, ShapeToken.DEFAULT);
     }
 
-    /** createTextStyle under the name UiHelpers2's stop list gives it. */
-    public static final TextStyle styleOf(TextRole role, ShapeToken shape) {
-        return createTextStyle(role, shape);
+    /** createTextStyle of a UiHelpers2 role, under the name its stop list gives it. */
+    public static final TextStyle styleOf(TextStyles2 role, ShapeToken shape) {
+        return createTextStyle(role.role, shape);
+    }
+
+    /** createTextStyle of a UiHelpers2 role. */
+    public static final TextStyle style(TextStyles2 role, ShapeToken shape) {
+        return createTextStyle(role.role, shape);
     }
 }

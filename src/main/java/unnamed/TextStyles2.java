@@ -1,12 +1,15 @@
 package unnamed;
 
-/** The app's text roles under UiHelpers2's holder name (TextRole's values). */
-public final class TextStyles2 {
-    public static final TextRole Body = TextRole.Body;
-    public static final TextRole Headline = TextRole.Headline;
-    public static final TextRole Footnote = TextRole.Footnote;
-    public static final TextRole Caption = TextRole.Caption;
+/** The app's text roles under UiHelpers2's name: each stands for its TextRole (the size and line height TextStyles builds from). */
+public enum TextStyles2 {
+    Body(TextRole.Body),
+    Headline(TextRole.Headline),
+    Footnote(TextRole.Footnote),
+    Caption(TextRole.Caption);
 
-    private TextStyles2() {
+    public final TextRole role;
+
+    TextStyles2(TextRole role) {
+        this.role = role;
     }
 }

@@ -1818,7 +1818,7 @@ public abstract class UiHelpers2 {
             ArithUtils.updateHash(boxHash, composer, setKeyHash, composer);
             NodeSetter.set(setModifier, composer, boxMaterialized);
             int length = query.length();
-            TextRole body = TextStyles2.Body;
+            TextStyles2 body = TextStyles2.Body;
             // The hint shares the weighted box with the text field and is emitted before it, only
             // while the query is empty.
             if (length == 0) {
@@ -1968,7 +1968,7 @@ public abstract class UiHelpers2 {
             ArithUtils.updateHash(boxHash, composer, setKeyHash, composer);
             NodeSetter.set(setModifier, composer, boxMaterialized);
             int length = query.length();
-            TextRole body = TextStyles2.Body;
+            TextStyles2 body = TextStyles2.Body;
             if (length == 0) {
                 composer.startReplaceGroup(-660909682);
                 TextStyle hintStyle = TextStyles.plain(body);
