@@ -47,4 +47,9 @@ public final class Logger2 {
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Throws IllegalArgumentException with the message (protobuf's argument check, under the name SchemaRegistry calls). */
+    public static void q(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -32,4 +32,9 @@ public final class Objects2 {
     public static l12 onFocusChanged(androidx.compose.ui.Modifier modifier, Drawable2 onChanged) {
         return HelperModifiers.onFocusChanged(modifier, onChanged);
     }
+
+    /** Int comparison (Kotlin's compareTo of two ints). */
+    public static int compare(int first, int second) {
+        return Integer.compare(first, second);
+    }
 }

@@ -1,12 +1,10 @@
 package unnamed;
 
-import androidx.compose.ui.semantics.SemanticsPropertyKey;
-
-/** ui's SemanticsPropertyKey under UiHelpers2's name: the real key, equal when the keys are. */
+/** A semantics property key (Compose's SemanticsPropertyKey), over the real key; equal when the keys are. */
 public final class SemanticsKey {
-    public final SemanticsPropertyKey<?> key;
+    public final androidx.compose.ui.semantics.SemanticsPropertyKey<?> key;
 
-    public SemanticsKey(SemanticsPropertyKey<?> key) {
+    public SemanticsKey(androidx.compose.ui.semantics.SemanticsPropertyKey<?> key) {
         this.key = key;
     }
 
@@ -18,5 +16,10 @@ public final class SemanticsKey {
     @Override
     public int hashCode() {
         return key.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return key.getName();
     }
 }

@@ -2638,7 +2638,7 @@ public abstract class UiHelpers2 {
      * Forwards to buildClient after casting both listener objects to ConnectionCallbacksBase; each
      * must be one, or the cast throws ClassCastException.
      */
-    public com.google.android.gms.common.internal.GmsClient buildClientFromCallbacks(Context context, Looper looper, ClientSettings settings, Object optionsParams, ConnectionCallbacks callbacks, ConnectionFailedListener onConnectionFailedListener) {
+    public com.google.android.gms.common.internal.a buildClientFromCallbacks(Context context, Looper looper, ClientSettings settings, Object optionsParams, ConnectionCallbacks callbacks, ConnectionFailedListener onConnectionFailedListener) {
         return buildClient(context, looper, settings, optionsParams, (ConnectionCallbacksBase) callbacks, (ConnectionCallbacksBase) onConnectionFailedListener);
     }
 
@@ -2646,7 +2646,7 @@ public abstract class UiHelpers2 {
      * Throws UnsupportedOperationException here, so any subclass meant to build clients must
      * override it, since buildClientFromCallbacks routes every call through this method.
      */
-    public com.google.android.gms.common.internal.GmsClient buildClient(Context context, Looper looper, ClientSettings settings, Object optionsParams, ConnectionCallbacksBase callbacks, ConnectionCallbacksBase failedListener) {
+    public com.google.android.gms.common.internal.a buildClient(Context context, Looper looper, ClientSettings settings, Object optionsParams, ConnectionCallbacksBase callbacks, ConnectionCallbacksBase failedListener) {
         throw new UnsupportedOperationException("buildClient must be implemented");
     }
 }
