@@ -315,4 +315,19 @@ public abstract class TextStyles {
     public static final TextStyleSpec styleFor(TextRole role, WeightSpec weight) {
         return new TextStyleSpec(createTextStyle(role, weight));
     }
+
+    /** createTextStyle of a UiHelpers2 role at the default weight. */
+    public static final TextStyle plain(TextStyles2 role) {
+        return createTextStyle(role.role, ShapeToken.DEFAULT);
+    }
+
+    /** createTextStyle of a UiHelpers2 role, under the name its stop list gives it. */
+    public static final TextStyle styleOf(TextStyles2 role, ShapeToken shape) {
+        return createTextStyle(role.role, shape);
+    }
+
+    /** createTextStyle of a UiHelpers2 role. */
+    public static final TextStyle style(TextStyles2 role, ShapeToken shape) {
+        return createTextStyle(role.role, shape);
+    }
 }
