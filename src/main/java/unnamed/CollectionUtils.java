@@ -23,6 +23,11 @@ public final class CollectionUtils {
         return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
 
+    /** The same as collectionSizeOrDefault, under another name the code calls. */
+    public static int sizeHint(Iterable iterable, int defaultSize) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+
     /** The same as collectionSizeOrDefault, under the other name the code calls. */
     public static int sizeOrDefault(Iterable iterable, int defaultSize) {
         return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
@@ -198,5 +203,28 @@ public final class CollectionUtils {
     /** kotlinx-coroutines' hexAddress: the object's identity hash in hex, as a dispatcher's toString shows it. */
     public static String identityHash(Object value) {
         return Integer.toHexString(System.identityHashCode(value));
+    }
+
+    /** The view-model key of creation extras (ViewModelProvider's VIEW_MODEL_KEY) as UiHelpers2 reads it. */
+    public static final CreationKey viewModelKey = new CreationKey((byte) 19);
+
+    /** PaddingValues(bottom = bottom): mask bit 2 (as UiHelpers2's lists pass it) leaves the other sides at 0. */
+    public static TextAlign paddingValuesOf(float bottom, int defaults) {
+        return TextAlign.bottom(bottom);
+    }
+
+    /** Modifier.padding(paddingValues). */
+    public static l12 paddingValues(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues padding) {
+        return l12.of(androidx.compose.foundation.layout.PaddingKt.padding(l12.unwrap(modifier), padding));
+    }
+
+    /** Modifier.padding(horizontal, vertical) with defaults: mask bit 1 leaves horizontal at 0, bit 2 vertical. */
+    public static l12 padding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int defaults) {
+        return ComposeUtilsKt.paddingVertical(modifier, horizontal, vertical, defaults);
+    }
+
+    /** Modifier.padding(all). */
+    public static l12 paddingAll(androidx.compose.ui.Modifier modifier, float all) {
+        return ComposeUtilsKt.paddingAll(modifier, all);
     }
 }

@@ -53,7 +53,7 @@ public final class DerivedStateImpl extends StateObjectBase implements DerivedSt
                     }
                     // During replay the thread counter is set to this base plus each dependency's
                     // stored nesting, then put back.
-                    int baseCount = counter.count;
+                    int baseCount = counter.value;
                     Object[] keys = dependencies.keys;
                     int[] values = dependencies.values;
                     long[] metadata = dependencies.metadata;
@@ -76,7 +76,7 @@ public final class DerivedStateImpl extends StateObjectBase implements DerivedSt
                                         Object key = keys[entry];
                                         int nesting = values[entry];
                                         StateObject stateObject = (StateObject) key;
-                                        counter.count = baseCount + nesting;
+                                        counter.value = baseCount + nesting;
                                         ObjectFunction readObserver = snapshot.getReadObserver();
                                         if (readObserver != null) {
                                             readObserver.invoke(stateObject);
@@ -94,7 +94,7 @@ public final class DerivedStateImpl extends StateObjectBase implements DerivedSt
                             group++;
                         }
                     }
-                    counter.count = baseCount;
+                    counter.value = baseCount;
                 } finally {
                     // Listeners are exited in finally, so every onEnter is paired with onExit even
                     // when reading throws.
@@ -114,7 +114,7 @@ public final class DerivedStateImpl extends StateObjectBase implements DerivedSt
             counter = new Counter();
             threadCounter.set(counter);
         }
-        int baseCount = counter.count;
+        int baseCount = counter.value;
         MutableVector snapshotListeners = SnapshotInternals.snapshotListeners();
         Object[] objArr = snapshotListeners.content;
         int size = snapshotListeners.size;
@@ -126,9 +126,9 @@ public final class DerivedStateImpl extends StateObjectBase implements DerivedSt
         int nestedCount = baseCount + 1;
         Object result;
         try {
-            counter.count = nestedCount;
+            counter.value = nestedCount;
             result = ErrorReporter.runIn(new RowMeasureBlock(this, counter, objectIntMap, baseCount), disposable);
-            counter.count = baseCount;
+            counter.value = baseCount;
         } finally {
             Object[] objArr2 = snapshotListeners.content;
             int size2 = snapshotListeners.size;
@@ -164,7 +164,7 @@ public final class DerivedStateImpl extends StateObjectBase implements DerivedSt
         Counter counter3 = (Counter) SnapshotInternals.threadCounter.get();
         // Only the outermost computation (count 0) stamps the snapshot id and write count that
         // mark the record valid; nested ones leave them unset.
-        if (counter3 != null && counter3.count == 0) {
+        if (counter3 != null && counter3.value == 0) {
             Snapshots.current().notifyObjectsInitialized();
             synchronized (lock) {
                 Snapshot current3 = Snapshots.current();

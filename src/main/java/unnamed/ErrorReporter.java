@@ -36,4 +36,12 @@ public final class ErrorReporter {
             return kotlin.Unit.INSTANCE;
         }, null, block::invoke);
     }
+
+    /**
+     * Compose's requireOwner as the focus copies read it: the OwnerView of an attached node. The
+     * app's nodes run under the real owner, which is no OwnerView; no file shows this lookup.
+     */
+    public static Object requireOwner(FocusNode node) {
+        throw NoBody.of("ErrorReporter.requireOwner");
+    }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
-/** A mutable int cell (Kotlin's Ref.IntRef) as RowMeasureBlock's read recorder takes it; DerivedStateImpl's Counter is one. */
-public abstract class MutableInt {
+/**
+ * A mutable int (the runtime's IntRef), as the derived-state read recorder reads its counter;
+ * DerivedStateImpl's Counter, the thread's calculation nesting, is one.
+ */
+public class MutableInt {
+    public int value;
 }

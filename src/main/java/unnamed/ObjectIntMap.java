@@ -1,10 +1,11 @@
 package unnamed;
 
 /**
- * A map from objects to ints in androidx.collection's ScatterMap layout (ObjectIntMap), which its
- * readers walk: metadata holds a control byte per slot, 8 to a long (0x80 empty, else the low 7 bits
- * of the key's hash), then a sentinel group; keys and values are the slots. find gives a key's slot
- * (or -1), set writes a key's value.
+ * A map from objects to ints in androidx.collection's ScatterMap layout (MutableObjectIntMap), as the
+ * derived-state copies use it (RowMeasureBlock's recorder fills it, DerivedStateImpl walks it):
+ * metadata holds a control byte per slot, 8 to a long (0x80 empty, else the low 7 bits of the key's
+ * hash), then a sentinel group; keys and values are the slots. find gives a key's slot (or -1),
+ * set(value, key) writes a key's value.
  */
 public final class ObjectIntMap {
     private static final long EMPTY_GROUP = 0x8080808080808080L;

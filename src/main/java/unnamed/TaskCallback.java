@@ -2,6 +2,23 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** A handler called with one value (Kotlin's Function1), as a channel's invokeOnClose takes it: called with the close cause. */
-public abstract class TaskCallback implements Function1<Object, Object> {
+/**
+ * An R8-merged class of callbacks: LayoutKind's placement block of a single child (kind 0, where it
+ * places it is in no file); TextInputSession takes one as its text field's selection manager,
+ * which it only passes on; DeferredWrapper registers one as a channel's close handler (invokeOnClose),
+ * called with the close cause.
+ */
+public class TaskCallback implements Function1<Object, Object> {
+    public final Placeable placeable;
+    public final byte kind;
+
+    public TaskCallback(Placeable placeable, byte kind) {
+        this.placeable = placeable;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        throw NoBody.of("TaskCallback kind " + kind);
+    }
 }

@@ -33,7 +33,14 @@ import androidx.compose.ui.viewinterop.ViewFactoryHolder
  * and an AndroidView's node gives its view holder ([viewOf]).
  */
 class LayoutNode(@JvmField val node: Any) {
+    /** The measurable of the content it wraps, as the lookahead-delegate copy (MeasureWrapper) reads it; no file shows it. */
+    fun getMeasurable(): Measurable = throw NoBody.of("LayoutNode.getMeasurable")
+
     companion object {
+        /** Composer.materialize(modifier) under UiHelpers2's name. */
+        @JvmStatic
+        fun materialize(composer: Composer, modifier: androidx.compose.ui.Modifier): l12 = ModifierMaterializer.materialize(composer, modifier)
+
         /** ComposeUiNode.Constructor as a ComposerKey. */
         @JvmField
         val FACTORY: ComposerKey = ComposerKey { NodeFactories.CONSTRUCTOR.invoke() }

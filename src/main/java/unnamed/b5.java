@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The collector of a wrapping flow operator (RetryFlow kind 1: state, downstream, the operator's
- * function, kind 2): what it emits downstream is in no file.
+ * The collector of a wrapping flow operator (RetryFlow kind 1: a flag it keeps (fq2, Kotlin's
+ * BooleanRef), downstream, the operator's function, kind 2): what it emits downstream is in no file.
  */
 public final class b5 implements iy0 {
     public final fq2 state;

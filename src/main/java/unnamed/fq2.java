@@ -1,5 +1,6 @@
 package unnamed;
 
-/** The state that an operator's collector (b5) keeps across emissions; no file shows its members. */
+/** Kotlin's Ref.BooleanRef under R8's name: f is its element. */
 public final class fq2 {
+    public boolean f;
 }
