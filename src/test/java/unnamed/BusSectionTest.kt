@@ -1,9 +1,5 @@
 package unnamed
 
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -26,10 +22,7 @@ class BusSectionTest {
         val server = BusServer()
         System.setProperty(StopTimesFetcher.BUS_URL_SETTING, server.url)
         val app = RuntimeEnvironment.getApplication()
-        // The device is online (the default shadow network has no capabilities, so it reads as offline).
-        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork,
-            ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
+        ComposeScreens.goOnline(app)
         val repository = ServiceLocator.busRepository(app)
         runBlocking { repository.loadStops() }
         repository.pinStop(101, false)

@@ -1,5 +1,8 @@
 package unnamed
 
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -18,9 +21,19 @@ import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /** Test helpers for Compose screens under Robolectric: start content, let it settle, read and click its semantics. */
 object ComposeScreens {
+    /** The device online, as a phone with data is (Robolectric's default network has no Internet capability, which the app reads as offline). */
+    @JvmStatic
+    fun goOnline(context: Context) {
+        val connectivity = context.getSystemService(ConnectivityManager::class.java)!!
+        val internet = ShadowNetworkCapabilities.newInstance()
+        shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, internet)
+    }
+
     /**
      * Compose's main dispatcher outlives a test's looper: a dispatch or frame that an earlier test left posted
      * was dropped with that looper, so its "already scheduled" flags are cleared before a screen starts.

@@ -69,10 +69,7 @@ class TramRefreshTest {
             assertEquals(now.plusSeconds(50), RefreshTiming.nextDepartureTime(loaded.data, Clock.fixed(now, ZoneOffset.UTC)))
 
             // Online, with the tram server gone: the city's server does not answer.
-            val connectivity = context.getSystemService(android.net.ConnectivityManager::class.java)!!
-            val internet = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance()
-            org.robolectric.Shadows.shadowOf(internet).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET)
-            org.robolectric.Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, internet)
+            ComposeScreens.goOnline(context)
             server.close()
             assertEquals(LoadFailure(FailureKind.CITY_DOWN), WidgetLoadTask(context, store.tokenFor("7")).invoke(this))
         } finally {

@@ -1,7 +1,5 @@
 package unnamed
 
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import java.time.Instant
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
@@ -16,8 +14,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import stubs.TramServer
 import unnamed.ComposeScreens.settle
 import unnamed.ComposeScreens.shown
@@ -73,11 +69,7 @@ class TramSectionTest {
 
     @Test
     fun withTheServerGoneTheOutageNoticeShowsSinceWhenOverTheLastTimesUntilItAnswers() {
-        // The device is online (Robolectric's network has no Internet capability, which reads as offline).
-        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
-        val internet = ShadowNetworkCapabilities.newInstance()
-        shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, internet)
+        ComposeScreens.goOnline(RuntimeEnvironment.getApplication())
         val model = viewModel()
         runBlocking { model.fetchOutageStatus() }
         val activity = section(model)

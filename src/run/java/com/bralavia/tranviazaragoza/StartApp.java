@@ -161,12 +161,7 @@ public class StartApp {
             report.add("saved places: " + places);
         }
 
-        // The device is online, as a phone with data is (Robolectric's default network has no
-        // capabilities, which the app reads as offline).
-        android.net.ConnectivityManager connectivity = app.getSystemService(android.net.ConnectivityManager.class);
-        android.net.NetworkCapabilities online = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
-        shadowOf(online).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), online);
+        unnamed.ComposeScreens.goOnline(app);
 
         String answer = System.getProperty("start.answer", "");
         String where = System.getProperty("start.location", "");
