@@ -3,8 +3,10 @@ package unnamed
 import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
+import androidx.compose.animation.slideInVertically
+import androidx.compose.animation.slideOutVertically
 
-/** Compose's fade transitions under a merged holder name; bit 0 of mask keeps the default spec. */
+/** Compose's fade and vertical slide transitions under a merged holder name; bit 0 of mask keeps the default spec. */
 object Builder {
     /** fadeIn(spec), from transparent. */
     @JvmStatic
@@ -15,4 +17,22 @@ object Builder {
     @JvmStatic
     fun createSink(spec: FiniteAnimationSpec<Float>?, mask: Int): SinkSpec =
         SinkSpec(if (mask and 1 != 0 || spec == null) fadeOut() else fadeOut(spec))
+
+    /** fadeIn under its own name. */
+    @JvmStatic
+    fun fadeIn(spec: FiniteAnimationSpec<Float>?, mask: Int): AsWarping = createSource(spec, mask)
+
+    /** fadeOut under its own name. */
+    @JvmStatic
+    fun fadeOut(spec: FiniteAnimationSpec<Float>?, mask: Int): SinkSpec = createSink(spec, mask)
+
+    /** Slides in from the offset that the function gives for the content's height. */
+    @JvmStatic
+    fun slideInVertically(offset: kotlin.jvm.functions.Function1<Any?, Any?>): AsWarping =
+        AsWarping(slideInVertically(initialOffsetY = { height -> offset.invoke(height) as Int }))
+
+    /** Slides out to the offset that the function gives for the content's height. */
+    @JvmStatic
+    fun slideOutVertically(offset: kotlin.jvm.functions.Function1<Any?, Any?>): SinkSpec =
+        SinkSpec(slideOutVertically(targetOffsetY = { height -> offset.invoke(height) as Int }))
 }

@@ -36,6 +36,12 @@ public class Context2 implements SemanticsPropertyReceiver, t03 {
         return new GeoPoint(latitude, longitude).distanceTo(location.point());
     }
 
+    /** Sets a semantics property held by a Logger (LoggerHolder's keys). */
+    @SuppressWarnings("unchecked")
+    public void set(Logger key, Object value) {
+        set((SemanticsPropertyKey<Object>) key.key, value);
+    }
+
     @Override
     public <T> void set(SemanticsPropertyKey<T> key, T value) {
         semantics.set(key, value);

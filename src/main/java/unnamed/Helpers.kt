@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.hideFromAccessibility
+import androidx.compose.ui.semantics.isTraversalGroup
 import androidx.compose.ui.semantics.role
 import androidx.compose.ui.semantics.selected
 import androidx.compose.ui.semantics.toggleableState
@@ -9,6 +11,26 @@ import androidx.compose.ui.state.ToggleableState
 
 /** Compose's semantics setters (SemanticsPropertiesKt) under a merged holder name. */
 object Helpers {
+    /** The metadata of the semantics file's delegated properties, which no file reads beyond its first slot. */
+    @JvmField
+    val properties: Array<Item?> = arrayOfNulls(1)
+
+    /** describe under another name. */
+    @JvmStatic
+    fun setContentDescription(receiver: Context2, description: String) = describe(receiver, description)
+
+    /** Hides the element from accessibility services. */
+    @JvmStatic
+    fun markInvisible(receiver: Context2) {
+        receiver.hideFromAccessibility()
+    }
+
+    /** Makes the element a traversal group: its children are read together. */
+    @JvmStatic
+    fun markGroup(receiver: Context2) {
+        receiver.isTraversalGroup = true
+    }
+
     /** Sets the content description that accessibility services read. */
     @JvmStatic
     fun describe(receiver: Context2, description: String) {

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** A pair of values, equal when both parts are (Kotlin's Pair). */
-public final class Holder {
+public class Holder {
     public final Object first;
     public final Object second;
 

@@ -4,10 +4,13 @@ package unnamed;
 public final class IndexRange {
     public final int start;
     public final int endExclusive;
+    /** The end under the name that a range's text ("[start, end)") reads. */
+    public final int end;
 
     public IndexRange(int start, int endExclusive) {
         this.start = start;
         this.endExclusive = endExclusive;
+        this.end = endExclusive;
     }
 
     @Override

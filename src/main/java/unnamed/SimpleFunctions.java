@@ -20,7 +20,7 @@ public final class SimpleFunctions implements Drawable2 {
 
         switch (kind) {
             case 0:
-                Session session = (Session) p1;
+                CacheSession session = (CacheSession) p1;
                 // Only an attached session with a key releases its cache entry; the listener is
                 // told before the entry is detached and released.
                 if (session.isAttached()) {
@@ -28,9 +28,9 @@ public final class SimpleFunctions implements Drawable2 {
                     if (key != null) {
                         Store localStore = session.store;
                         Cache cache = localStore.cache;
-                        CacheEntry handle = cache != null ? (CacheEntry) cache.remove(key) : null;
+                        CacheHandle handle = cache != null ? (CacheHandle) cache.remove(key) : null;
                         if (handle != null) {
-                            Listener listener = localStore.listener;
+                            RemovalListener listener = localStore.listener;
                             if (listener != null) {
                                 listener.onRemoved(key);
                             }
@@ -82,13 +82,13 @@ public final class SimpleFunctions implements Drawable2 {
                 return unitValue;
 
             case 8:
-                Range range = (Range) p1;
+                IndexRange range = (IndexRange) p1;
                 // Renders a half-open range, e.g. start 2 and end 5 give "[2, 5)".
                 return Texts.concat("[", range.start, ", ", range.end, ")");
 
             case 9:
-                MessageBuilder scope = (ActionScope) p1;
-                int seq = MyPackageReplacedReceiver.a;
+                ProtoBuilder scope = (ProtoBuilder) p1;
+                int seq = 0;
                 ViewOn viewOn = (ViewOn) ViewOn.newBuilder().build();
                 // copyOnWrite runs before the instance is changed, so the builder edits its own
                 // copy.
@@ -143,7 +143,7 @@ public final class SimpleFunctions implements Drawable2 {
                 return unitValue;
 
             case 18:
-                Failure failure = (Failure) p1;
+                AttachedNode failure = (AttachedNode) p1;
                 Lock lock = failure.errorHandler;
                 try {
                     if (failure.isAttached()) {
@@ -158,7 +158,7 @@ public final class SimpleFunctions implements Drawable2 {
                 }
 
             case 19:
-                Failure ln = (Failure) p1;
+                AttachedNode ln = (AttachedNode) p1;
                 Holder holder = ln.holder;
                 if (holder != null) {
                     ((TextView) holder).release();
@@ -197,7 +197,7 @@ public final class SimpleFunctions implements Drawable2 {
                 return w instanceof Drawable6;
 
             case 24:
-                Route route = (Route) p1;
+                AttachedNode route = (AttachedNode) p1;
                 if (route.isAttached()) {
                     route.node.refresh();
                 }
