@@ -82,7 +82,7 @@ public final class ActionTransform implements ObjectFunction {
                 scalable4.setAlpha(alpha4);
                 return u;
             case 4:
-                PairMatcher pairMatcher = (Scope) arg;
+                PairMatcher pairMatcher = (PairMatcher) arg;
                 pairMatcher.getClass();
                 if (flag) {
                     Source source2 = QuickNavKt.alphaSource(AnimationSpecs.createTweenSpec(150, 6, null), 2);
@@ -255,7 +255,7 @@ public final class ActionTransform implements ObjectFunction {
                     if (ripple == null) {
                         resolvedForeground = null;
                     } else {
-                        Drawable2 rippleDrawable = new Drawable2(R.drawable.glance_ripple);
+                        ImageRes rippleDrawable = new ImageRes(R.drawable.glance_ripple);
                         ImageNode resolved2 = new ImageNode();
                         resolved2.key = CoroutineUtils.toKey(modifiers);
                         resolved2.content = rippleDrawable;

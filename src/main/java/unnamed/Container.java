@@ -4,4 +4,6 @@ package unnamed;
 public final class Container {
     public Modifiers2 modifiers;
     public LayoutScope layoutScope;
+    /** Its children, in order. */
+    public final java.util.ArrayList children = new java.util.ArrayList();
 }

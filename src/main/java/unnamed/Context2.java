@@ -42,6 +42,11 @@ public class Context2 implements SemanticsPropertyReceiver, t03 {
         set((SemanticsPropertyKey<Object>) key.key, value);
     }
 
+    /** set under another name. */
+    public void log(Logger key, Object value) {
+        set(key, value);
+    }
+
     @Override
     public <T> void set(SemanticsPropertyKey<T> key, T value) {
         semantics.set(key, value);

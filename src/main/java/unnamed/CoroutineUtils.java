@@ -5,6 +5,11 @@ public final class CoroutineUtils {
     private CoroutineUtils() {
     }
 
+    /** Glance's fillMaxSize on the modifier. */
+    public static Modifiers2 toKey(Modifiers2 modifier) {
+        return new w61(LayoutUtils.fillMaxSize(modifier));
+    }
+
     /** The value rounded to one decimal, as Rect.toString prints its edges. */
     public static String formatFloat(float value) {
         return androidx.compose.ui.geometry.GeometryUtilsKt.toStringAsFixed(value, 1);

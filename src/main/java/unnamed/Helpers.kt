@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.disabled
+import androidx.compose.ui.semantics.stateDescription
 import androidx.compose.ui.semantics.hideFromAccessibility
 import androidx.compose.ui.semantics.isTraversalGroup
 import androidx.compose.ui.semantics.role
@@ -14,6 +16,26 @@ object Helpers {
     /** The metadata of the semantics file's delegated properties, which no file reads beyond its first slot. */
     @JvmField
     val properties: Array<Item?> = arrayOfNulls(1)
+
+    /** properties under another name. */
+    @JvmField
+    val items: Array<Item?> = properties
+
+    /** Marks the element disabled unless enabled. */
+    @JvmStatic
+    fun setEnabled(receiver: Context2, enabled: Boolean) {
+        if (!enabled) receiver.disabled()
+    }
+
+    /** describeAt under another name. */
+    @JvmStatic
+    fun setMode(receiver: Context2, role: Int) = describeAt(receiver, role)
+
+    /** Sets the state description that accessibility services read. */
+    @JvmStatic
+    fun logMessage(receiver: Context2, text: String) {
+        receiver.stateDescription = text
+    }
 
     /** describe under another name. */
     @JvmStatic

@@ -9,6 +9,12 @@ import androidx.compose.ui.input.key.Key
  * down, 7 and 1 for home and end, 0 for insert).
  */
 object Keys {
+    /** Under the same holder name, the Glance modifier tests of the widgets' tree: a clickable element. */
+    @JvmField val CLICKABLE: v31 = v31 { it is Clickable }
+
+    /** A ripple element. */
+    @JvmField val RIPPLE: v31 = v31 { it is Ripple }
+
     @JvmField val A_KEY: Long = Key.A.keyCode
     @JvmField val C_KEY: Long = Key.C.keyCode
     @JvmField val H_KEY: Long = Key.H.keyCode

@@ -17,6 +17,8 @@ public final class Modifiers extends l12 {
 
     /** R8's name for the empty widget modifier (the BiZi widget's rows). */
     public static final Modifiers a = INSTANCE;
+    /** Glance's empty modifier (u61.a) under this holder's name. */
+    public static final Modifiers2 EMPTY = u61.a;
 
     private Modifiers() {
         super(androidx.compose.ui.Modifier.Companion);

@@ -50,4 +50,21 @@ public abstract class Modifiers2 extends u61 implements GlanceModifier, WidgetMo
     public final String toString() {
         return modifier.toString();
     }
+
+    /** Whether any element passes the test (GlanceModifier.any, for the R8 lambdas that give a Boolean as an Object). */
+    public boolean contains(Function1<Object, Object> test) {
+        return modifier.any(element -> (Boolean) test.invoke(element));
+    }
+
+    /** foldIn with the operation first. */
+    @SuppressWarnings("unchecked")
+    public Object get(Function2<Object, Object, Object> operation, Object initial) {
+        return modifier.foldIn(initial, (Function2<? super Object, ? super GlanceModifier.Element, ?>) (Function2<?, ?, ?>) operation);
+    }
+
+    /** This modifier followed by the other, as a wrapper again. */
+    @Override
+    public Modifiers2 then(GlanceModifier other) {
+        return new w61(modifier.then(other instanceof Modifiers2 ? ((Modifiers2) other).modifier : other));
+    }
 }

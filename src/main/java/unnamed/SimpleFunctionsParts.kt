@@ -97,14 +97,17 @@ interface TextView {
 /** The functions that kinds 21 to 23 tell apart by kind. */
 interface Function
 interface Ripple : Function
-interface ClickableImpl : Function
+abstract class ClickableImpl(@JvmField val action: Any?) : Function, Clickable
 interface ShadowModifier1 : Function
 interface TextFieldCore1 : Function
 interface Modifier3 : Function
 interface Drawable6 : Function
 
-/** A semantics property key under the app's name. */
-class Logger(@JvmField val key: SemanticsPropertyKey<*>)
+/** A semantics property key under the app's names. */
+open class Logger(@JvmField val key: SemanticsPropertyKey<*>)
+
+/** Logger under another name. */
+class Logger3(key: SemanticsPropertyKey<*>) : Logger(key)
 
 /** The semantics keys that the lambdas set. */
 object LoggerHolder {
@@ -112,5 +115,9 @@ object LoggerHolder {
     val HEADING = Logger(SemanticsProperties.Heading)
 
     @JvmField
-    val STATE_DESCRIPTION = Logger(SemanticsProperties.StateDescription)
+    val STATE_DESCRIPTION = Logger3(SemanticsProperties.StateDescription)
+
+    /** STATE_DESCRIPTION under another name. */
+    @JvmField
+    val logger = STATE_DESCRIPTION
 }

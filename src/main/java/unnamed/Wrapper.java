@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Only holds the given Handle, which never changes after construction.
  */
-public final class Wrapper {
+public class Wrapper {
     public final Handle delegate;
 
     public Wrapper(Handle delegate) {
