@@ -19,10 +19,10 @@ object ActionUtils {
 
     /** A box's content that draws nothing (the capsule is its background). */
     @JvmField
-    val emptyContent: kotlin.jvm.functions.Function2<Any?, Any?, Any?> = EmptyContent
+    val emptyContent: kotlin.jvm.functions.Function2<Any?, Any?, Any?> = NoContent
 }
 
 /** Composable content that emits nothing. */
-private object EmptyContent : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+private object NoContent : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? = Unit
 }

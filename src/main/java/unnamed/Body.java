@@ -14,6 +14,8 @@ import java.util.List;
 public final class Body extends BikeEntry {
     public final StationEntry entry;
     public final List<StationEntry> rows;
+    /** Whether the card lists neighbouring stations (the widget's expanded layout). */
+    public final boolean expanded;
     public final Category category;
     public final boolean stale;
     public final Instant updatedAt;
@@ -36,6 +38,7 @@ public final class Body extends BikeEntry {
         category.getClass();
         this.entry = entry;
         this.rows = rows;
+        this.expanded = !rows.isEmpty();
         this.category = category;
         this.stale = stale;
         this.updatedAt = updatedAt;

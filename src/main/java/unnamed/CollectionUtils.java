@@ -192,4 +192,7 @@ public final class CollectionUtils {
     public static Object firstOrNull(java.util.List list) {
         return list.isEmpty() ? null : list.get(0);
     }
+
+    /** The moon icon (Filled.Bedtime), built on first use. */
+    public static ImageVector cachedIcon;
 }

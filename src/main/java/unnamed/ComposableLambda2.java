@@ -77,7 +77,7 @@ public final class ComposableLambda2 implements ContentLambda {
                 LayoutLambda function = new LayoutLambda(flagVar, x, placeable);
                 return measureScope.layout(maxWidth, maxHeight, EmptyMap.VALUE, function);
             case 2:
-                StationState stationState = (StationState) objG;
+                Object stationState = objG;
                 Header header = (Header) param;
                 Composer composer2 = (Composer) param2;
                 int intValue = ((Integer) param3).intValue();
@@ -268,7 +268,7 @@ public final class ComposableLambda2 implements ContentLambda {
                         // The path coordinates below are in this 24 by 24 viewport.
                         ImageVectorBuilder nc = new ImageVectorBuilder("Filled.Bedtime", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultColor = IconDefaults.DEFAULT_COLOR;
-                        SolidColor y = new SolidColor(Color.BLACK);
+                        SolidColor y = new SolidColor(Colors.BLACK);
                         ArrayList list = new ArrayList<>(32);
                         list.add(new MoveTo(12.34f, 2.02f));
                         list.add(new CurveTo(6.59f, 1.82f, 2.0f, 6.42f, 2.0f, 12.0f));
@@ -290,7 +290,7 @@ public final class ComposableLambda2 implements ContentLambda {
                     long k = DimensionFactory.dp(28);
                     long p1 = DimensionFactory.dp(52);
                     long spacing = DimensionFactory.percent(0.25d);
-                    TextKt.Text(s, null, d, new Insets(k, p1, spacing), 0L, null, 0L, null, 0L, 0, false, 1, 0, uj, composer3, 0, 27648, 106482);
+                    TextKt.Text(s, null, d, new AutoSize(k, p1, spacing), 0L, null, 0L, null, 0L, 0, false, 1, 0, uj, composer3, 0, 27648, 106482);
                     String s3 = flagVar ? "Los últimos tiempos de esta parada ya han pasado y el Ayuntamiento no ha dado otros. Vuelve a probar en un rato." : "Ahora mismo no hay tranvías anunciados en esta parada. Puede que el servicio haya terminado.";
                     TextStyle uj3 = TextStyles.defaultStyleFor(TextRole.Subheadline);
                     TextKt.Text(s3, null, info.subtitleColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, uj3, composer3, 0, 0, 131066);

@@ -83,4 +83,9 @@ public final class CoroutineUtils {
     public static Modifiers2 G(Modifiers modifier, float height) {
         return new w61(height(modifier, height));
     }
+
+    /** GlanceModifier.size(dp). */
+    public static Modifiers2 size(Modifiers2 modifier, float size) {
+        return new w61(ComposableLambda2PartsKt.glanceSize(modifier, size));
+    }
 }

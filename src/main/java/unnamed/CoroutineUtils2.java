@@ -72,4 +72,9 @@ public final class CoroutineUtils2 {
     public static void renderSession(CatalogSession session, Composer composer, int changed) {
         PlainContentUiKt.SelectionHandle(session, Composer.unwrap(composer), changed & 1);
     }
+
+    /** The BiZi widget's status card (icon, title, message, an action to run on a tap); its body is in no file. */
+    public static void showStatusCard(int iconRes, String title, String message, ActionHolder action, boolean compact, Composer composer, int changed) {
+        throw NoBody.of("CoroutineUtils2.showStatusCard");
+    }
 }

@@ -76,4 +76,14 @@ public final class DimensionFactory {
     public static long pack(int value) {
         return packFloat(value, 4294967296L);
     }
+
+    /** value.sp for an int, under another name. */
+    public static long dp(int value) {
+        return intSp(value);
+    }
+
+    /** value.sp for a double, under another name. */
+    public static long percent(double value) {
+        return doubleSp(value);
+    }
 }

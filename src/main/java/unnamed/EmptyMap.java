@@ -8,6 +8,8 @@ import java.util.Set;
 /** Kotlin's shared empty read-only map (kotlin.collections.EmptyMap) under the name its callers give it. */
 public final class EmptyMap extends AbstractMap<Object, Object> implements Serializable {
     public static final EmptyMap INSTANCE = new EmptyMap();
+    /** INSTANCE under another name. */
+    public static final EmptyMap VALUE = INSTANCE;
 
     private EmptyMap() {
     }

@@ -7,4 +7,7 @@ public final class IconDefaults {
 
     private IconDefaults() {
     }
+
+    /** A path's default fill type, PathFillType.NonZero (0), under this holder's name. */
+    public static final int DEFAULT_COLOR = 0;
 }

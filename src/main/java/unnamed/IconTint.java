@@ -7,4 +7,9 @@ public final class IconTint {
 
     private IconTint() {
     }
+
+    /** Modifier.size(size.dp). */
+    public static l12 tint(androidx.compose.ui.Modifier modifier, float size) {
+        return l12.of(ComposableLambda2PartsKt.sized(l12.unwrap(modifier), size));
+    }
 }

@@ -52,4 +52,9 @@ public final class Normalizer2 {
         }
         return new ParameterSet(androidx.glance.action.ActionParametersKt.actionParametersOf(real));
     }
+
+    /** The entries as a ParameterMap (an action's parameters). */
+    public static ParameterMap mapOf(Entry[] entries) {
+        return new ParameterMap(java.util.Arrays.asList(entries));
+    }
 }

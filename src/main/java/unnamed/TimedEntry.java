@@ -13,6 +13,8 @@ public final class TimedEntry {
     public final String line;
     public final String destination;
     public final boolean isDouble;
+    /** The line under the name that the widget's badge reads. */
+    public final String label;
     /** isDouble, as the timeline reads it (a double unit's bar is twice as wide). */
     public final boolean doubleWidth;
     /** time, as the tram card's countdown reads it (the clock time under the minutes). */
@@ -26,6 +28,7 @@ public final class TimedEntry {
         this.time = time;
         this.timestamp = time;
         this.line = line;
+        this.label = line;
         this.destination = destination;
         this.isDouble = isDouble;
         this.doubleWidth = isDouble;

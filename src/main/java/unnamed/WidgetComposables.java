@@ -103,4 +103,24 @@ public final class WidgetComposables {
     public static Modifiers2 N(Modifiers2 modifier, ImageRes image) {
         return new w61(GlanceLayoutsKt.glanceBackground(modifier, image));
     }
+
+    /** The modifier with a long-press handler: the handler gets the press position. */
+    public static TextScope withLongPressHandler(TextScope modifier, Drawable2 handler) {
+        return ComposableLambda2PartsKt.withLongPressHandler(modifier, handler);
+    }
+
+    /** The BiZi widget's ready content with a status badge; its body is in no file. */
+    public static void showStatusBadge(Header header, Body body, Composer composer, int changed) {
+        throw NoBody.of("WidgetComposables.showStatusBadge");
+    }
+
+    /** The BiZi widget's ready content with the stale-data banner; its body is in no file. */
+    public static void showStaleBanner(Header header, Body body, Composer composer, int changed) {
+        throw NoBody.of("WidgetComposables.showStaleBanner");
+    }
+
+    /** The BiZi widget's ready content in its other layout; its body is in no file. */
+    public static void showStaleBannerAlt(Header header, Body body, Composer composer, int changed) {
+        throw NoBody.of("WidgetComposables.showStaleBannerAlt");
+    }
 }

@@ -339,6 +339,10 @@ abstract class WidgetComposables2 {
             return unit
         }
 
+        /** LineBadge under another name, for any of the app's composers (each is a ComposerRef). */
+        @JvmStatic
+        fun ShowBadge(text: String, composer: Composer, changed: Int) = LineBadge(text, composer as ComposerRef, changed)
+
         @JvmStatic
         fun LineBadge(line: String, composer: ComposerRef, changed: Int) {
             composer.startRestartGroup(52837739)
