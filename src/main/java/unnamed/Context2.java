@@ -36,15 +36,14 @@ public class Context2 implements SemanticsPropertyReceiver, t03 {
         return new GeoPoint(latitude, longitude).distanceTo(location.point());
     }
 
-    /** Sets a semantics property held by a Logger (LoggerHolder's keys). */
-    @SuppressWarnings("unchecked")
+    /** Sets a semantics property held by a Logger (an s03, as LoggerHolder's keys are). */
     public void set(Logger key, Object value) {
-        set((SemanticsPropertyKey<Object>) key.key, value);
+        set(((s03) key).key, value);
     }
 
-    /** set under another name. */
-    public void log(Logger key, Object value) {
-        set(key, value);
+    /** set under another name, for a key held as a Logger3 (an s03). */
+    public void log(Logger3 key, Object value) {
+        set(((s03) key).key, value);
     }
 
     @Override

@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.SemanticsPropertyKey
 
 // Names that SimpleFunctions' kinds read and no other file declares, with the members they read.
 // What their methods do shows in no file: those throw NoBody.
@@ -103,19 +102,16 @@ interface TextFieldCore1 : Function
 interface Modifier3 : Function
 interface Drawable6 : Function
 
-/** A semantics property key under the app's names. */
-open class Logger(@JvmField val key: SemanticsPropertyKey<*>)
-
-/** Logger under another name. */
-class Logger3(key: SemanticsPropertyKey<*>) : Logger(key)
+/** A semantics property key under the app's names: each is an s03. */
+interface Logger
 
 /** The semantics keys that the lambdas set. */
 object LoggerHolder {
     @JvmField
-    val HEADING = Logger(SemanticsProperties.Heading)
+    val HEADING = s03(SemanticsProperties.Heading, false)
 
     @JvmField
-    val STATE_DESCRIPTION = Logger3(SemanticsProperties.StateDescription)
+    val STATE_DESCRIPTION = s03(SemanticsProperties.StateDescription, false)
 
     /** STATE_DESCRIPTION under another name. */
     @JvmField
