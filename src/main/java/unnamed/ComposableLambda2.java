@@ -3,6 +3,8 @@ package unnamed;
 import com.bralavia.tranviazaragoz.R;
 import com.bralavia.tranviazaragoza.widget.RefreshBiziAction;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -102,7 +104,7 @@ public final class ComposableLambda2 implements ContentLambda {
                         statusCard: {
                             if (stationState instanceof StatusState) {
                                 composer2.startGroup(230286419);
-                                StationStatus status = ((StatusState) stationState).status;
+                                Status status = ((StatusState) stationState).status;
                                 int ordinal = status.ordinal();
                                 int resId;
                                 // The three ordinal chains must stay in step: ordinal 0 to 4 each

@@ -1,13 +1,9 @@
-// BlendMode's constructor (over its packed value) is internal to ui-graphics.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-
 package unnamed
 
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.unit.dp
@@ -56,11 +52,8 @@ class LayoutLambda(@JvmField val flag: Boolean, @JvmField val items: ItemsHolder
     override fun d(value: Any?): Any? = throw NoBody.of("LayoutLambda")
 }
 
-/** Why the BiZi widget shows no station: its five cases, in the order of their icons, titles and messages. */
-enum class StationStatus { OFFLINE, CITY_DOWN, NO_LOCATION, FAR, STATION_NOT_FOUND }
-
-/** The BiZi widget's state when it can't show a station. */
-class StatusState(@JvmField val status: StationStatus)
+/** The BiZi widget's state when it can't show a station, and why. */
+class StatusState(@JvmField val status: Status)
 
 /** The BiZi widget's state with a station to show. */
 class ReadyState(@JvmField val body: Body)
@@ -86,59 +79,12 @@ object ShapeBuilder {
     fun background(modifier: Modifier, mergeDescendants: Boolean, properties: Drawable2): l12 = i03.b(modifier, mergeDescendants, properties)
 }
 
-/** Compose's ImageVector under the app's name (an oc1, what Icon draws). */
-class ImageVector(vector: androidx.compose.ui.graphics.vector.ImageVector) : oc1(vector)
+/** Moves to a point (Compose's PathNode.MoveTo, as an xe2). */
+class MoveTo(x: Float, y: Float) : xe2(PathNode.MoveTo(x, y))
 
-/** A path command of an icon, as Compose's PathNode. */
-interface PathStep {
-    fun toPathNode(): PathNode
-}
+/** A cubic curve to a point, in absolute coordinates (PathNode.CurveTo). */
+class CurveTo(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) : xe2(PathNode.CurveTo(x1, y1, x2, y2, x3, y3))
 
-/** Moves to a point. */
-class MoveTo(private val x: Float, private val y: Float) : PathStep {
-    override fun toPathNode(): PathNode = PathNode.MoveTo(x, y)
-}
-
-/** A cubic curve to a point, in absolute coordinates. */
-class CurveTo(private val x1: Float, private val y1: Float, private val x2: Float, private val y2: Float, private val x3: Float, private val y3: Float) : PathStep {
-    override fun toPathNode(): PathNode = PathNode.CurveTo(x1, y1, x2, y2, x3, y3)
-}
-
-/** A cubic curve to a point, relative to the current point. */
-class LineTo(private val dx1: Float, private val dy1: Float, private val dx2: Float, private val dy2: Float, private val dx3: Float, private val dy3: Float) : PathStep {
-    override fun toPathNode(): PathNode = PathNode.RelativeCurveTo(dx1, dy1, dx2, dy2, dx3, dy3)
-}
-
-/**
- * Compose's ImageVector.Builder: name, default width and height in dp, the viewport, a packed tint
- * colour and blend mode, autoMirror; mask bit 5 (32) keeps the default tint and bit 6 (64) the
- * default blend mode.
- */
-class ImageVectorBuilder(
-    name: String,
-    defaultWidth: Float,
-    defaultHeight: Float,
-    viewportWidth: Float,
-    viewportHeight: Float,
-    tintColor: Long,
-    tintBlendMode: Int,
-    autoMirror: Boolean,
-    mask: Int,
-) {
-    private val builder = androidx.compose.ui.graphics.vector.ImageVector.Builder(
-        name, defaultWidth.dp, defaultHeight.dp, viewportWidth, viewportHeight,
-        if (mask and 32 != 0) Color.Unspecified else Color(tintColor.toULong()),
-        if (mask and 64 != 0) androidx.compose.ui.graphics.BlendMode.SrcIn else androidx.compose.ui.graphics.BlendMode(tintBlendMode),
-        autoMirror,
-    )
-
-    fun build(): ImageVector = ImageVector(builder.build())
-
-    companion object {
-        /** Adds a path of these commands (PathSteps or Compose PathNodes) filled with the brush. */
-        @JvmStatic
-        fun addPath(builder: ImageVectorBuilder, commands: List<*>, fill: r8) {
-            builder.builder.addPath(commands.map { if (it is PathStep) it.toPathNode() else it as PathNode }, fill = fill.brush)
-        }
-    }
-}
+/** A cubic curve to a point, relative to the current point (PathNode.RelativeCurveTo). */
+class LineTo(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) :
+    xe2(PathNode.RelativeCurveTo(dx1, dy1, dx2, dy2, dx3, dy3))

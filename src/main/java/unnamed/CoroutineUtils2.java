@@ -14,6 +14,30 @@ public final class CoroutineUtils2 {
     private CoroutineUtils2() {
     }
 
+    /**
+     * Room's DBUtil.performBlocking(db, readOnly, inTransaction, block): runs block on the
+     * database's connection (its readable or writable SupportSQLiteDatabase), inside a transaction
+     * when asked, and gives back what the block gives.
+     */
+    @SuppressWarnings("deprecation")
+    public static Object M(wt2 db, boolean readOnly, boolean inTransaction, ObjectFunction block) {
+        androidx.room.RoomDatabase database = db.database;
+        androidx.sqlite.db.SupportSQLiteDatabase connection = readOnly
+                ? database.getOpenHelper().getReadableDatabase()
+                : database.getOpenHelper().getWritableDatabase();
+        if (!inTransaction) {
+            return block.invoke(connection);
+        }
+        database.beginTransaction();
+        try {
+            Object result = block.invoke(connection);
+            database.setTransactionSuccessful();
+            return result;
+        } finally {
+            database.endTransaction();
+        }
+    }
+
     public static SerialDescriptorHolder d(KSerializer<?> primitiveSerializer, String name) {
         return new SerialDescriptorHolder(InlineClassDescriptorKt.InlinePrimitiveDescriptor(name, primitiveSerializer));
     }
@@ -76,5 +100,21 @@ public final class CoroutineUtils2 {
     /** The BiZi widget's status card (icon, title, message, an action to run on a tap); its body is in no file. */
     public static void showStatusCard(int iconRes, String title, String message, ActionHolder action, boolean compact, Composer composer, int changed) {
         throw NoBody.of("CoroutineUtils2.showStatusCard");
+    }
+
+    /** Launches ActionRunner's mode-0 block; its body is in no file. */
+    public static Object launchAction(Object action) {
+        throw NoBody.of("CoroutineUtils2.launchAction");
+    }
+
+    /** Compose's awaitFirstDown as PollingLoop calls it (a press in its pointer scope); that scope is in no file. */
+    public static InputChange awaitPress(DispatchCoroutine scope) {
+        throw NoBody.of("CoroutineUtils2.awaitPress");
+    }
+
+    /** Compose's currentValueOf(node, local): the composition local's value where the node sits. */
+    public static Object getKey(androidx.compose.ui.node.CompositionLocalConsumerModifierNode node,
+            androidx.compose.runtime.CompositionLocal key) {
+        return androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(node, key);
     }
 }

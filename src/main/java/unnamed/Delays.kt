@@ -4,6 +4,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.layout.ContentScale
 import kotlinx.coroutines.delay
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * R8-merged holder of helpers: the sRGB transfer functions of the colour mixing,
@@ -24,6 +25,13 @@ object Delays {
     @JvmStatic
     suspend fun suspendFor(millis: Long) {
         delay(millis)
+    }
+
+    /** kotlinx.coroutines' delay called with its continuation: COROUTINE_SUSPENDED while it waits. */
+    @JvmStatic
+    fun delay(millis: Long, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+        val wait: suspend () -> Unit = { delay(millis) }
+        return wait.startCoroutineUninterceptedOrReturn(continuation)
     }
 
     /**
@@ -74,4 +82,13 @@ object Delays {
     /** R8's name for rememberComposableLambda (the widget renderers' row contents). */
     @JvmStatic
     fun B(key: Int, block: Any, composer: Any): jb0 = ComposableLambda.remember(key, block, composer)
+
+    /** material3's Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content) (SurfaceComposable.surface). */
+    @JvmStatic
+    fun surface(
+        modifier: androidx.compose.ui.Modifier, shape: androidx.compose.ui.graphics.Shape, color: Long, contentColor: Long,
+        tonalElevation: Float, shadowElevation: Float, content: ComposableLambda, composer: Composer, changed: Int, defaults: Int,
+    ) {
+        SurfaceComposable.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content, composer, changed, defaults)
+    }
 }

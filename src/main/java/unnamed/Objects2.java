@@ -23,6 +23,16 @@ public final class Objects2 {
         return l12.of(TramModifiers.insetsPadding(l12.unwrap(modifier), insets.insets));
     }
 
+    /** Modifier.fillMaxWidth() after the given modifier. */
+    public static l12 fullWidth(androidx.compose.ui.Modifier modifier) {
+        return l12.of(l12.unwrap(modifier).then(SizeModifiers.fillMaxWidth));
+    }
+
+    /** Modifier.onFocusChanged(onChanged). */
+    public static l12 onFocusChanged(androidx.compose.ui.Modifier modifier, Drawable2 onChanged) {
+        return HelperModifiers.onFocusChanged(modifier, onChanged);
+    }
+
     /** Int comparison (Kotlin's compareTo of two ints). */
     public static int compare(int first, int second) {
         return Integer.compare(first, second);

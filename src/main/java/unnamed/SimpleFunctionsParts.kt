@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.semantics.SemanticsProperties
 
 // Names that SimpleFunctions' kinds read and no other file declares, with the members they read.
 // What their methods do shows in no file: those throw NoBody.
@@ -104,16 +103,3 @@ interface Drawable6 : Function
 
 /** A semantics property key under the app's names: each is an s03. */
 interface Logger
-
-/** The semantics keys that the lambdas set. */
-object LoggerHolder {
-    @JvmField
-    val HEADING = s03(SemanticsProperties.Heading, false)
-
-    @JvmField
-    val STATE_DESCRIPTION = s03(SemanticsProperties.StateDescription, false)
-
-    /** STATE_DESCRIPTION under another name. */
-    @JvmField
-    val logger = STATE_DESCRIPTION
-}

@@ -2,6 +2,11 @@ package unnamed;
 
 /** Kotlin's compareValues (nulls first) under a merged holder name. */
 public final class UiHelpers {
+    /** CallbackToFutureAdapter.getFuture(resolver): the future that the resolver completes. */
+    public static WorkFuture R(ExecutorTask resolver) {
+        return new WorkFuture<>(androidx.concurrent.futures.CallbackToFutureAdapter.getFuture(resolver));
+    }
+
     private UiHelpers() {
     }
 
@@ -138,5 +143,10 @@ public final class UiHelpers {
     /** The suspend function that ResumeContinuation2 is the frame of; its body is in no file. */
     public static Object loadStationNameSuspend(Object first, Object second, kotlin.coroutines.Continuation<?> continuation) {
         throw NoBody.of("UiHelpers.loadStationNameSuspend");
+    }
+
+    /** kotlin.math's Float.roundToInt(): the nearest whole number (halves round up); NaN throws. */
+    public static int roundToIntSafe(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
     }
 }

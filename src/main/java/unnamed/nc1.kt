@@ -53,7 +53,7 @@ open class nc1(
          */
         @JvmStatic
         fun a(builder: nc1, pathData: List<*>, fill: y73?) {
-            builder.builder.addPath(pathData.map { (it as xe2).node }, fill = fill?.brush)
+            builder.builder.addPath(pathData.map { if (it is xe2) it.node else it as androidx.compose.ui.graphics.vector.PathNode }, fill = fill?.brush)
         }
     }
 }
