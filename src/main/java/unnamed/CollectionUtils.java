@@ -200,6 +200,9 @@ public final class CollectionUtils {
         return list.isEmpty() ? null : list.get(0);
     }
 
+    /** The moon icon (Filled.Bedtime), built on first use. */
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedIcon;
+
     /** The view-model key of creation extras (ViewModelProvider's VIEW_MODEL_KEY) as UiHelpers2 reads it. */
     public static final CreationKey viewModelKey = new CreationKey((byte) 19);
 
