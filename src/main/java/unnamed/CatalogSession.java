@@ -7,4 +7,9 @@ public final class CatalogSession {
     public void update(Object position) {
         this.position = position;
     }
+
+    /** Ends the selection, the cursor placed at position (or at the selection's end when null). */
+    public void deselect(Object position) {
+        throw NoBody.of("CatalogSession.deselect");
+    }
 }

@@ -7,9 +7,16 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * A function of one argument (Kotlin's Function1, an ObjectFunction) under the name the screens give
  * their callbacks. A suspending task of no arguments (`suspend () -> Unit`) has that shape too, its
  * argument being the continuation: DataStore's migrations come as such tasks ([invoke] with a
- * migration), each also the DataMigration it runs and, invoked, its clean-up.
+ * migration), each also the DataMigration it runs and, invoked, its clean-up. invoke2(value) is
+ * invoke(value) under the name MultiFunction defines (each implementation defines one of d, apply,
+ * invoke and invoke2).
  */
 interface Drawable2 : ObjectFunction {
+    /** invoke, for implementations that define invoke2 ([apply] hands on to it). */
+    fun invoke2(param: Any?): Any? = invoke(param)
+
+    override fun apply(value: Any?): Any? = invoke2(value)
+
     companion object {
         /** [migration] as a Drawable2: the DataMigration, whose invocation runs its cleanUp(). */
         operator fun invoke(migration: DataMigration<Any?>): Drawable2 = MigrationTask(migration)

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * has focus, its last text layout, the input session open while it is focused and the edit
  * processor that applies the keyboard's edits before they go to onValueChange.
  */
-public final class FieldState {
+public final class FieldState implements KeyEventFilterHelper {
     public final MutableState<Boolean> focusFlag = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
     public final EditProcessor processor = new EditProcessor();
     public final Function1<androidx.compose.ui.text.input.TextFieldValue, ?> onValueChange;
@@ -22,6 +22,7 @@ public final class FieldState {
         this.onValueChange = onValueChange;
     }
 
+    @Override
     public boolean hasFocus() {
         return focusFlag.getValue();
     }

@@ -4,6 +4,10 @@ import android.view.Choreographer;
 import android.view.InputDevice;
 import android.view.KeyEvent;
 
+import androidx.compose.runtime.MutableState;
+
+import kotlinx.coroutines.DisposableHandle;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -198,7 +202,7 @@ public final class MultiFunction implements Drawable2 {
                     int code = ((CancelledException) throwable5).code;
                     // The code is stored only while the reason still holds -256, so the first
                     // cancellation wins and later ones are ignored.
-                    backgroundWorker.stopReason.compareAndSet(-256, code);
+                    backgroundWorker.state.compareAndSet(-256, code);
                 }
                 ((WorkFuture) second).cancel(false);
                 return UnitValue.VALUE;

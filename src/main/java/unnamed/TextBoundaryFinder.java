@@ -8,6 +8,21 @@ import java.util.List;
  */
 public abstract class TextBoundaryFinder {
 
+    /**
+     * Compose's KeyEvent.type of an Android key event, as KeyEventType's number: 2 KeyDown, 1 KeyUp,
+     * 0 Unknown.
+     */
+    public static int keyDirection(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN:
+                return 2;
+            case android.view.KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
+    }
+
     /** The home-screen widget sections (TransitWidget): the bus and BiZi widgets. */
     public static List getWidgetProviders() {
         return List.of(BusGlanceWidget.INSTANCE, BiziWidget.INSTANCE);

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.input.key.key
+import androidx.compose.ui.input.key.nativeKeyCode
+
 /** Compose's Updater (the update block of a layout node) over the app's composer wrapper. */
 object Updaters {
     /**
@@ -38,4 +41,9 @@ object Updaters {
     fun endNode(composer: Composer) {
         init(composer)
     }
+
+    /** foundation's KeyEvent.isKeyCode: whether [event]'s key has the native key code [keyCode]. */
+    @JvmStatic
+    fun isKey(keyCode: Int, event: android.view.KeyEvent): Boolean =
+        androidx.compose.ui.input.key.KeyEvent(event).key.nativeKeyCode == keyCode
 }
