@@ -14,6 +14,30 @@ public final class CoroutineUtils2 {
     private CoroutineUtils2() {
     }
 
+    /**
+     * Room's DBUtil.performBlocking(db, readOnly, inTransaction, block): runs block on the
+     * database's connection (its readable or writable SupportSQLiteDatabase), inside a transaction
+     * when asked, and gives back what the block gives.
+     */
+    @SuppressWarnings("deprecation")
+    public static Object M(wt2 db, boolean readOnly, boolean inTransaction, ObjectFunction block) {
+        androidx.room.RoomDatabase database = db.database;
+        androidx.sqlite.db.SupportSQLiteDatabase connection = readOnly
+                ? database.getOpenHelper().getReadableDatabase()
+                : database.getOpenHelper().getWritableDatabase();
+        if (!inTransaction) {
+            return block.invoke(connection);
+        }
+        database.beginTransaction();
+        try {
+            Object result = block.invoke(connection);
+            database.setTransactionSuccessful();
+            return result;
+        } finally {
+            database.endTransaction();
+        }
+    }
+
     public static SerialDescriptorHolder d(KSerializer<?> primitiveSerializer, String name) {
         return new SerialDescriptorHolder(InlineClassDescriptorKt.InlinePrimitiveDescriptor(name, primitiveSerializer));
     }
@@ -71,5 +95,10 @@ public final class CoroutineUtils2 {
     /** A text field's selection handle (CatalogSession): a dot at the selection's position, nothing once deselected. */
     public static void renderSession(CatalogSession session, Composer composer, int changed) {
         PlainContentUiKt.SelectionHandle(session, Composer.unwrap(composer), changed & 1);
+    }
+
+    /** Launches ActionRunner's mode-0 block; its body is in no file. */
+    public static Object launchAction(Object action) {
+        throw NoBody.of("CoroutineUtils2.launchAction");
     }
 }

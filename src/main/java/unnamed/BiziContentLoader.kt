@@ -10,7 +10,7 @@ import java.time.Instant
  * station chosen in the widget's configuration or else the best one near the last known
  * location, ranked with its neighbours by the app's station selector.
  */
-object ContentFactory {
+object BiziContentLoader {
     /** Walking speed of the straight-line walk estimate, in metres per second. */
     private const val WALKING_SPEED = 1.3
 
@@ -18,6 +18,9 @@ object ContentFactory {
      * Loads [repository]'s station; [oid] is the station the widget showed last, kept while it
      * still serves the category and is not much farther than the best one.
      */
+    /** [create], as BiziWidget calls it through ContentFactory's `create` holder (`ContentFactory.create(context, repository = ..., oid = ...)`). */
+    suspend operator fun invoke(context: Context, repository: Repository, oid: String?): StationLoad = create(context, repository, oid)
+
     suspend fun create(context: Context, repository: Repository, oid: String?): StationLoad {
         val source = RemoteCatalogSource()
         val requestedAt = Instant.now()
