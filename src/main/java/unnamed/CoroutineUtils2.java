@@ -101,4 +101,15 @@ public final class CoroutineUtils2 {
     public static Object launchAction(Object action) {
         throw NoBody.of("CoroutineUtils2.launchAction");
     }
+
+    /** Compose's awaitFirstDown as PollingLoop calls it (a press in its pointer scope); that scope is in no file. */
+    public static InputChange awaitPress(DispatchCoroutine scope) {
+        throw NoBody.of("CoroutineUtils2.awaitPress");
+    }
+
+    /** Compose's currentValueOf(node, local): the composition local's value where the node sits. */
+    public static Object getKey(androidx.compose.ui.node.CompositionLocalConsumerModifierNode node,
+            androidx.compose.runtime.CompositionLocal key) {
+        return androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(node, key);
+    }
 }
