@@ -36,6 +36,16 @@ public class Context2 implements SemanticsPropertyReceiver, t03 {
         return new GeoPoint(latitude, longitude).distanceTo(location.point());
     }
 
+    /** Sets a semantics property held by a Logger (an s03, as LoggerHolder's keys are). */
+    public void set(Logger key, Object value) {
+        set(((s03) key).key, value);
+    }
+
+    /** set under another name, for a key held as a Logger3 (an s03). */
+    public void log(Logger3 key, Object value) {
+        set(((s03) key).key, value);
+    }
+
     @Override
     public <T> void set(SemanticsPropertyKey<T> key, T value) {
         semantics.set(key, value);

@@ -5,6 +5,11 @@ public final class CoroutineUtils {
     private CoroutineUtils() {
     }
 
+    /** Glance's fillMaxSize on the modifier. */
+    public static Modifiers2 toKey(Modifiers2 modifier) {
+        return new w61(LayoutUtils.fillMaxSize(modifier));
+    }
+
     /** The value rounded to one decimal, as Rect.toString prints its edges. */
     public static String formatFloat(float value) {
         return androidx.compose.ui.geometry.GeometryUtilsKt.toStringAsFixed(value, 1);
@@ -108,6 +113,11 @@ public final class CoroutineUtils {
     /** prepareThreadState under the name CoroutineDispatch gives it. */
     public static ThreadContextState captureThreadContext(kotlin.coroutines.Continuation<?> continuation, ExecutionContext context, Object oldValue) {
         return prepareThreadState(continuation, context, oldValue);
+    }
+
+    /** GlanceModifier.size(dp). */
+    public static Modifiers2 size(Modifiers2 modifier, float size) {
+        return new w61(ComposableLambda2PartsKt.glanceSize(modifier, size));
     }
 
     /**

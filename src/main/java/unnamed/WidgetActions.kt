@@ -13,11 +13,11 @@ import androidx.glance.appwidget.action.actionRunCallback
  */
 class ActionParameters(@JvmField val parameters: androidx.glance.action.ActionParameters) {
     @JvmField
-    val map: LinkedHashMap<Any?, Any?> = ParameterMap(parameters)
+    val map: LinkedHashMap<Any?, Any?> = ParametersView(parameters)
 }
 
 /** Glance parameters by ParameterKey, writing through to the real ones when they are mutable. */
-private class ParameterMap(private val real: androidx.glance.action.ActionParameters) : LinkedHashMap<Any?, Any?>() {
+private class ParametersView(private val real: androidx.glance.action.ActionParameters) : LinkedHashMap<Any?, Any?>() {
     init {
         for ((key, value) in real.asMap()) super.put(ParameterKey(key.name), value)
     }
