@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ArcProgressDrawer implements Drawable2 {
     public final State alphaFraction;
-    public final Brush brush;
+    public final StrokeStyle brush;
     public final State progressFraction;
     public final boolean reverseDirection;
     public final State startAngle;
@@ -11,7 +11,7 @@ public final class ArcProgressDrawer implements Drawable2 {
     public final long trackColor;
     public final long progressColor;
 
-    public ArcProgressDrawer(AnimatedState startAngle, int reverseDirection, float sweepOffset, float sweepSpan, AnimatedState progressFraction, AnimatedState alphaFraction, long trackColor, Brush brush, long progressColor) {
+    public ArcProgressDrawer(AnimatedState startAngle, int reverseDirection, float sweepOffset, float sweepSpan, AnimatedState progressFraction, AnimatedState alphaFraction, long trackColor, StrokeStyle brush, long progressColor) {
         this.startAngle = startAngle;
         this.reverseDirection = reverseDirection != 0;
         this.sweepOffset = sweepOffset;
@@ -26,7 +26,7 @@ public final class ArcProgressDrawer implements Drawable2 {
     @Override
     public final Object draw(Object obj) {
         long trackColor = this.trackColor;
-        Brush brush = this.brush;
+        StrokeStyle brush = this.brush;
         long progressColor = this.progressColor;
         DrawScope drawScope = (DrawScope) obj;
         float floatValue = ((Number) this.startAngle.getValue()).floatValue() * 360.0f;

@@ -80,4 +80,9 @@ public final class ArithUtils {
     public static IllegalStateException illegalState(String message) {
         return new IllegalStateException(message);
     }
+
+    /** The end of DrawScope.withTransform: restores the canvas and gives the draw context back its size. */
+    public static void v(CanvasState drawContext, long previousSize) {
+        ShrunkDraw.restore(drawContext.context, previousSize);
+    }
 }

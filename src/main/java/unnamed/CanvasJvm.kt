@@ -38,6 +38,12 @@ open class CanvasJvm(scope: DrawScope) : kr0(scope) {
     fun getDrawContext(): DrawState = DrawState(scope.drawContext)
 
     companion object {
+        /** Draws [shape] tinted in a draw modifier's scope (ModeAwareFunction kind 0). */
+        @JvmStatic
+        fun drawShape(node: DrawContentNode, shape: DrawableShape, tint: TintFilter) {
+            ShapeDrawing.draw(node.scope, shape, tint)
+        }
+
         /** drawLine(color, start, end, strokeWidth, pathEffect) (mask 496 or 448: cap and the rest at their defaults). */
         @JvmStatic
         fun drawLine(canvas: CanvasJvm, color: Long, start: Long, end: Long, strokeWidth: Float, pathEffect: PathEffectWrapper?, @Suppress("UNUSED_PARAMETER") mask: Int) {

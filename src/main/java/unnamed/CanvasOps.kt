@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.dp
  * Compose's DrawScope under the name the timeline renderer gives it: the same wrapper as kr0 (what
  * DrawKit.drawOnLayout hands its draw blocks), with the members the renderer calls by their own names.
  */
-class CanvasOps(scope: DrawScope) : kr0(scope) {
+open class CanvasOps(scope: DrawScope) : kr0(scope) {
     /** Dp.toPx(): [dp] in pixels at this scope's density. */
     fun toPx(dp: Float): Float = with(scope) { dp.dp.toPx() }
 
@@ -21,6 +21,25 @@ class CanvasOps(scope: DrawScope) : kr0(scope) {
         @JvmStatic
         fun drawRoundRect(canvas: CanvasOps, color: Long, topLeft: Long, size: Long, cornerRadius: Long, style: Any?, mask: Int) {
             kr0.o0(canvas, color, topLeft, size, cornerRadius, style, mask)
+        }
+
+        /**
+         * drawRoundRect(brush, topLeft, size, cornerRadius, style) over a draw modifier's content
+         * (ClipRegionDrawer, the border's drawing); mask bits 1 and 2 leave topLeft and size at
+         * their defaults (the origin, the whole area), bit 5 the style (Fill); alpha, colour filter
+         * and blend mode stay at theirs.
+         */
+        @JvmStatic
+        fun drawRoundRect(node: DrawContentNode, brush: PaintBrush, topLeft: Long, size: Long, cornerRadius: Long, style: StrokeStyle?, mask: Int) {
+            val scope = node.scope
+            val origin = if ((mask and 2) != 0) Offset.Zero else ShrunkDraw.offset(topLeft)
+            scope.drawRoundRect(
+                brush = brush.brush,
+                topLeft = origin,
+                size = if ((mask and 4) != 0) androidx.compose.ui.geometry.Size(scope.size.width - origin.x, scope.size.height - origin.y) else ShrunkDraw.size(size),
+                cornerRadius = androidx.compose.ui.geometry.CornerRadius(Float.fromBits((cornerRadius ushr 32).toInt()), Float.fromBits(cornerRadius.toInt())),
+                style = if ((mask and 32) != 0 || style == null) androidx.compose.ui.graphics.drawscope.Fill else style.style,
+            )
         }
 
         /** drawCircle(color, radius, center) (kr0.I). */

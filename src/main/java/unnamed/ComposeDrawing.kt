@@ -13,7 +13,10 @@ import androidx.compose.ui.graphics.drawscope.drawIntoCanvas
 import androidx.compose.ui.graphics.nativeCanvas
 
 /** A draw-behind block (what Compose's drawBehind takes) under the name the drawable box builds. */
-interface DrawBlock : (DrawScope) -> Unit
+interface DrawBlock : (DrawScope) -> Unit {
+    /** invoke over a CanvasOps (DispatchAction's call): draws in the scope it wraps. */
+    fun a(canvas: CanvasOps) = invoke(canvas.scope)
+}
 
 /** Draws an Android drawable over the whole draw area (kind 5 of the merged draw lambdas). */
 class DrawableLambda(private val drawable: Drawable, @JvmField val kind: Int) : DrawBlock {

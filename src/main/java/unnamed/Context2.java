@@ -40,4 +40,11 @@ public class Context2 implements SemanticsPropertyReceiver, t03 {
     public <T> void set(SemanticsPropertyKey<T> key, T value) {
         semantics.set(key, value);
     }
+
+    /** set(key, AccessibilityAction(label, action)): an accessibility action given as a PropertyPair. */
+    @SuppressWarnings("unchecked")
+    public void set(SemanticsKeys.ActionKey key, PropertyPair value) {
+        semantics.set(key.key, new androidx.compose.ui.semantics.AccessibilityAction<>(value.label,
+                (kotlin.jvm.functions.Function0<Boolean>) value.action));
+    }
 }

@@ -23,6 +23,16 @@ public final class Deferred {
         this.context = context;
     }
 
+    /** DrawTransform.rotate(degrees, pivot) (the pivot a packed Offset), as the spinner's arc drawer turns its arcs. */
+    public void setSweep(float degrees, long pivot) {
+        ShrunkDraw.rotate((androidx.compose.ui.graphics.drawscope.DrawTransform) target, degrees, pivot);
+    }
+
+    /** DrawTransform.rotate(degrees, pivot), the pivot a packed Offset. */
+    public void rotate(float degrees, long pivot) {
+        ShrunkDraw.rotate((androidx.compose.ui.graphics.drawscope.DrawTransform) target, degrees, pivot);
+    }
+
     /** DrawTransform.translate(left, top): moves the origin of later drawing. */
     public void translate(float left, float top) {
         ((androidx.compose.ui.graphics.drawscope.DrawTransform) target).translate(left, top);

@@ -29,9 +29,19 @@ interface ValueSource {
 /** The drag that a ValueSource resolves; no file shows its members. */
 interface DragInfo
 
-/** The drag that DragAnimation hands each frame's change to. */
+/**
+ * The drag that DragAnimation hands each frame's change to; also the drag whose shadow
+ * DispatchAction draws: d marks that a drag event came (then f is called), b draws the shadow,
+ * scaled by k and l.
+ */
 abstract class DragState {
     abstract fun onAnimate(delta: Float)
+
+    @JvmField var d: Boolean = false
+    @JvmField var f: t31? = null
+    @JvmField var b: DrawBlock? = null
+    @JvmField var k: Float = 1f
+    @JvmField var l: Float = 1f
 }
 
 suspend fun runAnimation(start: Float, value: Float, targetValue: Float, valueRange: ValueRange, onFrame: (Float) -> Unit): Unit =

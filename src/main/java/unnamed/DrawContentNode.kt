@@ -19,5 +19,5 @@ class DrawContentNode(@JvmField val scope: ContentDrawScope) {
 
     /** The draw context as DrawStep reads it: drawScope.context.canvas, the scope's canvas (a cu2). */
     @JvmField
-    val drawScope: DrawContextHolder = DrawContextHolder(cu2(scope.drawContext.canvas))
+    val drawScope: DrawContextHolder = DrawContextHolder(cu2(scope.drawContext.canvas), scope)
 }

@@ -2,16 +2,16 @@ package unnamed;
 
 public final class DrawOperationQuery implements Producer {
     public final byte kind;
-    public final DrawOperation operation;
+    public final DrawOperation2 operation;
 
-    public DrawOperationQuery(DrawOperation drawOperation, byte b) {
+    public DrawOperationQuery(DrawOperation2 drawOperation, byte b) {
         this.kind = b;
         this.operation = drawOperation;
     }
 
     @Override
     public final Object produce() {
-        DrawOperation drawOperation = this.operation;
+        DrawOperation2 drawOperation = this.operation;
         switch (this.kind) {
             case 0:
                 // Running when the current state differs from the target, a start time is set

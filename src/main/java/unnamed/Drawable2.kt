@@ -10,6 +10,12 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * migration), each also the DataMigration it runs and, invoked, its clean-up.
  */
 interface Drawable2 : ObjectFunction {
+    /** apply hands on to draw, the name the draw blocks (ArcProgressDrawer, ClipRegionDrawer) define. */
+    override fun apply(value: Any?): Any? = draw(value)
+
+    /** invoke under the name the draw blocks define (each implementation defines one of the names). */
+    fun draw(value: Any?): Any? = invoke(value)
+
     companion object {
         /** [migration] as a Drawable2: the DataMigration, whose invocation runs its cleanUp(). */
         operator fun invoke(migration: DataMigration<Any?>): Drawable2 = MigrationTask(migration)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpec;
+
 /**
  * Picks the animation spec for an enter/exit transition; kind 0 reads the size change, any other
  * kind reads the slide.

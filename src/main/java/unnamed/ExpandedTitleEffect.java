@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.SheetValue;
+
 /**
  * Sets sheet accessibility actions when the title is expanded: dismiss always, plus expand or
  * collapse depending on the sheet value.

@@ -38,7 +38,7 @@ public final class ModeAwareFunction implements ObjectFunction {
                 {
                     DrawableShape shape = (DrawableShape) target;
                     TintFilter tint = (TintFilter) action;
-                    ContentScope scope = (ContentScope) o;
+                    DrawContentNode scope = (DrawContentNode) o;
                     // Content is drawn first so the shape appears on top of it.
                     scope.drawContent();
                     DrawState drawState = scope.drawScope.drawState;

@@ -7,6 +7,7 @@ import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.DrawContext
+import androidx.compose.ui.graphics.drawscope.DrawTransform
 import androidx.compose.ui.text.drawText
 
 /**
@@ -37,6 +38,12 @@ object ShrunkDraw {
     fun restore(context: DrawContext, previousSize: Long) {
         context.canvas.restore()
         context.size = size(previousSize)
+    }
+
+    /** DrawTransform.rotate(degrees, pivot), the pivot a packed Offset. */
+    @JvmStatic
+    fun rotate(transform: DrawTransform, degrees: Float, pivot: Long) {
+        transform.rotate(degrees, offset(pivot))
     }
 
     /** RoundRect(left, top, right, bottom, cornerRadius) with one packed corner radius for all corners. */

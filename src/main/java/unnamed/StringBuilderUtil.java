@@ -69,4 +69,14 @@ public final class StringBuilderUtil {
     public static String n(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** The end of DrawScope.withTransform (ArcProgressDrawer): restores the canvas and gives the draw context back its size. */
+    public static void restoreContext(DrawContext drawContext, long previousSize) {
+        ShrunkDraw.restore(drawContext.context, previousSize);
+    }
+
+    /** The same end of a clipRect block (ClipRegionDrawer). */
+    public static void restoreCanvas(CanvasContext drawContext, long previousSize) {
+        ShrunkDraw.restore(drawContext.context, previousSize);
+    }
 }

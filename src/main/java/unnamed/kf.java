@@ -3,21 +3,9 @@ package unnamed;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 
 /** Compose's DrawContext under its shrunk name: wraps the real one that kr0.H gives, with R8's member names. */
-public final class kf {
-    public final DrawContext context;
-
+public final class kf extends CanvasState {
     public kf(DrawContext context) {
-        this.context = context;
-    }
-
-    /** size, packed as width (upper 32 bits) and height (lower 32 bits) float bits. */
-    public long w() {
-        return ShrunkDraw.contextSize(context);
-    }
-
-    /** canvas. */
-    public GraphicsCanvas o() {
-        return new GraphicsCanvas(context.getCanvas());
+        super(context);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed
 
-/** Compose's Brush under R8's name: [brush] is the real one. */
-abstract class r8 {
-    abstract val brush: androidx.compose.ui.graphics.Brush
+/** Compose's Brush under R8's name (also a PaintBrush): [brush] is the real one. */
+abstract class r8 : PaintBrush {
+    abstract override val brush: androidx.compose.ui.graphics.Brush
 }
