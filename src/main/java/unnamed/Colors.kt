@@ -4,6 +4,11 @@ import androidx.compose.ui.graphics.Color
 
 /** Compose's Color.Companion constants under a screen's holder name, and the bus arrivals card's colours, as packed values. */
 object Colors {
+    /** The id of Color.Unspecified's colour space (the unspecified one). */
+    @JvmField
+    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+    val UNSPECIFIED_ID: Int = Color.Unspecified.colorSpace.id
+
     /** Color.Black. */
     @JvmField
     val BLACK: Long = Color.Black.value.toLong()

@@ -9,9 +9,9 @@ import androidx.compose.ui.unit.TextUnit
 
 /**
  * Compose ui-text's SpanStyle (the character styling of a text run) under the name the stop screens
- * give it: wraps the real span style; [fontSize] is its packed font size.
+ * give it: wraps the real span style; [fontSize] is its packed font size (its other parts as a SpanStyleSpec).
  */
-class SpanStyleInfo(@JvmField val style: SpanStyle) {
+class SpanStyleInfo(@JvmField val style: SpanStyle) : SpanStyleSpec(style) {
     /** SpanStyle.fontSize, packed (TextUnit's value). */
     @JvmField
     val fontSize: Long = style.fontSize.packedValue
