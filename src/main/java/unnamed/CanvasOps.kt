@@ -16,6 +16,11 @@ open class CanvasOps(scope: DrawScope) : kr0(scope) {
     /** size, packed as width (upper 32 bits) and height (lower 32 bits) float bits. */
     fun getSize(): Long = d()
 
+    /** drawArc(color, startAngle, sweepAngle, useCenter = false, topLeft, size, style) with packed offset and size. */
+    fun drawArc(color: Long, startAngle: Float, sweepAngle: Float, topLeft: Long, size: Long, style: StrokeStyle) {
+        scope.drawArc(Color(color.toULong()), startAngle, sweepAngle, false, ShrunkDraw.offset(topLeft), ShrunkDraw.size(size), style = style.style)
+    }
+
     companion object {
         /** drawRoundRect(color, topLeft, size, cornerRadius) (kr0.o0). */
         @JvmStatic

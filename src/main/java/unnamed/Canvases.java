@@ -9,4 +9,9 @@ public final class Canvases {
     public static void draw(int changed, ObjectFunction onDraw, Composer composer, androidx.compose.ui.Modifier modifier) {
         NoticeBridgesKt.noticeCanvas(l12.unwrap(modifier), onDraw, Composer.unwrap(composer), 0);
     }
+
+    /** Canvas(modifier, onDraw) whose onDraw gets the app's DrawScope (the spinner's arc drawer casts it so). */
+    public static void canvas(int changed, ObjectFunction onDraw, Composer composer, androidx.compose.ui.Modifier modifier) {
+        SpinnerComposables.canvas(l12.unwrap(modifier), onDraw, Composer.unwrap(composer), 0);
+    }
 }

@@ -4,6 +4,10 @@ import androidx.compose.ui.graphics.Color
 
 /** Compose's Color.Companion constants under a screen's holder name, and the bus arrivals card's colours, as packed values. */
 object Colors {
+    /** The indeterminate spinner's track colour: transparent. */
+    @JvmField
+    val trackDefault: Long = Color.Transparent.value.toLong()
+
     /** The id of Color.Unspecified's colour space (the unspecified one). */
     @JvmField
     @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")

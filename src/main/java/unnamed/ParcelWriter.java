@@ -45,4 +45,15 @@ public final class ParcelWriter {
     public static void finishObject(Parcel parcel, int start) {
         SafeParcelWriter.finishObjectHeader(parcel, start);
     }
+
+    /** animation-core's rememberInfiniteTransition(label), as the spinner calls it under this holder's name. */
+    public static LoopingTransition rememberTransition(String label, Composer composer, int changed) {
+        return SpinnerComposables.rememberTransition(label, Composer.unwrap(composer), 0);
+    }
+
+    /** InfiniteTransition.animateFloat(initial, target, spec): the animated value as a State. */
+    public static AnimatedState animateFloat(LoopingTransition transition, float initial, float target,
+            androidx.compose.animation.core.InfiniteRepeatableSpec<Object> spec, Composer composer, int changed, int defaults) {
+        return SpinnerComposables.animateFloat(transition, initial, target, spec, Composer.unwrap(composer), 0);
+    }
 }

@@ -54,19 +54,19 @@ public abstract class ProgressSpinner {
             StrokeStyle stroke = new StrokeStyle(strokeWidth, 0.0f, i, 0, null, 26);
             LoopingTransition transition = ParcelWriter.rememberTransition(null, composer, 1);
             // Rotates 0 to 1080 linearly over 6000 ms and repeats, which is three turns per cycle.
-            AnimatedValue spin = ParcelWriter.animateFloat(transition, 0.0f, 1080.0f, Range.infiniteRepeatable(Range.tween(6000, 2, Easings.linear), 6), composer, 4536, 8);
+            AnimatedState spin = ParcelWriter.animateFloat(transition, 0.0f, 1080.0f, Ranges.infiniteRepeatable(Ranges.tween(6000, 2, EasingCurves.linear), 6), composer, 4536, 8);
             ConfigLambda keyframesBlock = new ConfigLambda((byte) 13);
             TableBuilder animationBuilder = new TableBuilder();
             keyframesBlock.invoke(animationBuilder);
             // The lambda fills the keyframe table before SortedKeyIndexer reads it.
-            AnimatedValue offset = ParcelWriter.animateFloat(transition, 0.0f, 360.0f, Range.infiniteRepeatable(new SortedKeyIndexer(animationBuilder), 6), composer, 4536, 8);
+            AnimatedState offset = ParcelWriter.animateFloat(transition, 0.0f, 360.0f, Ranges.infiniteRepeatable(new SortedKeyIndexer(animationBuilder), 6), composer, 4536, 8);
             TableBuilder animationBuilder2 = new TableBuilder();
             animationBuilder2.duration = 6000;
             // Sweep reaches 0.87 at 3000 ms with defaultEasing and returns to 0.1 at 6000 ms.
             // SortedKeyIndexer adds key 0 itself.
             animationBuilder2.addEntry(0.87f, 3000).easing = defaultEasing;
             animationBuilder2.addEntry(0.1f, 6000);
-            AnimatedValue sweep = ParcelWriter.animateFloat(transition, 0.1f, 0.87f, Range.infiniteRepeatable(new SortedKeyIndexer(animationBuilder2), 6), composer, 4536, 8);
+            AnimatedState sweep = ParcelWriter.animateFloat(transition, 0.1f, 0.87f, Ranges.infiniteRepeatable(new SortedKeyIndexer(animationBuilder2), 6), composer, 4536, 8);
             UiModifier canvasModifier = Sizing.size(Semantics.semantics(modifier2, true, new ConfigLambda((byte) 14)), 40.0f);
             // redraw when any input differs from the remembered drawer
             boolean changed = composer.changed(sweep) | (i7 & 896) == 256 | composer.changed(spin) | composer.changed(offset) | composer.changedLong(j2) | composer.changedInstance(stroke)

@@ -13,6 +13,9 @@ interface ScreenDensity : Density {
     /** FontScaling.toSp of the dp value, as a packed TextUnit. */
     fun dpToSp(dp: Float): Long
 
+    /** Dp.toPx of [dp] dp. */
+    fun dpToPx(dp: Float): Float = Dp(dp).toPx()
+
     override fun TextUnit.toDp(): Dp = Dp(spToDp(packed(this)))
 
     override fun Dp.toSp(): TextUnit = unpacked(dpToSp(value))

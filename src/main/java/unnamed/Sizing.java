@@ -9,4 +9,9 @@ public final class Sizing {
     public static androidx.glance.GlanceModifier height(ModifierRoot modifier, float height) {
         return GlanceLayoutsKt.glanceHeight(androidx.glance.GlanceModifier.Companion, height);
     }
+
+    /** Compose's Modifier.size(dp) (the spinner's canvas). */
+    public static UiModifier size(androidx.compose.ui.Modifier modifier, float dp) {
+        return SpinnerComposables.size(modifier, dp);
+    }
 }

@@ -14,7 +14,7 @@ public final class SortedKeyIndexer implements Resolver {
     }
 
     @Override
-    public final Snapshot resolve(ExecutionContext executionContext) {
+    public final Snapshot2 resolve(ExecutionContext2 executionContext) {
         TableBuilder tableBuilder = this.config;
         HashTable table = tableBuilder.entries;
         IntList intList = new IntList(table.size + 2);
@@ -64,7 +64,7 @@ public final class SortedKeyIndexer implements Resolver {
                 return null;
             }
             intList.ensureCapacity(size2 + 1);
-            int[] iArr = intList.content;
+            int[] iArr = intList.elements;
             int size3 = intList.size;
             if (size3 != 0) {
                 ArrayCopy.copyInto(iArr, iArr, 1, 0, size3);
@@ -77,11 +77,11 @@ public final class SortedKeyIndexer implements Resolver {
         }
         int size4 = intList.size;
         if (size4 != 0) {
-            int[] iArr2 = intList.content;
+            int[] iArr2 = intList.elements;
             // Sorting last puts the added 0 and duration in order, whatever order the table
             // iteration produced.
             Arrays.sort(iArr2, 0, size4);
         }
-        return new Snapshot(intList, map, tableBuilder.duration, Easings.linear);
+        return new Snapshot2(intList, map, tableBuilder.duration, EasingCurves.linear);
     }
 }
