@@ -102,6 +102,10 @@ class DrawCanvas(@JvmField val canvas: androidx.compose.ui.graphics.Canvas) {
 
     fun restore() = canvas.restore()
 
+    /** drawRoundRect(left, top, right, bottom, radiusX, radiusY, paint). */
+    fun drawRoundRect(left: Float, top: Float, right: Float, bottom: Float, radiusX: Float, radiusY: Float, paint: PaintParams) =
+        canvas.drawRoundRect(left, top, right, bottom, radiusX, radiusY, paint.paint)
+
     /** clipPath(path) (ClipOp.Intersect). */
     fun clipPath(path: DrawPath) = canvas.clipPath(path.path)
 }

@@ -1,14 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Forwards drawing to one CanvasDrawScope. modifierNode is the node being drawn and is set only
  * inside recordWith.
  */
-public final class DrawContentNode implements CanvasOps {
+final class DrawContentNode2 extends DrawContentNode implements CanvasOps2 {
     public final CanvasDrawScope drawScope;
     public ListenerCallback modifierNode;
 
-    public DrawContentNode() {
+    public DrawContentNode2() {
         CanvasDrawScope canvasDrawScope = new CanvasDrawScope();
         this.drawScope = canvasDrawScope;
     }

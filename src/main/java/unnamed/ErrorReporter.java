@@ -20,4 +20,14 @@ public final class ErrorReporter {
         return new androidx.compose.ui.geometry.Rect(left, top, left + Float.intBitsToFloat((int) (size >> 32)),
                 top + Float.intBitsToFloat((int) size));
     }
+
+    /** The coordinator a node draws with (requireCoordinator of the given kind). */
+    public static NodeCoordinator getCoordinator(ListenerCallback node, int kind) {
+        return ((FocusNode) node).coordinator;
+    }
+
+    /** The node on top of the stack, taken off it; null when there is no stack or it is empty. */
+    public static FocusNode popNext(MutableVector stack) {
+        return stack == null || stack.items.isEmpty() ? null : (FocusNode) stack.items.remove(stack.items.size() - 1);
+    }
 }

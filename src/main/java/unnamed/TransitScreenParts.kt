@@ -33,10 +33,19 @@ import androidx.compose.ui.viewinterop.ViewFactoryHolder
  * and an AndroidView's node gives its view holder ([viewOf]).
  */
 class LayoutNode(@JvmField val node: Any) {
+    /** The node's layout direction (the copy of ui's draw scope reads it). */
+    @JvmField
+    val layoutDirection: androidx.compose.ui.unit.LayoutDirection? = (node as? androidx.compose.ui.node.LayoutNode)?.layoutDirection
+
     companion object {
         /** ComposeUiNode.Constructor as a ComposerKey. */
         @JvmField
         val FACTORY: ComposerKey = ComposerKey { NodeFactories.CONSTRUCTOR.invoke() }
+
+        /** The owner the node is attached to (requireOwner); it throws when the node has none. */
+        @JvmStatic
+        fun requireOwner(node: LayoutNode): Any =
+            (node.node as androidx.compose.ui.node.LayoutNode).owner ?: throw IllegalStateException("LayoutNode should be attached to an owner")
 
         /** The AndroidView's view holder (ViewFactoryHolder) of the node, whose setters the view's updates call. */
         @JvmStatic

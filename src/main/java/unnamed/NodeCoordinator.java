@@ -1,0 +1,23 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
+
+/**
+ * ui's NodeCoordinator as the copy of its draw scope reads it: its size (an IntSize, packed), its
+ * layout node, the coordinator it wraps, its tail node; it is the density drawn with. Drawing it
+ * (drawTo) has no body in any file.
+ */
+public class NodeCoordinator implements DensityHolder {
+    public long size;
+    public LayoutNode layoutNode;
+    public NodeCoordinator wrapped;
+    public FocusNode tail;
+
+    public FocusNode getTail() {
+        return tail;
+    }
+
+    public void drawTo(DrawCanvas canvas, GraphicsLayer layer) {
+        throw NoBody.of("NodeCoordinator.drawTo");
+    }
+}
