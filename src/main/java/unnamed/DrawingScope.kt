@@ -1,20 +1,32 @@
 package unnamed
 
-import androidx.compose.ui.graphics.drawscope.DrawScope
-
 /**
- * A draw scope as ClipRegionDrawer reads it (what a DrawContentNode's drawScope is): size() its size
- * packed, drawContext its draw context (a CanvasContext); drawState the same context as a DrawState.
+ * A draw scope as ClipRegionDrawer reads it (what a DrawContentNode's drawScope is, a DrawScope over
+ * the real one): size() its size packed, drawContext its draw context (a CanvasContext); drawState
+ * the same context as a DrawState.
  */
-abstract class DrawingScope(@JvmField val scope: DrawScope) {
+abstract class DrawingScope(canvas: cu2, realScope: androidx.compose.ui.graphics.drawscope.DrawScope) : DrawScope(canvas, realScope) {
     @JvmField
-    val drawContext: CanvasContext = CanvasContext(scope.drawContext)
+    val drawContext: CanvasContext = CanvasContext(realScope.drawContext)
 
     fun size(): Long = ShrunkDraw.contextSize(scope.drawContext)
 
     /** The draw context as ModeAwareFunction reads it (a DrawState). */
     @JvmField
-    val drawState: DrawState = DrawState(scope.drawContext)
+    val drawState: DrawState = DrawState(realScope.drawContext)
+}
+
+/**
+ * Compose's DrawContext as ArcProgressDrawer reads it: size() its size packed, getTransform() the
+ * canvas (whose pause() saves it), canvas the transform (a Deferred, whose setSweep rotates).
+ */
+class DrawContext(@JvmField val context: androidx.compose.ui.graphics.drawscope.DrawContext) {
+    fun size(): Long = ShrunkDraw.contextSize(context)
+
+    fun getTransform(): GraphicsCanvas = GraphicsCanvas(context.canvas)
+
+    @JvmField
+    val canvas: Any = Deferred(context.transform, this)
 }
 
 /**

@@ -7,11 +7,16 @@ import androidx.compose.ui.graphics.layer.GraphicsLayer;
  * layout node, the coordinator it wraps, its tail node; it is the density drawn with. Drawing it
  * (drawTo) has no body in any file.
  */
-public class NodeCoordinator implements DensityHolder {
+public class NodeCoordinator extends DensityHolder {
     public long size;
     public LayoutNode layoutNode;
     public NodeCoordinator wrapped;
     public FocusNode tail;
+
+    /** A coordinator drawing at the given density. */
+    public NodeCoordinator(androidx.compose.ui.unit.Density density) {
+        super(density);
+    }
 
     public FocusNode getTail() {
         return tail;

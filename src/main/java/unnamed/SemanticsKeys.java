@@ -2,10 +2,18 @@ package unnamed;
 
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
-/** ui's SemanticsActions keys that the sheet's semantics set (dismiss, expand, collapse), each set with a PropertyPair. */
+/**
+ * Compose's semantics property keys, under the names the copies give them; and ui's SemanticsActions
+ * keys that the sheet's semantics set (dismiss, expand, collapse), each set with a PropertyPair.
+ */
 public final class SemanticsKeys {
+    public static final SemanticsKey VERTICAL_SCROLL = new SemanticsKey(SemanticsProperties.INSTANCE.getVerticalScrollAxisRange());
+    public static final SemanticsKey HORIZONTAL_SCROLL = new SemanticsKey(SemanticsProperties.INSTANCE.getHorizontalScrollAxisRange());
+    public static final SemanticsKey TRAVERSAL_GROUP = new SemanticsKey(SemanticsProperties.INSTANCE.getIsTraversalGroup());
+
     public static final ActionKey DISMISS = new ActionKey(SemanticsActions.INSTANCE.getDismiss());
     public static final ActionKey EXPAND = new ActionKey(SemanticsActions.INSTANCE.getExpand());
     public static final ActionKey COLLAPSE = new ActionKey(SemanticsActions.INSTANCE.getCollapse());

@@ -137,7 +137,7 @@ object SpinnerComposables {
     @Composable
     @JvmStatic
     fun canvas(modifier: Modifier, onDraw: ObjectFunction) {
-        Canvas(modifier) { onDraw.invoke(DrawScope(this)) }
+        Canvas(modifier) { onDraw.invoke(SpinnerDrawScope(this)) }
     }
 
     /** Modifier.size(dp). */
@@ -160,3 +160,6 @@ class SpinnerRestart(
         return Unit
     }
 }
+
+/** The app's DrawScope over the real one that the spinner's Canvas draws in. */
+class SpinnerDrawScope(scope: androidx.compose.ui.graphics.drawscope.DrawScope) : DrawScope(cu2(scope.drawContext), scope)

@@ -12,9 +12,10 @@ object SpinnerKt {
      */
     @JvmStatic
     fun drawRing(scope: DrawScope, startAngle: Float, sweep: Float, color: Long, stroke: StrokeStyle) {
+        val real = scope.scope
         val inset = stroke.width / 2f
-        val diameter = scope.scope.size.width - 2f * inset
-        scope.scope.drawArc(
+        val diameter = real.size.width - 2f * inset
+        real.drawArc(
             color = Color(color.toULong()), startAngle = startAngle, sweepAngle = sweep, useCenter = false,
             topLeft = Offset(inset, inset), size = Size(diameter, diameter), style = stroke.style,
         )
