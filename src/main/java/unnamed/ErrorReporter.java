@@ -30,4 +30,12 @@ public final class ErrorReporter {
     public static FocusNode popNext(MutableVector stack) {
         return stack == null || stack.items.isEmpty() ? null : (FocusNode) stack.items.remove(stack.items.size() - 1);
     }
+
+    /**
+     * Compose's requireOwner as the focus copies read it: the OwnerView of an attached node. The
+     * app's nodes run under the real owner, which is no OwnerView; no file shows this lookup.
+     */
+    public static Object requireOwner(FocusNode node) {
+        throw NoBody.of("ErrorReporter.requireOwner");
+    }
 }

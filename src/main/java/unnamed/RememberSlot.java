@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Composer.Empty (what rememberedValue gives where nothing is remembered) under the name the spinner compares with. */
+/** What rememberedValue gives where nothing is remembered (EmptyMarker.INSTANCE), as the route steps read it. */
 public final class RememberSlot {
     public static final Object EMPTY = EmptyMarker.INSTANCE;
 

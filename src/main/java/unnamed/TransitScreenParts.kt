@@ -37,6 +37,9 @@ class LayoutNode(@JvmField val node: Any) {
     @JvmField
     val layoutDirection: androidx.compose.ui.unit.LayoutDirection? = (node as? androidx.compose.ui.node.LayoutNode)?.layoutDirection
 
+    /** The measurable of the content it wraps, as the lookahead-delegate copy (MeasureWrapper) reads it; no file shows it. */
+    fun getMeasurable(): Measurable = throw NoBody.of("LayoutNode.getMeasurable")
+
     companion object {
         /** ComposeUiNode.Constructor as a ComposerKey. */
         @JvmField
