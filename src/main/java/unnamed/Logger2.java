@@ -38,6 +38,16 @@ public final class Logger2 {
         android.util.Log.w("Compose", message);
     }
 
+    /** Kotlin's require failing: throws IllegalArgumentException with the message. */
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** Kotlin's check failing: throws IllegalStateException with the message. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
     /** Throws IllegalArgumentException with the message (protobuf's argument check, under the name SchemaRegistry calls). */
     public static void q(String message) {
         throw new IllegalArgumentException(message);

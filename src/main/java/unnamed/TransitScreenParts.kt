@@ -41,6 +41,10 @@ class LayoutNode(@JvmField val node: Any) {
     fun getMeasurable(): Measurable = throw NoBody.of("LayoutNode.getMeasurable")
 
     companion object {
+        /** Composer.materialize(modifier) under UiHelpers2's name. */
+        @JvmStatic
+        fun materialize(composer: Composer, modifier: androidx.compose.ui.Modifier): l12 = ModifierMaterializer.materialize(composer, modifier)
+
         /** ComposeUiNode.Constructor as a ComposerKey. */
         @JvmField
         val FACTORY: ComposerKey = ComposerKey { NodeFactories.CONSTRUCTOR.invoke() }
