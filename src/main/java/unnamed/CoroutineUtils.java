@@ -5,6 +5,11 @@ public final class CoroutineUtils {
     private CoroutineUtils() {
     }
 
+    /** Glance's fillMaxSize on the modifier. */
+    public static Modifiers2 toKey(Modifiers2 modifier) {
+        return new w61(LayoutUtils.fillMaxSize(modifier));
+    }
+
     /** The value rounded to one decimal, as Rect.toString prints its edges. */
     public static String formatFloat(float value) {
         return androidx.compose.ui.geometry.GeometryUtilsKt.toStringAsFixed(value, 1);
@@ -77,6 +82,11 @@ public final class CoroutineUtils {
     /** R8's name for height(dp) on the empty modifier, held as a widget modifier (the BiZi widget's row spacers). */
     public static Modifiers2 G(Modifiers modifier, float height) {
         return new w61(height(modifier, height));
+    }
+
+    /** GlanceModifier.size(dp). */
+    public static Modifiers2 size(Modifiers2 modifier, float size) {
+        return new w61(ComposableLambda2PartsKt.glanceSize(modifier, size));
     }
 
     /**

@@ -97,6 +97,11 @@ public final class CoroutineUtils2 {
         PlainContentUiKt.SelectionHandle(session, Composer.unwrap(composer), changed & 1);
     }
 
+    /** The BiZi widget's status card (icon, title, message, an action to run on a tap); its body is in no file. */
+    public static void showStatusCard(int iconRes, String title, String message, ActionHolder action, boolean compact, Composer composer, int changed) {
+        throw NoBody.of("CoroutineUtils2.showStatusCard");
+    }
+
     /** Launches ActionRunner's mode-0 block; its body is in no file. */
     public static Object launchAction(Object action) {
         throw NoBody.of("CoroutineUtils2.launchAction");

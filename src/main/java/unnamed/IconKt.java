@@ -10,4 +10,10 @@ public final class IconKt {
             Composer composer, int changed, int defaults) {
         dc1.a(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** Icon of a real ImageVector (as the app's oc1). */
+    public static void Icon(androidx.compose.ui.graphics.vector.ImageVector icon, String contentDescription, androidx.compose.ui.Modifier modifier,
+            long tint, Composer composer, int changed, int defaults) {
+        Icon(new oc1(icon), contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }
