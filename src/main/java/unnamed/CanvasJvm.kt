@@ -38,6 +38,12 @@ open class CanvasJvm(scope: DrawScope) : kr0(scope) {
     fun getDrawContext(): DrawState = DrawState(scope.drawContext)
 
     companion object {
+        /** Draws [shape] tinted in a draw modifier's scope (ModeAwareFunction kind 0). */
+        @JvmStatic
+        fun drawShape(node: DrawContentNode, shape: DrawableShape, tint: TintFilter) {
+            ShapeDrawing.draw(node.scope, shape, tint)
+        }
+
         /** drawLine(color, start, end, strokeWidth, pathEffect) (mask 496 or 448: cap and the rest at their defaults). */
         @JvmStatic
         fun drawLine(canvas: CanvasJvm, color: Long, start: Long, end: Long, strokeWidth: Float, pathEffect: PathEffectWrapper?, @Suppress("UNUSED_PARAMETER") mask: Int) {
@@ -95,6 +101,10 @@ class DrawCanvas(@JvmField val canvas: androidx.compose.ui.graphics.Canvas) {
     fun save() = canvas.save()
 
     fun restore() = canvas.restore()
+
+    /** drawRoundRect(left, top, right, bottom, radiusX, radiusY, paint). */
+    fun drawRoundRect(left: Float, top: Float, right: Float, bottom: Float, radiusX: Float, radiusY: Float, paint: PaintParams) =
+        canvas.drawRoundRect(left, top, right, bottom, radiusX, radiusY, paint.paint)
 
     /** clipPath(path) (ClipOp.Intersect). */
     fun clipPath(path: DrawPath) = canvas.clipPath(path.path)

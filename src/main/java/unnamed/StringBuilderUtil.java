@@ -70,6 +70,16 @@ public final class StringBuilderUtil {
         return a + b + c;
     }
 
+    /** The end of DrawScope.withTransform (ArcProgressDrawer): restores the canvas and gives the draw context back its size. */
+    public static void restoreContext(DrawContext drawContext, long previousSize) {
+        ShrunkDraw.restore(drawContext.context, previousSize);
+    }
+
+    /** The same end of a clipRect block (ClipRegionDrawer). */
+    public static void restoreCanvas(CanvasContext drawContext, long previousSize) {
+        ShrunkDraw.restore(drawContext.context, previousSize);
+    }
+
     /**
      * The case of a protobuf message syntax (pn2.a(): 1 proto2, 2 proto3) in the switch that tells
      * whether its messages take extensions: 1 for proto3, which takes none; 0 otherwise.

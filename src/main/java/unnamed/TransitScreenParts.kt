@@ -33,6 +33,10 @@ import androidx.compose.ui.viewinterop.ViewFactoryHolder
  * and an AndroidView's node gives its view holder ([viewOf]).
  */
 class LayoutNode(@JvmField val node: Any) {
+    /** The node's layout direction (the copy of ui's draw scope reads it). */
+    @JvmField
+    val layoutDirection: androidx.compose.ui.unit.LayoutDirection? = (node as? androidx.compose.ui.node.LayoutNode)?.layoutDirection
+
     /** The measurable of the content it wraps, as the lookahead-delegate copy (MeasureWrapper) reads it; no file shows it. */
     fun getMeasurable(): Measurable = throw NoBody.of("LayoutNode.getMeasurable")
 
@@ -44,6 +48,11 @@ class LayoutNode(@JvmField val node: Any) {
         /** ComposeUiNode.Constructor as a ComposerKey. */
         @JvmField
         val FACTORY: ComposerKey = ComposerKey { NodeFactories.CONSTRUCTOR.invoke() }
+
+        /** The owner the node is attached to (requireOwner); it throws when the node has none. */
+        @JvmStatic
+        fun requireOwner(node: LayoutNode): Any =
+            (node.node as androidx.compose.ui.node.LayoutNode).owner ?: throw IllegalStateException("LayoutNode should be attached to an owner")
 
         /** The AndroidView's view holder (ViewFactoryHolder) of the node, whose setters the view's updates call. */
         @JvmStatic
