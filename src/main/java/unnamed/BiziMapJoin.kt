@@ -66,14 +66,9 @@ fun BiziStationMap(candidate: Candidate, stations: List<Candidate>) {
             }.getOrNull()
         }
     }
-    // The route's draw and first fit, as the first commit's effect (StationSearchLambda, state 0) does them.
+    // The route's draw and first fit: the first commit's effect, StationSearchLambda's state 0.
     LaunchedEffect(route) {
-        val shown = route
-        controller.drawRoute(shown)
-        if (shown != null && !fitted.value && !controller.isAnimating) {
-            controller.fitCameraToRoute(candidate, shown, fix?.let { Context2(it.latitude, it.longitude) })
-        }
-        fitted.value = shown != null
+        RouteEffect.run(controller, route, candidate, fitted, fix?.let { Context2(it.latitude, it.longitude) })
     }
     AndroidView(
         factory = {
