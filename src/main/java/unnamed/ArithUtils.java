@@ -81,6 +81,11 @@ public final class ArithUtils {
         return new IllegalStateException(message);
     }
 
+    /** The end of DrawScope.withTransform: restores the canvas and gives the draw context back its size. */
+    public static void v(CanvasState drawContext, long previousSize) {
+        ShrunkDraw.restore(drawContext.context, previousSize);
+    }
+
     /** Updater.set of a layout node's composite key hash, under the name UiHelpers2 calls. */
     public static void updateHash(int keyHash, Composer composer, Tag setter, Composer sameComposer) {
         Updater.set(setter, composer, keyHash);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import unnamed.SnapshotInternals.ContextHolder;
+import unnamed.SnapshotInternals.MutableVector;
 import unnamed.ScrollNodeBase.Snapshot;
 
 /**

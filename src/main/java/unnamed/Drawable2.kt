@@ -8,14 +8,22 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * their callbacks. A suspending task of no arguments (`suspend () -> Unit`) has that shape too, its
  * argument being the continuation: DataStore's migrations come as such tasks ([invoke] with a
  * migration), each also the DataMigration it runs and, invoked, its clean-up. invoke2(value) is
- * invoke(value) under the name MultiFunction defines (each implementation defines one of d, apply,
- * invoke and invoke2).
+ * invoke(value) under the name MultiFunction defines, draw(value) under the name the draw blocks
+ * define (each implementation defines one of d, apply, invoke, invoke2 and draw).
  */
 interface Drawable2 : ObjectFunction {
-    /** invoke, for implementations that define invoke2 ([apply] hands on to it). */
-    fun invoke2(param: Any?): Any? = invoke(param)
+    /**
+     * apply hands on to draw, the name the draw blocks (ArcProgressDrawer, ClipRegionDrawer) define;
+     * draw to invoke2, the name MultiFunction defines; invoke2 to invoke (each implementation defines
+     * one of the names).
+     */
+    override fun apply(value: Any?): Any? = draw(value)
 
-    override fun apply(value: Any?): Any? = invoke2(value)
+    /** invoke, for implementations that define draw. */
+    fun draw(value: Any?): Any? = invoke2(value)
+
+    /** invoke, for implementations that define invoke2. */
+    fun invoke2(param: Any?): Any? = invoke(param)
 
     companion object {
         /** [migration] as a Drawable2: the DataMigration, whose invocation runs its cleanUp(). */

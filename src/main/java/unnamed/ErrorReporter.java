@@ -37,6 +37,16 @@ public final class ErrorReporter {
         }, null, block::invoke);
     }
 
+    /** The coordinator a node draws with (requireCoordinator of the given kind). */
+    public static NodeCoordinator getCoordinator(ListenerCallback node, int kind) {
+        return ((FocusNode) node).coordinator;
+    }
+
+    /** The node on top of the stack, taken off it; null when there is no stack or it is empty. */
+    public static FocusNode popNext(MutableVector stack) {
+        return stack == null || stack.items.isEmpty() ? null : (FocusNode) stack.items.remove(stack.items.size() - 1);
+    }
+
     /**
      * Compose's requireOwner as the focus copies read it: the OwnerView of an attached node. The
      * app's nodes run under the real owner, which is no OwnerView; no file shows this lookup.

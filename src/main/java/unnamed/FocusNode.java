@@ -17,6 +17,17 @@ public abstract class FocusNode extends Modifier.Node implements DelegatableRef 
     /** The node's attach state as other copies read it (nodeRef.isAttached). */
     public final NodeState nodeRef = new NodeState();
 
+    /**
+     * The node chain as the copy of ui's draw scope (DrawContentNode2) walks it: the node that heads
+     * this node's entry, the next node, the kinds this node is (kindSet; 4 a draw node, 2 a layout
+     * node) and those of it and the nodes after it (aggregateMask), and the coordinator it draws with.
+     */
+    public FocusNode owner;
+    public FocusNode next;
+    public int kindSet;
+    public int aggregateMask;
+    public NodeCoordinator coordinator;
+
     /** Whether a node is attached, as a field. */
     public static final class NodeState {
         public boolean isAttached;

@@ -1,11 +1,15 @@
 package unnamed;
 
-/** An array and how many of its entries are used (Compose runtime's MutableVector): its first size entries of content. */
-public final class MutableVector {
-    public Object[] content;
-    public int size;
+import java.util.ArrayList;
 
-    public MutableVector(Object[] content) {
-        this.content = content;
+/** Compose runtime's MutableVector as the copy of ui's draw scope uses it: a stack of nodes (add, popped by ErrorReporter.popNext). */
+public final class MutableVector {
+    public final ArrayList<Object> items = new ArrayList<>();
+
+    public MutableVector(Object[] initial) {
+    }
+
+    public boolean add(Object item) {
+        return items.add(item);
     }
 }

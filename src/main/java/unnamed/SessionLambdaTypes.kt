@@ -104,8 +104,7 @@ class PositionLambda(@JvmField val first: Any?, @JvmField val second: Any?, @Jvm
     fun invokeSuspend(result: Result<Any?>): Any? = throw NoBody.of("PositionLambda")
 }
 
-/** Body 6's producer, and the job its watcher leaves in the holder. */
-interface Producer
+/** Body 6's producer is a Producer (Producer.java, a block producing a value); the job its watcher leaves in the holder: */
 
 typealias CancellableTask = kotlinx.coroutines.Job
 

@@ -2,12 +2,13 @@ package unnamed;
 
 /**
  * The snapshot system's internals as DerivedStateImpl reads them (Compose runtime's
- * DerivedState globals), under the names it gives them (it imports ContextHolder from here): the
- * thread's calculation nesting (threadCounter, a Counter) and the registered derived-state observers.
+ * DerivedState globals), under the names it gives them (it imports ContextHolder and MutableVector from
+ * here): the thread's calculation nesting (threadCounter, a Counter) and the registered derived-state
+ * observers.
  */
 public final class SnapshotInternals {
     public static final ContextHolder threadCounter = new ContextHolder();
-    private static final MutableVector LISTENERS = new MutableVector(new Object[0]);
+    private static final MutableVector LISTENERS = new MutableVector();
 
     private SnapshotInternals() {
     }
@@ -30,4 +31,10 @@ public final class SnapshotInternals {
         }
     }
 
+
+    /** An array and how many of its entries are used (Compose runtime's MutableVector): its first size entries of content. */
+    public static final class MutableVector {
+        public Object[] content = new Object[0];
+        public int size;
+    }
 }
