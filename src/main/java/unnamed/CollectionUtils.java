@@ -200,6 +200,11 @@ public final class CollectionUtils {
         return list.isEmpty() ? null : list.get(0);
     }
 
+    /** kotlinx-coroutines' hexAddress: the object's identity hash in hex, as a dispatcher's toString shows it. */
+    public static String identityHash(Object value) {
+        return Integer.toHexString(System.identityHashCode(value));
+    }
+
     /** The moon icon (Filled.Bedtime), built on first use. */
     public static androidx.compose.ui.graphics.vector.ImageVector cachedIcon;
 

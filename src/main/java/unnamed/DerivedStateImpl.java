@@ -1,5 +1,9 @@
 package unnamed;
 
+import unnamed.SnapshotInternals.ContextHolder;
+import unnamed.SnapshotInternals.MutableVector;
+import unnamed.ScrollNodeBase.Snapshot;
+
 /**
  * Caches the computed value in per-snapshot records and recomputes only when the readable record
  * is no longer valid.
@@ -50,7 +54,7 @@ public final class DerivedStateImpl extends StateObjectBase implements DerivedSt
                     }
                     // During replay the thread counter is set to this base plus each dependency's
                     // stored nesting, then put back.
-                    int baseCount = counter.count;
+                    int baseCount = counter.value;
                     Object[] keys = dependencies.keys;
                     int[] values = dependencies.values;
                     long[] metadata = dependencies.metadata;
@@ -73,7 +77,7 @@ public final class DerivedStateImpl extends StateObjectBase implements DerivedSt
                                         Object key = keys[entry];
                                         int nesting = values[entry];
                                         StateObject stateObject = (StateObject) key;
-                                        counter.count = baseCount + nesting;
+                                        counter.value = baseCount + nesting;
                                         ObjectFunction readObserver = snapshot.getReadObserver();
                                         if (readObserver != null) {
                                             readObserver.invoke(stateObject);
@@ -91,7 +95,7 @@ public final class DerivedStateImpl extends StateObjectBase implements DerivedSt
                             group++;
                         }
                     }
-                    counter.count = baseCount;
+                    counter.value = baseCount;
                 } finally {
                     // Listeners are exited in finally, so every onEnter is paired with onExit even
                     // when reading throws.
@@ -111,7 +115,7 @@ public final class DerivedStateImpl extends StateObjectBase implements DerivedSt
             counter = new Counter();
             threadCounter.set(counter);
         }
-        int baseCount = counter.count;
+        int baseCount = counter.value;
         MutableVector snapshotListeners = SnapshotInternals.snapshotListeners();
         Object[] objArr = snapshotListeners.content;
         int size = snapshotListeners.size;
@@ -123,9 +127,9 @@ public final class DerivedStateImpl extends StateObjectBase implements DerivedSt
         int nestedCount = baseCount + 1;
         Object result;
         try {
-            counter.count = nestedCount;
+            counter.value = nestedCount;
             result = ErrorReporter.runIn(new RowMeasureBlock(this, counter, objectIntMap, baseCount), disposable);
-            counter.count = baseCount;
+            counter.value = baseCount;
         } finally {
             Object[] objArr2 = snapshotListeners.content;
             int size2 = snapshotListeners.size;
@@ -161,7 +165,7 @@ public final class DerivedStateImpl extends StateObjectBase implements DerivedSt
         Counter counter3 = (Counter) SnapshotInternals.threadCounter.get();
         // Only the outermost computation (count 0) stamps the snapshot id and write count that
         // mark the record valid; nested ones leave them unset.
-        if (counter3 != null && counter3.count == 0) {
+        if (counter3 != null && counter3.value == 0) {
             Snapshots.current().notifyObjectsInitialized();
             synchronized (lock) {
                 Snapshot current3 = Snapshots.current();

@@ -21,6 +21,22 @@ public final class ErrorReporter {
                 top + Float.intBitsToFloat((int) size));
     }
 
+    /** kotlinx-coroutines' handleCoroutineException: the context's exception handler, else the thread's, gets the exception. */
+    public static void handleException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+    }
+
+    /**
+     * Compose runtime's Snapshot.observe(readObserver, null, block): runs block with readObserver
+     * told of each state read in it, and gives its result.
+     */
+    public static Object runIn(ObjectFunction readObserver, Disposable block) {
+        return androidx.compose.runtime.snapshots.Snapshot.Companion.observe(value -> {
+            readObserver.invoke(value);
+            return kotlin.Unit.INSTANCE;
+        }, null, block::invoke);
+    }
+
     /** The coordinator a node draws with (requireCoordinator of the given kind). */
     public static NodeCoordinator getCoordinator(ListenerCallback node, int kind) {
         return ((FocusNode) node).coordinator;

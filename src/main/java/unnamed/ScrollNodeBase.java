@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Foundation's scroll node (a Modifier.Node; IntrinsicSizeModifier is its copy) as its copy extends
  * it: sizeState is the node's scroll range as its semantics read it (ScaleProvider: minimum the
- * scroll value, maximum the largest value), and Snapshot is Compose's snapshot as its measure reads it.
+ * scroll value, maximum the largest value), and Snapshot is Compose's snapshot as its measure reads it
+ * (and as DerivedStateImpl reads it: id, read observer, write count).
  */
 public abstract class ScrollNodeBase extends FocusNode {
     public final ScrollRange sizeState = new ScrollRange(this);
@@ -48,6 +49,26 @@ public abstract class ScrollNodeBase extends FocusNode {
                     return observer.invoke(value);
                 }
             };
+        }
+
+        /** The snapshot's id (snapshotId). */
+        public long getId() {
+            return snapshot.getSnapshotId();
+        }
+
+        /** readObserver, under the name DerivedStateImpl reads it by. */
+        public ObjectFunction getReadObserver() {
+            return readObserver();
+        }
+
+        /** The number of writes made in the snapshot (the runtime's internal writeCount). */
+        public int getWriteCount() {
+            return snapshot.getWriteCount$runtime();
+        }
+
+        /** Marks the state objects created in the snapshot as initialized (the runtime's internal notifyObjectsInitialized). */
+        public void notifyObjectsInitialized() {
+            snapshot.notifyObjectsInitialized$runtime();
         }
     }
 }

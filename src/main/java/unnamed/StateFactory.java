@@ -11,4 +11,9 @@ public final class StateFactory {
     public static ValueState rememberUpdated(Disposable target) {
         return new ValueState(SnapshotStateKt.derivedStateOf(target::invoke));
     }
+
+    /** derivedStateOf(calculation) as the copied runtime builds it: a DerivedStateImpl with no policy. */
+    public static DerivedStateImpl derived(Disposable calculation) {
+        return new DerivedStateImpl(calculation, null);
+    }
 }

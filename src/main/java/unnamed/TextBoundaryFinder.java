@@ -70,6 +70,11 @@ public abstract class TextBoundaryFinder {
         return new w61(StopCardGlanceKt.stopPadding(modifier, horizontal, vertical));
     }
 
+    /** Kotlin's intercepted(): the continuation as its context's interceptor wraps it. */
+    public static kotlin.coroutines.Continuation<Object> intercepted(kotlin.coroutines.Continuation<Object> continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
     /** ObserverModifierNode.observeReads: runs the block, and the node's onObservedChange when what it read changes. */
     public static <T extends androidx.compose.ui.Modifier.Node & androidx.compose.ui.node.ObserverModifierNode> void observeReads(T node, t31 block) {
         androidx.compose.ui.node.ObserverModifierNodeKt.observeReads(node, () -> {
