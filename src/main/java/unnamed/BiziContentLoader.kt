@@ -14,13 +14,13 @@ object BiziContentLoader {
     /** Walking speed of the straight-line walk estimate, in metres per second. */
     private const val WALKING_SPEED = 1.3
 
+    /** [create], as BiziWidget calls it through ContentFactory's `create` holder (`ContentFactory.create(context, repository = ..., oid = ...)`). */
+    suspend operator fun invoke(context: Context, repository: Repository, oid: String?): StationLoad = create(context, repository, oid)
+
     /**
      * Loads [repository]'s station; [oid] is the station the widget showed last, kept while it
      * still serves the category and is not much farther than the best one.
      */
-    /** [create], as BiziWidget calls it through ContentFactory's `create` holder (`ContentFactory.create(context, repository = ..., oid = ...)`). */
-    suspend operator fun invoke(context: Context, repository: Repository, oid: String?): StationLoad = create(context, repository, oid)
-
     suspend fun create(context: Context, repository: Repository, oid: String?): StationLoad {
         val source = RemoteCatalogSource()
         val requestedAt = Instant.now()

@@ -21,6 +21,8 @@ import java.util.List;
 public abstract class BusStopScreens {
     public static final TextStyleDef LOCAL_LINE_COLORS;
     public static final DpValue CARD_SHAPE;
+    /** A stop style that CoroutineTask's variant 1 reads and drops; no file shows its value, so it stays unset (null). */
+    public static StopStyle defaultStyle;
 
     static {
         // Built once when the class loads. CARD_SHAPE is the 16 dp corner shared by LineSelector

@@ -188,14 +188,14 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                         Iterator it = keys.iterator();
                         while (it.hasNext()) {
                             Key key = (Key) it.next();
-                            //StopStyle stopStyle = BusStopScreens.defaultStyle;
+                            StopStyle stopStyle = BusStopScreens.defaultStyle;
                             if (!((List) mutableState.getValue()).contains(key)) {
                                 ((ServiceHandle) this.second).refresh(16);
                                 break;
                             }
                         }
                     }
-                    //StopStyle stopStyle2 = BusStopScreens.defaultStyle;
+                    StopStyle stopStyle2 = BusStopScreens.defaultStyle;
                     mutableState.setValue(keys);
                     return UnitValue.INSTANCE;
                 case 2:

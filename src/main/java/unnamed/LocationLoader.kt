@@ -234,7 +234,7 @@ class LocationLoader(
             // A prefetch happens only for a lookup by location; a lookup by city name skips it.
             if (resolvedLocation != null && cityName == null) {
                 // preferred is the station whose id equals query, or null if there is none.
-                val preferred = entries!!.firstOrNull { (it as Candidate).id == query } as Station?
+                val preferred = entries!!.firstOrNull { (it as Candidate).id == query } as Candidate?
                 val nearby = d80.Z(d80.o0(d80.t0(Stations.sortedByDistance(resolvedLocation, entries), 5), e80.G(preferred)))
                 val prefetch = PrefetchTask(estimator, resolvedLocation, nearby, null, 1)
                 this.scope = null

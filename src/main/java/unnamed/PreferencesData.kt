@@ -3,8 +3,8 @@ package unnamed
 import java.util.Collections
 import java.util.concurrent.atomic.AtomicBoolean
 
-/** A preference's key (DataStore's Preferences.Key): its name. */
-class PreferenceKey(@JvmField val name: String) {
+/** A preference's key (DataStore's Preferences.Key): its name (open for ProviderKeys' key whose name is in no file). */
+open class PreferenceKey(@JvmField val name: String) {
     override fun equals(other: Any?): Boolean = other is PreferenceKey && name == other.name
 
     override fun hashCode(): Int = name.hashCode()

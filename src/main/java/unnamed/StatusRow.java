@@ -5,9 +5,9 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
  * One row of the BiZi status list (serial name com.example.tranviazaragoza.data.BiziApi.StatusRow):
  * a station id and its optional state, free bikes, free docks and update time, read and written by
- * StatusRowSerializer.
+ * StatusRowSerializer. CoroutineTask reads it as a CatalogEntry, under the other names of its fields.
  */
-public final class StatusRow {
+public final class StatusRow extends CatalogEntry {
     public static final StatusRowCompanion Companion = new StatusRowCompanion();
     public final String id;
     public final String estado;
@@ -25,5 +25,6 @@ public final class StatusRow {
         this.bicisDisponibles = (seen & 4) == 0 ? null : bicisDisponibles;
         this.anclajesDisponibles = (seen & 8) == 0 ? null : anclajesDisponibles;
         this.lastUpdated = (seen & 16) == 0 ? null : lastUpdated;
+        name(this.id, this.estado, this.bicisDisponibles, this.anclajesDisponibles, this.lastUpdated);
     }
 }
