@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The access an AccessCreatedResponse carries (serial name com.recibidor.kit.Access). No file
- * reads, builds or serializes its elements, so it has none; AccessSerializer reads and writes it.
+ * The access an AccessCreatedResponse carries. No file shows its serial name, or reads, builds or
+ * serializes its elements, so it has none; AccessSerializer throws NoBody for it.
  */
 public final class Access {
     public Access() {

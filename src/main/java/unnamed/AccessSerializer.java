@@ -1,16 +1,15 @@
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
- * The serializer of Access (serial name com.recibidor.kit.Access), the element of
- * AccessCreatedResponse. Access's elements are in no file, so its descriptor has none: it reads
- * an object, rejecting any element, and writes an empty one.
+ * The serializer of Access, the element "access" of AccessCreatedResponse. No file shows Access's
+ * serial name or elements, so its descriptor has none and reading or writing one says so. The
+ * descriptor's name "unnamed.Access" (the class's own) is not given by any file.
  */
 public final class AccessSerializer implements KSerializer {
     public static final AccessSerializer INSTANCE = new AccessSerializer();
-    private static final SerialClassDescBuilder descriptor = new SerialClassDescBuilder("com.recibidor.kit.Access", INSTANCE, 0);
+    private static final SerialClassDescBuilder descriptor = new SerialClassDescBuilder("unnamed.Access", INSTANCE, 0);
 
     @Override
     public final KSerializerBase[] childSerializers() {
@@ -24,17 +23,11 @@ public final class AccessSerializer implements KSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        CompositeDecoder composite = decoder.decoder.beginStructure(descriptor);
-        int index = composite.decodeElementIndex(descriptor);
-        if (index != -1) {
-            Assertions.throwUnknownIndex(index);
-        }
-        composite.endStructure(descriptor);
-        return new Access();
+        throw NoBody.of("AccessSerializer.deserialize");
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        encoder.encoder.beginStructure(descriptor).endStructure(descriptor);
+        throw NoBody.of("AccessSerializer.serialize");
     }
 }

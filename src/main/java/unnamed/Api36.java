@@ -7,8 +7,8 @@ import java.lang.reflect.Method;
 
 /**
  * Platform methods of Android 16 (API 36) that the first commit calls and android-all 15, the
- * build's platform, lacks: each is called where the device has it, and does nothing (gives 0)
- * where it doesn't.
+ * build's platform, lacks: each is called by reflection, and where the device lacks it the call
+ * fails with NoSuchMethodError, as the direct call would.
  */
 public final class Api36 {
     private Api36() {
@@ -32,25 +32,25 @@ public final class Api36 {
     /** AccessibilityEvent.getTextChangeTypes(). */
     public static int getTextChangeTypes(AccessibilityEvent event) {
         try {
-            return (Integer) event.getClass().getMethod("getTextChangeTypes").invoke(event);
-        } catch (NoSuchMethodException e) {
-            return 0;
+            return (Integer) method(event, "getTextChangeTypes").invoke(event);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
     }
 
     private static void call(Object target, String name, int value) {
-        Method method;
         try {
-            method = target.getClass().getMethod(name, int.class);
-        } catch (NoSuchMethodException e) {
-            return;
-        }
-        try {
-            method.invoke(target, value);
+            method(target, name, int.class).invoke(target, value);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
+        }
+    }
+
+    private static Method method(Object target, String name, Class<?>... parameterTypes) {
+        try {
+            return target.getClass().getMethod(name, parameterTypes);
+        } catch (NoSuchMethodException e) {
+            throw new NoSuchMethodError(target.getClass().getName() + "." + name);
         }
     }
 }

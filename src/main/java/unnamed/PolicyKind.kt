@@ -662,10 +662,6 @@ class PolicyKind(@JvmField val kind: Byte) : PreferenceSerializer, Resettable, S
     }
 
     companion object {
-        /** The state policy UiHelpers2's search state is made with (structural equality): no kind of this class, so null. */
-        @JvmField
-        val defaultPolicy: PolicyKind? = null
-
         @JvmStatic
         fun outageKey(station: String?, suffix: String?): String = "outage.${station}.${suffix}"
 
@@ -767,6 +763,10 @@ class PolicyKind(@JvmField val kind: Byte) : PreferenceSerializer, Resettable, S
 
         @JvmField
         val STRUCTURAL_EQUALITY = PolicyKind(16)
+
+        /** The state policy UiHelpers2's search state is made with: structural equality (kind 16). */
+        @JvmField
+        val defaultPolicy: PolicyKind = STRUCTURAL_EQUALITY
 
         @JvmField
         val SEVENTEEN_POLICY = PolicyKind(17)

@@ -1,11 +1,11 @@
 package unnamed;
 
-import java.util.Collections;
 import java.util.List;
 
 /**
  * The result set that UiHelpers2's search results remember for their content (rememberStopState);
- * the name ResultSet is a pointer event elsewhere, so the set is one with no pointer changes.
+ * the name ResultSet is a pointer event elsewhere; no file shows this set's items or count, so
+ * reading them throws NoBody.
  */
 public final class SearchResultSet implements ResultSet {
     public final ComposableLambda content;
@@ -16,11 +16,11 @@ public final class SearchResultSet implements ResultSet {
 
     @Override
     public List<ResultItem> getItems() {
-        return Collections.emptyList();
+        throw NoBody.of("SearchResultSet.getItems");
     }
 
     @Override
     public int getCount() {
-        return 0;
+        throw NoBody.of("SearchResultSet.getCount");
     }
 }

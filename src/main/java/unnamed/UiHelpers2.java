@@ -20,6 +20,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle.State;
+import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.savedstate.SavedStateRegistry.SavedStateProvider;
@@ -240,7 +241,7 @@ public abstract class UiHelpers2 {
      * ViewModelStoreOwner, so owners that are not both fail with ClassCastException.
      */
     static public final void enableSavedStateHandles2(final SavedStateRegistryOwner owner) {
-        State currentState = ((LifecycleRegistry) owner.getLifecycle()).currentState;
+        State currentState = ((LifecycleRegistry) owner.getLifecycle()).getCurrentState();
         if ((currentState != State.INITIALIZED) && (currentState != State.CREATED)) {
             Assertions.failWith("Failed to enable `SavedStateHandle` for `", owner, "`. The `Lifecycle.State` must be `INITIALIZED` or `CREATED`, but was `", currentState, "`. You must call `enableSavedStateHandles()` before the `Lifecycle.State` moves to `STARTED`.");
         } else {
