@@ -9,7 +9,7 @@ import androidx.compose.ui.text.input.KeyboardCapitalization
  * feedback form calls it: [capitalization] (0 none, 1 characters, 2 words, 3 sentences) unless mask
  * bit 1, and [imeAction] (as ImeAction's values, 7 Done) unless mask bit 8.
  */
-class kl1(capitalization: Int, imeAction: Int, mask: Int) {
+open class kl1(capitalization: Int, imeAction: Int, mask: Int) {
     @JvmField
     val options: KeyboardOptions = KeyboardOptions(
         capitalization = if (mask and 1 != 0) KeyboardCapitalization.Unspecified else when (capitalization) {
