@@ -54,11 +54,16 @@ fun StopProgress(modifier: androidx.compose.ui.Modifier, color: Long, strokeWidt
     )
 }
 
-/** DropdownMenu(expanded, onDismissRequest, containerColor = containerColor) { content() }. */
+/**
+ * DropdownMenu(expanded, onDismissRequest, containerColor = containerColor) { content() }; with
+ * [defaultColor] the menu's own container color (the caller's defaults mask has bit 0x80).
+ */
 @Composable
-fun StopDropdown(expanded: Boolean, onDismiss: () -> Any?, containerColor: Long, content: ComposableLambda) {
+fun StopDropdown(expanded: Boolean, onDismiss: () -> Any?, containerColor: Long, defaultColor: Boolean, content: ComposableLambda) {
     androidx.compose.material3.DropdownMenu(
-        expanded, { onDismiss() }, containerColor = androidx.compose.ui.graphics.Color(containerColor.toULong()),
+        expanded, { onDismiss() },
+        containerColor = if (defaultColor) androidx.compose.material3.MenuDefaults.containerColor
+        else androidx.compose.ui.graphics.Color(containerColor.toULong()),
     ) { content.invoke(this, currentComposer, 0) }
 }
 

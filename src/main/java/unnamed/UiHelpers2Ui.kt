@@ -14,7 +14,6 @@ import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -29,7 +28,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
 /*
- * The library composables that UiHelpers2's holders (ComposeUiUtils2, TextFieldKt, ConfirmDialogs,
+ * The library composables that UiHelpers2's holders (ComposeUiUtils2, TextFieldKt,
  * Icons3, Resources.current) hand on to; Java calls them with the real composer.
  */
 
@@ -55,14 +54,6 @@ fun helpersTextField(
         value, { onValueChange.invoke(it) }, modifier, textStyle = style, keyboardOptions = keyboardOptions,
         keyboardActions = keyboardActions, singleLine = singleLine, cursorBrush = cursorBrush,
     )
-}
-
-/** material3's DropdownMenu(expanded, onDismissRequest) with [content] as its column content. */
-@Composable
-fun helpersDropdownMenu(expanded: Boolean, onDismiss: Disposable, content: ComposableLambda) {
-    DropdownMenu(expanded, { onDismiss.invoke() }) {
-        content.invoke(this, Composer.of(currentComposer), 0)
-    }
 }
 
 /** A small tag: its icon and label in [color]. */
