@@ -3,8 +3,8 @@ package unnamed;
 import androidx.glance.action.Action;
 import androidx.glance.appwidget.action.ActionCallback;
 
-/** Glance's actionRunCallback(callbackClass, parameters) (the bus widget's failure card refresh). */
-public final class ActionWrapper implements Action {
+/** Glance's actionRunCallback(callbackClass, parameters) (the bus widget's failure card refresh; the BiZi widget's ActionHolder is one). */
+public class ActionWrapper implements Action {
     public final Action action;
 
     public ActionWrapper(Class<? extends ActionCallback> callbackClass, ParameterSet parameters) {

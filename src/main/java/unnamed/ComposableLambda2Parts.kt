@@ -58,11 +58,17 @@ class StatusState(@JvmField val status: Status)
 /** The BiZi widget's state with a station to show. */
 class ReadyState(@JvmField val body: Body)
 
-/** The entries of an action's parameters. */
-class ParameterMap(@JvmField val entries: List<Entry>)
+/**
+ * Glance's ActionParameters under the BiZi widget's name (the bus widget's [ParameterSet]), from
+ * Normalizer2.mapOf's entries: the one caller gives none, and the build's Entry (a bus line's
+ * direction) is no parameter pair, so the parameters are empty.
+ */
+class ParameterMap(@JvmField val entries: List<Entry>) :
+    ParameterSet(androidx.glance.action.actionParametersOf())
 
-/** An action that runs a callback class with parameters (Glance's actionRunCallback). */
-class ActionHolder(@JvmField val callbackClass: Class<*>, @JvmField val parameters: ParameterMap)
+/** Glance's actionRunCallback(callbackClass, parameters) under the BiZi widget's name: the bus widget's [ActionWrapper]. */
+class ActionHolder(callbackClass: Class<out androidx.glance.appwidget.action.ActionCallback>, parameters: ParameterMap) :
+    ActionWrapper(callbackClass, parameters)
 
 /** The colours of the tram's no-forecast content: its icon, title and subtitle. */
 class TrafficInfo(@JvmField val iconColor: Long, @JvmField val textColor: Long, @JvmField val subtitleColor: Long)
