@@ -1,14 +1,14 @@
 package unnamed
 
-import androidx.compose.ui.node.DelegatingNode
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * Compose's DelegatingNode (a Modifier.Node that delegates to other nodes) under R8's name, with
  * its members under their shrunk names: E0 the node's coroutine scope, s whether it is attached,
- * Q0 delegate, F0 shouldAutoInvalidate and I0 onAttach.
+ * Q0 delegate, F0 shouldAutoInvalidate (the base's isInputEnabled) and I0 onAttach. It is the
+ * copies' [DelegatingNodeBase], the other name of the same node.
  */
-abstract class yl0 : DelegatingNode() {
+abstract class yl0 : DelegatingNodeBase() {
     fun E0(): CoroutineScope = coroutineScope
 
     val s: Boolean
@@ -21,8 +21,7 @@ abstract class yl0 : DelegatingNode() {
 
     open fun F0(): Boolean = true
 
-    override val shouldAutoInvalidate: Boolean
-        get() = F0()
+    override fun isInputEnabled(): Boolean = F0()
 
     open fun I0() {
     }
