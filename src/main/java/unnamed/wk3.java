@@ -1,5 +1,5 @@
 package unnamed;
 
-/** okio's Timeout under its shrunk name (a real okio Timeout). */
-public class wk3 extends okio.Timeout {
+/** okio's Timeout under its shrunk name: the copies' Timeout (a real okio Timeout). */
+public class wk3 extends Timeout {
 }
