@@ -1,7 +1,7 @@
 package unnamed;
 
-/** lifecycle's MutableCreationExtras under its shrunk name, empty when made. */
-public final class z22 extends pi0 {
+/** lifecycle's MutableCreationExtras under its shrunk name, empty when made: a MutableCreationExtras. */
+public final class z22 extends MutableCreationExtras {
     public z22(int flags) {
     }
 }
