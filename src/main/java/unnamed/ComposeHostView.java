@@ -7,15 +7,24 @@ import android.view.accessibility.AccessibilityNodeInfo;
 /**
  * The Compose host view (AndroidComposeView) as SemanticsAccessibilityDelegate reads it: its
  * accessibility delegate, its semantics tree, the holder of its embedded Android views, and the
- * traversal data it attaches to node infos.
+ * traversal data it attaches to node infos; and as the focus copies read it (OwnerView, this view
+ * under their name): its actions pending until the next layout pass (NodeInvalidator queues its
+ * invalidation there) and its focus owner.
  */
 public class ComposeHostView extends View {
     public final AccessibilityBridge accessibility = new AccessibilityBridge();
     private final SemanticsTree semanticsOwner = new SemanticsTree();
     private final java.util.Map<Integer, HostedView> androidViewsHandler = new java.util.HashMap<>();
+    public final ObjectList pendingActions = new ObjectList();
+    private final FocusOwner focusOwner;
 
-    public ComposeHostView(Context context) {
+    public ComposeHostView(Context context, FocusOwner focusOwner) {
         super(context);
+        this.focusOwner = focusOwner;
+    }
+
+    public final FocusOwner getFocusOwner() {
+        return focusOwner;
     }
 
     public final SemanticsTree getSemanticsOwner() {

@@ -1,18 +1,10 @@
 package unnamed;
 
-/**
- * The Compose owner view as the focus copies read it: its actions pending until the next layout
- * pass (NodeInvalidator queues its invalidation there) and its focus owner.
- */
-public class OwnerView {
-    public final ObjectList pendingActions = new ObjectList();
-    private final FocusOwner focusOwner;
+import android.content.Context;
 
-    public OwnerView(FocusOwner focusOwner) {
-        this.focusOwner = focusOwner;
-    }
-
-    public final FocusOwner getFocusOwner() {
-        return focusOwner;
+/** The Compose host view under the name the focus copies give it: ComposeHostView (its pending actions, its focus owner). */
+public class OwnerView extends ComposeHostView {
+    public OwnerView(Context context, FocusOwner focusOwner) {
+        super(context, focusOwner);
     }
 }
