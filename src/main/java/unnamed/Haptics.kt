@@ -4,10 +4,10 @@ import androidx.compose.ui.hapticfeedback.HapticFeedback
 import java.util.WeakHashMap
 
 /**
- * Compose's HapticFeedback (LocalHapticFeedback's value) under UiHelpers2's name: hands each call on
- * to the real one; one wrapper per real feedback, so a remembered value keeps its instance.
+ * Compose's HapticFeedback (LocalHapticFeedback's value) under UiHelpers2's name: the bus screens'
+ * [ServiceHandle] over the real one; one per real feedback, so a remembered value keeps its instance.
  */
-class Haptics private constructor(@JvmField val feedback: HapticFeedback) : HapticFeedback by feedback {
+class Haptics private constructor(feedback: HapticFeedback) : ServiceHandle(feedback) {
     companion object {
         private val wrappers = WeakHashMap<HapticFeedback, Haptics>()
 

@@ -5,9 +5,10 @@ import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 
 /**
  * The app's haptic feedback (Compose's HapticFeedback, from LocalHapticFeedback) as the bus screens
- * hold it: a tick when a tap changes a choice, a firmer one when it saves or removes something.
+ * hold it: a tick when a tap changes a choice, a firmer one when it saves or removes something. It
+ * is a HapticFeedback itself (each call handed on to [feedback]); UiHelpers2 calls it [Haptics].
  */
-class ServiceHandle(@JvmField val feedback: HapticFeedback) {
+open class ServiceHandle(@JvmField val feedback: HapticFeedback) : HapticFeedback by feedback {
     fun tick() = feedback.performHapticFeedback(HapticFeedbackType.TextHandleMove)
 
     fun confirm() = feedback.performHapticFeedback(HapticFeedbackType.LongPress)
