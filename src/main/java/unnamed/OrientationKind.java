@@ -1,7 +1,7 @@
 package unnamed;
 
-/** foundation's Orientation of a scrolling container: vertical or horizontal. */
-public enum OrientationKind {
+/** foundation's Orientation of a scrolling container: vertical or horizontal; each is also an ac2 (the name sx2 gives it). */
+public enum OrientationKind implements ac2 {
     Vertical,
     Horizontal
 }
