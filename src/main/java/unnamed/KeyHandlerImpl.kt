@@ -3,8 +3,11 @@ package unnamed
 import androidx.compose.ui.focus.FocusDirection
 import androidx.compose.ui.focus.FocusManager
 
-/** Compose's FocusManager under the name the key filters call: moveFocus with FocusDirection's number. */
-open class KeyHandlerImpl(@JvmField val focusManager: FocusManager) : KeyHandler {
+/**
+ * Compose's FocusManager under the name the key filters call: moveFocus with FocusDirection's number.
+ * It is the FocusController the search field's clear callback holds (each FocusManager call handed on).
+ */
+open class KeyHandlerImpl(@JvmField val focusManager: FocusManager) : KeyHandler, FocusController, FocusManager by focusManager {
     /**
      * Moves focus in [direction] (1 Next, 2 Previous, 3 Left, 4 Right, 5 Up, 6 Down, 7 Enter, 8 Exit);
      * [wrap] is passed as the code passes it, and FocusManager.moveFocus of this version takes none.
