@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Compose's Composer.Companion under UiHelpers2's name: its Empty marker (what rememberedValue gives where nothing is remembered). */
-public final class ComposerCompanion {
+/** Compose's Composer.Companion under UiHelpers2's name: qc0, its Empty marker (a) named empty. */
+public final class ComposerCompanion extends qc0 {
     public static final EmptyMarker empty = EmptyMarker.INSTANCE;
 
     private ComposerCompanion() {
