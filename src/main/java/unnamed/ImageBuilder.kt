@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.graphics.vector.PathNode
-
 /** Compose ui's ImageVector.Builder under the name the BiZi screen gives it (main's nc1); build() gives a VectorImage. */
 open class ImageBuilder(
     name: String,
@@ -18,10 +16,10 @@ open class ImageBuilder(
     open fun build(): VectorImage = VectorImage(builder.build())
 
     companion object {
-        /** ImageVector.Builder.addPath(pathData, fill = fill): a path of the real builder's nodes filled with [fill]. */
+        /** ImageVector.Builder.addPath(pathData, fill = fill): nc1.a, a path of the nodes filled with [fill]. */
         @JvmStatic
         fun addPath(builder: nc1, pathData: List<*>, fill: y73?) {
-            builder.builder.addPath(pathData.map { it as PathNode }, fill = fill?.brush)
+            nc1.a(builder, pathData, fill)
         }
     }
 }
