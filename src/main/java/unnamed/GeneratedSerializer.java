@@ -6,10 +6,11 @@ import kotlinx.serialization.encoding.Encoder;
 /**
  * kotlinx.serialization's GeneratedSerializer as AccessCreatedResponseSerializer writes it: its
  * child serializers are getChildren, and it decodes and encodes over ValueDecoder and ValueEncoder.
- * (Files that import kotlinx's GeneratedSerializer see that one.)
+ * (Files that import kotlinx's GeneratedSerializer see that one.) A ModelSerializer is one, its
+ * children under the name childSerializers.
  */
 public interface GeneratedSerializer extends KSerializerBase, kotlinx.serialization.internal.GeneratedSerializer<Object> {
-    KSerializer[] getChildren();
+    KSerializerBase[] getChildren();
 
     Object deserialize(ValueDecoder decoder);
 

@@ -1,28 +1,16 @@
 package unnamed;
 
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-
 /**
  * kotlinx.serialization's GeneratedSerializer as a model serializer writes it, over ValueDecoder
- * and ValueEncoder.
+ * and ValueEncoder: a GeneratedSerializer whose child serializers (getChildren) it names
+ * childSerializers.
  */
-public interface ModelSerializer extends Node, GeneratedSerializer<Object> {
+public interface ModelSerializer extends Node, GeneratedSerializer {
     @Override
     Node[] childSerializers();
 
-    Object deserialize(ValueDecoder decoder);
-
-    void serialize(ValueEncoder encoder, Object value);
-
     @Override
-    default Object deserialize(Decoder decoder) {
-        return deserialize(new ValueDecoder(decoder));
-    }
-
-    @Override
-    default void serialize(Encoder encoder, Object value) {
-        serialize(new ValueEncoder(encoder), value);
+    default KSerializerBase[] getChildren() {
+        return childSerializers();
     }
 }
