@@ -97,9 +97,13 @@ public final class CoroutineUtils2 {
         PlainContentUiKt.SelectionHandle(session, Composer.unwrap(composer), changed & 1);
     }
 
-    /** The BiZi widget's status card (icon, title, message, an action to run on a tap); its body is in no file. */
+    /**
+     * The BiZi widget's status card (icon, title, message, an action to run on a tap): the bus
+     * widget's message card, ActionButtons.g (called the same way: a loading card without action,
+     * a failure card with the refresh action).
+     */
     public static void showStatusCard(int iconRes, String title, String message, ActionHolder action, boolean compact, Composer composer, int changed) {
-        throw NoBody.of("CoroutineUtils2.showStatusCard");
+        ActionButtons.g(iconRes, title, message, action, compact, composer, changed);
     }
 
     /** Launches ActionRunner's mode-0 block; its body is in no file. */
