@@ -17,10 +17,13 @@ fun WidgetActionButton(action: ComponentRef, description: String, content: @Comp
     WidgetActionButton(action.action, description, content)
 }
 
-/** A widget button of a Glance action: [content] in a box that runs [action] when tapped, announced by [description]. */
+/**
+ * A widget button of a Glance action: [content] in a box that runs [action] when tapped, announced by [description]; a
+ * CallbackAction goes to glance as its real action, which glance translates.
+ */
 @Composable
 fun WidgetActionButton(action: androidx.glance.action.Action, description: String, content: @Composable () -> Unit) {
-    Box(GlanceModifier.clickable(action).semantics { contentDescription = description }) {
+    Box(GlanceModifier.clickable(if (action is CallbackAction) action.action else action).semantics { contentDescription = description }) {
         content()
     }
 }
