@@ -82,7 +82,7 @@ class DeferredState(capacity: Int) {
             AtomicReferenceFieldUpdater.newUpdater(DeferredState::class.java, Any::class.java, "closeHandler")
 
         @JvmField
-        val HANDLER_OFFSET: Long = UnsafeHolder.UNSAFE.objectFieldOffset(DeferredState::class.java.getDeclaredField("closeHandler"))
+        val HANDLER_OFFSET: Long = UnsafeAccess.UNSAFE.objectFieldOffset(DeferredState::class.java.getDeclaredField("closeHandler"))
 
         /** receiveCatching(): the ChannelResult once an element comes or the channel closes. */
         @JvmStatic

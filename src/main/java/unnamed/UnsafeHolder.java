@@ -1,22 +1,7 @@
 package unnamed;
 
-import java.lang.reflect.Field;
-import sun.misc.Unsafe;
-
-/** The JVM's sun.misc.Unsafe instance, for field compare-and-set by offset. */
-public final class UnsafeHolder {
-    public static final Unsafe UNSAFE;
-
-    static {
-        try {
-            Field field = Unsafe.class.getDeclaredField("theUnsafe");
-            field.setAccessible(true);
-            UNSAFE = (Unsafe) field.get(null);
-        } catch (ReflectiveOperationException e) {
-            throw new ExceptionInInitializerError(e);
-        }
-    }
-
+/** The JVM's sun.misc.Unsafe (UnsafeAccess.UNSAFE) under the name the channel copy reads it by. */
+public final class UnsafeHolder extends UnsafeAccess {
     private UnsafeHolder() {
     }
 }
