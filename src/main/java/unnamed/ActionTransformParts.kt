@@ -4,8 +4,6 @@ import androidx.compose.animation.ContentTransform
 import androidx.compose.animation.core.Easing
 import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.FiniteAnimationSpec
-import androidx.compose.animation.fadeIn
-import androidx.compose.animation.fadeOut
 import androidx.compose.animation.scaleIn
 import androidx.compose.animation.slideInHorizontally
 import androidx.compose.animation.slideOutHorizontally
@@ -16,13 +14,13 @@ import androidx.compose.animation.core.tween
 
 /** The quick navigation's transitions: fades, horizontal slides, a scale; bit 0 of mask keeps the default spec. */
 object QuickNavKt {
+    /** Builder.createSource's fade in. */
     @JvmStatic
-    fun alphaSource(spec: FiniteAnimationSpec<Float>?, mask: Int): AsWarping =
-        AsWarping(if (mask and 1 != 0 || spec == null) fadeIn() else fadeIn(spec))
+    fun alphaSource(spec: FiniteAnimationSpec<Float>?, mask: Int): AsWarping = Builder.createSource(spec, mask)
 
+    /** Builder.createSink's fade out. */
     @JvmStatic
-    fun alphaSink(spec: FiniteAnimationSpec<Float>?, mask: Int): SinkSpec =
-        SinkSpec(if (mask and 1 != 0 || spec == null) fadeOut() else fadeOut(spec))
+    fun alphaSink(spec: FiniteAnimationSpec<Float>?, mask: Int): SinkSpec = Builder.createSink(spec, mask)
 
     /** Slides in from the offset that the function gives for the content's width. */
     @JvmStatic

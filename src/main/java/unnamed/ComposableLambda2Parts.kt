@@ -1,14 +1,10 @@
 package unnamed
 
 import androidx.compose.foundation.gestures.detectTapGestures
-import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.input.pointer.pointerInput
-import androidx.compose.ui.unit.dp
-import androidx.glance.GlanceModifier
-import androidx.glance.layout.size as glanceSizeOf
 
 // Names that ComposableLambda2's kinds read and no other file declares, with the members they read.
 
@@ -37,12 +33,6 @@ class ChangeHandler(@JvmField val value: Long, @JvmField val disposable: Disposa
 /** The modifier with a long-press handler: the handler gets the press position. */
 fun withLongPressHandler(modifier: TextScope, handler: Drawable2): TextScope =
     l12.of(l12.unwrap(modifier as Modifier).pointerInput(handler) { detectTapGestures(onLongPress = { handler.invoke(it) }) })
-
-/** Modifier.size(size.dp). */
-fun sized(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
-
-/** GlanceModifier.size(size.dp). */
-fun glanceSize(modifier: GlanceModifier, size: Float): GlanceModifier = modifier.glanceSizeOf(size.dp)
 
 /** What kind 1's layout places; no member is read. */
 interface ItemsHolder

@@ -117,7 +117,7 @@ public final class CoroutineUtils {
 
     /** GlanceModifier.size(dp). */
     public static Modifiers2 size(Modifiers2 modifier, float size) {
-        return new w61(ComposableLambda2PartsKt.glanceSize(modifier, size));
+        return new w61(GlanceLayoutsKt.glanceSize(modifier, size));
     }
 
     /**

@@ -14,6 +14,7 @@ import androidx.glance.layout.ContentScale
 import androidx.glance.layout.Row
 import androidx.glance.layout.RowScope
 import androidx.glance.layout.fillMaxSize
+import androidx.glance.layout.size
 import androidx.glance.layout.fillMaxWidth
 import androidx.glance.layout.height
 import androidx.glance.layout.width
@@ -64,6 +65,9 @@ fun glanceWidth(modifier: GlanceModifier, width: Float): GlanceModifier = modifi
 
 /** GlanceModifier.height(dp). */
 fun glanceHeight(modifier: GlanceModifier, height: Float): GlanceModifier = modifier.height(height.dp)
+
+/** GlanceModifier.size(dp). */
+fun glanceSize(modifier: GlanceModifier, size: Float): GlanceModifier = modifier.size(size.dp)
 
 /** GlanceModifier.fillMaxSize(). */
 fun glanceFillMaxSize(modifier: GlanceModifier): GlanceModifier = modifier.fillMaxSize()

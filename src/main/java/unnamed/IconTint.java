@@ -10,6 +10,6 @@ public final class IconTint {
 
     /** Modifier.size(size.dp). */
     public static l12 tint(androidx.compose.ui.Modifier modifier, float size) {
-        return l12.of(ComposableLambda2PartsKt.sized(l12.unwrap(modifier), size));
+        return SizeModifiers.size(modifier, size);
     }
 }

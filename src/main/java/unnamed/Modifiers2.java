@@ -64,7 +64,7 @@ public abstract class Modifiers2 extends u61 implements GlanceModifier, WidgetMo
 
     /** This modifier followed by the other, as a wrapper again. */
     @Override
-    public Modifiers2 then(GlanceModifier other) {
+    public w61 then(GlanceModifier other) {
         return new w61(modifier.then(other instanceof Modifiers2 ? ((Modifiers2) other).modifier : other));
     }
 }

@@ -10,8 +10,8 @@ public final class w61 extends Modifiers2 {
         super(modifier);
     }
 
-    /** GlanceModifier.then(other): this modifier followed by the other (a wrapper's real modifier). */
+    /** then(other) under its shrunk name. */
     public w61 d(GlanceModifier other) {
-        return new w61(modifier.then(other instanceof Modifiers2 ? ((Modifiers2) other).modifier : other));
+        return then(other);
     }
 }
