@@ -80,13 +80,21 @@ public class ComposableLambda implements j41, BiContentLambda, ComposableContent
 
         /**
          * The arity Kotlin's casts check (TypeIntrinsics reads FunctionBase first, then the
-         * lowest FunctionN implemented): 2 for a block of the composer and changed flags, 3 or 4 for
-         * blocks that also take a scope (a Column's or Row's content).
+         * lowest FunctionN implemented): that of the real lambda's invoke in progress, which casts
+         * the block to its own arity, as a block may implement several (a title that is also a Row's
+         * content); elsewhere 2 for a block of the composer and changed flags, 3 or 4 for blocks that
+         * also take a scope (a Column's or Row's content).
          */
         @Override
         public int getArity() {
-            return block instanceof Function2 ? 2 : block instanceof Function3 ? 3 : 4;
+            return CALLS.walk(frames -> frames.limit(8)
+                    .filter(frame -> frame.getClassName().equals(IMPL) && frame.getMethodName().equals("invoke")).findFirst())
+                    .map(frame -> frame.getMethodType().parameterCount())
+                    .orElse(block instanceof Function2 ? 2 : block instanceof Function3 ? 3 : 4);
         }
+
+        private static final String IMPL = "androidx.compose.runtime.internal.ComposableLambdaImpl";
+        private static final StackWalker CALLS = StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE);
 
         @Override
         public Object invoke(Object composer, Object changed) {

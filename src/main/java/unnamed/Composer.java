@@ -397,8 +397,10 @@ public class Composer {
     /** consume under its shrunk name: values of the shrunk types come wrapped (see ShrunkValues). */
     public Object k(Object local) {
         Object value = consume(local);
-        // LocalContext's activity stays a Context, though it is a LifecycleOwner too (LocalLifecycleOwner's comes wrapped).
-        return local == androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext() ? value : ShrunkValues.wrap(value);
+        // Each local comes out as its reader casts it: LocalContext's activity stays a Context and su1's back
+        // dispatcher owner a w92, though either may be a LifecycleOwner too (LocalLifecycleOwner's comes as an as1).
+        return local == androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext() || local == su1.a
+                ? value : ShrunkValues.wrap(value);
     }
 
     /** The composition locals in scope, as the layout nodes take them. */
