@@ -8,7 +8,7 @@ public enum Category {
     TAKE("coger"),
     PARK("dejar");
 
-    /** The choice's card label in the widget configuration ("Para"): what the bike is for, as WidgetConfigUi.kt words it. */
+    /** The choice's card label in the widget configuration ("Para", SelectorContent): what the bike is for. */
     public final String label;
 
     Category(String label) {

@@ -3,12 +3,22 @@ package unnamed;
 import androidx.glance.GlanceModifier;
 import androidx.glance.layout.ColumnScope;
 
-/** Glance's ColumnScope as a column's content sees it (LoadingViews.placeholder wraps the library's scope), with its weight modifier. */
+/**
+ * A column's scope as its content sees it: Glance's (LoadingViews.placeholder wraps the library's
+ * scope), with its weight modifier, or Compose's column (a widget configuration's SelectorContent).
+ */
 public final class ColumnContentScope implements ColumnScope {
     public final ColumnScope scope;
+    public final androidx.compose.foundation.layout.ColumnScope column;
 
     public ColumnContentScope(ColumnScope scope) {
         this.scope = scope;
+        this.column = null;
+    }
+
+    public ColumnContentScope(androidx.compose.foundation.layout.ColumnScope column) {
+        this.scope = null;
+        this.column = column;
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -18,6 +19,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -27,17 +29,20 @@ import androidx.compose.ui.unit.dp
 import java.util.concurrent.CancellationException
 
 /**
- * The form around a section's choices: its title, the banner asking for background location while
- * it is missing ("Abrir Ajustes" asks for it or opens the app's settings), the choices, and "Guardar".
+ * The form around a section's choices: its title (none where the choices' own header gives it), the
+ * banner asking for background location while it is missing ("Abrir Ajustes" asks for it or opens
+ * the app's settings), the choices, and "Guardar".
  */
 @Composable
-fun ConfigForm(activity: WidgetConfigActivity, title: String, onSave: () -> Unit, content: @Composable () -> Unit) {
+fun ConfigForm(activity: WidgetConfigActivity, title: String?, onSave: () -> Unit, content: @Composable ColumnScope.() -> Unit) {
     MaterialTheme {
         Column(
             Modifier.fillMaxSize().safeDrawingPadding().padding(16.dp).verticalScroll(rememberScrollState()),
             verticalArrangement = Arrangement.spacedBy(8.dp),
         ) {
-            Text(title, style = MaterialTheme.typography.titleLarge)
+            if (title != null) {
+                Text(title, style = MaterialTheme.typography.titleLarge)
+            }
             if (activity.locationPermissionMissing.value as Boolean) {
                 Text("El widget usa tu ubicación en segundo plano: permite la ubicación \"todo el tiempo\".")
                 TextButton(onClick = { activity.requestBackgroundLocation() }) { Text("Abrir Ajustes") }
@@ -48,26 +53,42 @@ fun ConfigForm(activity: WidgetConfigActivity, title: String, onSave: () -> Unit
     }
 }
 
+/**
+ * The first commit's body of a widget configuration's choices, SelectorContent (variant 0 the BiZi's,
+ * 1 the tram's: header, the choice's cards and the search field), over the state of the chosen entry
+ * and that of the field's text; the header's close button leaves without saving.
+ */
+@Composable
+private fun ColumnScope.Choices(activity: WidgetConfigActivity, selection: MutableValue<*>, search: MutableValue<String>, variant: Byte) {
+    val surface = MaterialTheme.colorScheme.surfaceVariant
+    val content = remember(activity, selection, search, surface, variant) {
+        // Every colour of the theme at its default (a set bit) but the cards' surface (0x10).
+        val theme = ThemeColors(
+            null, null, null, ColorValue(surface.value.toLong()), null, null, null, null, null, null, null, null, null, null, null, null, 0x10.inv(),
+        )
+        SelectorContent(Disposable { activity.finish() }, theme, search, selection, variant)
+    }
+    val composer = Composer.of(currentComposer)
+    ComposableLambda.remember(-1914702351, content, composer).invoke(ColumnContentScope(this), composer, 0)
+}
+
 /** A section's heading inside the form. */
 @Composable
 fun SectionLabel(text: String) {
     Text(text, style = MaterialTheme.typography.titleSmall)
 }
 
-/** What a BiZi choice is for: "coger" a bike or "dejar" one. */
-private fun categoryText(category: Category): String = if (category == Category.TAKE) "coger" else "dejar"
-
 /**
- * The BiZi widget's configuration: what for ("Para": coger or dejar), and a station found by its
- * name or number among the BiZi stations ("Buscar estación o número"), or the recommended one
- * near the user's location (no station).
+ * The BiZi widget's configuration: SelectorContent's choices (what for, "Para": coger or dejar, and the
+ * search field, "Buscar estación o número"), then the station chosen, found by its name or number
+ * among the BiZi stations, or the recommended one near the user's location (no station).
  */
 @Composable
 fun BiziConfigContent(activity: WidgetConfigActivity, config: Repository) {
-    var category by remember { mutableStateOf(config.category) }
+    val category = remember { MutableValue(mutableStateOf(config.category)) }
+    val query = remember { MutableValue(mutableStateOf("")) }
     var selection by remember { mutableStateOf(config.selection) }
     var name by remember { mutableStateOf(config.name) }
-    var query by remember { mutableStateOf("") }
     var stations by remember { mutableStateOf(emptyList<Candidate>()) }
     LaunchedEffect(Unit) {
         stations =
@@ -80,15 +101,8 @@ fun BiziConfigContent(activity: WidgetConfigActivity, config: Repository) {
                 emptyList()
             }
     }
-    ConfigForm(activity, "Estación BiZi", onSave = { activity.saveConfig(Repository(selection, name, category)) }) {
-        Text("Elige una estación o usa la recomendada según tu ubicación.")
-        SectionLabel("Para")
-        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            Category.entries.forEach { entry ->
-                FilterChip(selected = category == entry, onClick = { category = entry }, label = { Text(categoryText(entry)) })
-            }
-        }
-        SectionLabel("Estación")
+    ConfigForm(activity, null, onSave = { activity.saveConfig(Repository(selection, name, category.value)) }) {
+        Choices(activity, category, query, 0)
         Text(if (selection == null) "Recomendada según tu ubicación" else "Elegida: ${name ?: selection}")
         FilterChip(
             selected = selection == null,
@@ -98,14 +112,7 @@ fun BiziConfigContent(activity: WidgetConfigActivity, config: Repository) {
             },
             label = { Text("Usar la recomendada") },
         )
-        OutlinedTextField(
-            value = query,
-            onValueChange = { query = it },
-            label = { Text("Buscar estación o número") },
-            singleLine = true,
-            modifier = Modifier.fillMaxWidth(),
-        )
-        val text = query.trim()
+        val text = query.value.trim()
         if (text.isNotEmpty()) {
             stations
                 .filter { it.number.toString() == text || it.name.contains(text, ignoreCase = true) }
@@ -147,25 +154,18 @@ fun BusConfigContent(activity: WidgetConfigActivity, config: BusWidgetState) {
     }
 }
 
-/** A direction choice's text: "Ambos sentidos", or the terminus the lines in that direction head for. */
-private fun directionText(query: Query, lines: List<RouteLine>): String =
-    if (query.direction == null) {
-        "Ambos sentidos"
-    } else {
-        "Hacia " + (lines.firstOrNull { it.direction == query.direction }?.destination ?: query.name)
-    }
-
 /**
- * The tram widget's configuration: the direction shown ("Sentido": both or one terminus) and a
- * stop found by name among the tram stops ("Parada"), or none for the nearest one. The stops are
- * the lines the app last kept (PlacesStore), replaced by the tram server's when it answers.
+ * The tram widget's configuration: SelectorContent's choices (the direction shown, "Sentido": both or
+ * one terminus, and the stop's search field), then the stop chosen, found by name among the tram stops,
+ * or none for the nearest one. The stops are the lines the app last kept (PlacesStore), replaced by
+ * the tram server's when it answers.
  */
 @Composable
 fun TramConfigContent(activity: TramWidgetConfigActivity, config: WidgetConfig) {
-    var query by remember { mutableStateOf(Query.entries.firstOrNull { it.name == config.direction } ?: Query.BOTH) }
+    val query = remember { MutableValue(mutableStateOf(Query.entries.firstOrNull { it.name == config.direction } ?: Query.BOTH)) }
+    val search = remember { MutableValue(mutableStateOf("")) }
     var stationId by remember { mutableStateOf(config.stationId) }
     var stationName by remember { mutableStateOf(config.stationName) }
-    var search by remember { mutableStateOf("") }
     var lines by remember { mutableStateOf(PlacesStore(activity).cachedLines()) }
     LaunchedEffect(Unit) {
         try {
@@ -176,16 +176,10 @@ fun TramConfigContent(activity: TramWidgetConfigActivity, config: WidgetConfig) 
             // Without the server the stops kept from the last load remain.
         }
     }
-    ConfigForm(activity, "Tranvía", onSave = {
-        activity.saveTramConfig(WidgetConfig(7, stationId, stationName, query.name))
+    ConfigForm(activity, null, onSave = {
+        activity.saveTramConfig(WidgetConfig(7, stationId, stationName, query.value.name))
     }) {
-        SectionLabel("Sentido")
-        Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
-            Query.entries.forEach { entry ->
-                FilterChip(selected = query == entry, onClick = { query = entry }, label = { Text(directionText(entry, lines)) })
-            }
-        }
-        SectionLabel("Parada")
+        Choices(activity, query, search, 1)
         Text(if (stationId == null) "La más cercana a tu ubicación" else "Elegida: ${stationName ?: stationId}")
         FilterChip(
             selected = stationId == null,
@@ -195,17 +189,10 @@ fun TramConfigContent(activity: TramWidgetConfigActivity, config: WidgetConfig) 
             },
             label = { Text("Usar la más cercana") },
         )
-        OutlinedTextField(
-            value = search,
-            onValueChange = { search = it },
-            label = { Text("Buscar parada") },
-            singleLine = true,
-            modifier = Modifier.fillMaxWidth(),
-        )
-        val text = search.trim()
+        val text = search.value.trim()
         if (text.isNotEmpty()) {
             lines
-                .filter { query.direction == null || it.direction == query.direction }
+                .filter { query.value.direction == null || it.direction == query.value.direction }
                 .flatMap { it.stops }
                 // Each stop has an id per direction; with both directions it is listed once.
                 .distinctBy { it.name }

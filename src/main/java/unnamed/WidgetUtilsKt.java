@@ -74,7 +74,7 @@ public final class WidgetUtilsKt {
 
     /**
      * A widget configuration's header (SelectorUi.kt): the title with a close button (onClose) and the
-     * text under it; defaults bit 2 gives the tram's title ("Tranvía", as WidgetConfigUi.kt) and bit 4
+     * text under it; defaults bit 2 gives the tram's title ("Tranvía", the section's name) and bit 4
      * no text.
      */
     public static void EmptyStopState(Disposable onClose, String title, String text, Composer composer, int changed, int defaults) {

@@ -5,6 +5,8 @@ import android.appwidget.AppWidgetManager
 import android.content.Intent
 import androidx.work.Configuration
 import androidx.work.WorkManager
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.text.AnnotatedString
 import androidx.work.impl.WorkManagerImpl
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -19,17 +21,29 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import stubs.BiziServer
+import stubs.TramServer
+import unnamed.ComposeScreens.click
+import unnamed.ComposeScreens.nodes
+import unnamed.ComposeScreens.settle
+import unnamed.ComposeScreens.shown
 
-/** The widget and tile configuration's save: config.KEY written, snapshot.KEY cleared, reload and result. */
+/**
+ * The widget and tile configuration's save, chosen on the form (the BiZi's and tram's choices are the
+ * first commit's SelectorContent): config.KEY written, snapshot.KEY cleared, reload and result.
+ */
 @RunWith(RobolectricTestRunner::class)
 class WidgetConfigSaveTest {
     private val server = BiziServer(BiziServer.readStations())
+    private val tram = TramServer(TramServer.readStops())
     private val app = RuntimeEnvironment.getApplication()
+    private val opened = ArrayList<org.robolectric.android.controller.ActivityController<*>>()
 
     @Before
     fun start() {
         System.setProperty(RemoteCatalogSource.BASE_URL_SETTING, server.url)
+        System.setProperty(TramApi.BASE_URL_SETTING, tram.url)
         // Each test has a new application, so WorkManager is set up again over it.
         WorkManagerImpl.setDelegate(null)
         WorkManager.initialize(app, Configuration.Builder().build())
@@ -37,16 +51,33 @@ class WidgetConfigSaveTest {
 
     @After
     fun stop() {
+        // Destroyed, so that no frame of its form runs in a later test, on that test's clock.
+        opened.forEach { it.destroy() }
         System.clearProperty(RemoteCatalogSource.BASE_URL_SETTING)
+        System.clearProperty(TramApi.BASE_URL_SETTING)
         server.close()
+        tram.close()
     }
 
     /** Whether WorkManager holds work under the unique name (asked after the enqueue, on its task executor). */
     private fun hasWork(name: String): Boolean =
         WorkManager.getInstance(app).getWorkInfosForUniqueWork(name).get().isNotEmpty()
 
-    private fun <T : WidgetConfigActivity> open(type: Class<T>, intent: Intent): T =
-        Robolectric.buildActivity(type, intent).setup().get()
+    /** The configuration as the home screen or the tile opens it, once its form ("Guardar") shows. */
+    private fun <T : WidgetConfigActivity> open(type: Class<T>, intent: Intent): T {
+        ComposeScreens.resetDispatcher()
+        ShadowChoreographer.setPaused(true)
+        ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16))
+        val activity = Robolectric.buildActivity(type, intent).also { opened.add(it) }.setup().get()
+        settle { "Guardar" in shown(activity) }
+        return activity
+    }
+
+    /** Types text into the form's search field and waits for the result showing result. */
+    private fun search(activity: WidgetConfigActivity, text: String, result: String) {
+        nodes(activity.window.decorView).first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!(AnnotatedString(text))
+        settle { result in shown(activity) }
+    }
 
     @Test
     fun biziWidgetSaveStoresTheStationAndReloads() {
@@ -58,7 +89,10 @@ class WidgetConfigSaveTest {
         )
         assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).resultCode)
 
-        activity.saveConfig(Repository("23", "Puerta del Carmen 3", Category.PARK))
+        click(activity, "dejar")
+        search(activity, "23", "Puerta del Carmen 3")
+        click(activity, "Puerta del Carmen 3")
+        click(activity, "Guardar")
 
         assertEquals(Repository("23", "Puerta del Carmen 3", Category.PARK), store.getConfig("42"))
         assertNotEquals("old", store.prefs.preferences.getString("snapshot.42", null))
@@ -66,6 +100,22 @@ class WidgetConfigSaveTest {
         assertEquals(42, shadowOf(activity).resultIntent.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 0))
         assertTrue(activity.isFinishing)
         assertTrue(hasWork("bizi.widgets.reload.now"))
+    }
+
+    @Test
+    fun closingTheFormLeavesTheWidgetUnconfigured() {
+        val store = BiziWidget.createStore(app)
+        val activity = open(
+            BiziWidgetConfigActivity::class.java,
+            Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 5),
+        )
+
+        click(activity, "dejar")
+        click(activity, "Cerrar")
+
+        assertTrue(activity.isFinishing)
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).resultCode)
+        assertNull(store.prefs.preferences.getString("config.5", null))
     }
 
     @Test
@@ -86,7 +136,7 @@ class WidgetConfigSaveTest {
     }
 
     @Test
-    fun tramWidgetSaveStoresTheStopAndBothDirections() {
+    fun tramWidgetSaveStoresTheStopAndDirection() {
         val store = WidgetStores.of(app)
         store.preferences.edit().putString("snapshot.9", "old").apply()
         val activity = open(
@@ -94,13 +144,17 @@ class WidgetConfigSaveTest {
             Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 9),
         )
 
-        activity.saveTramConfig(WidgetConfig(7, "plaza-espana", "Plaza España", "BOTH"))
+        click(activity, "Hacia Mago de Oz")
+        search(activity, "España", "Plaza España")
+        click(activity, "Plaza España")
+        click(activity, "Guardar")
 
         val saved = store.configFor("9")
         assertNotNull(store.preferences.getString("config.9", null))
-        assertEquals("plaza-espana", saved.stationId)
+        // The stop's platform towards Mago de Oz.
+        assertEquals("113", saved.stationId)
         assertEquals("Plaza España", saved.stationName)
-        assertEquals("BOTH", saved.direction)
+        assertEquals("MAGO_DE_OZ", saved.direction)
         assertNull(store.preferences.getString("snapshot.9", null))
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
         assertEquals(9, shadowOf(activity).resultIntent.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 0))
@@ -117,9 +171,10 @@ class WidgetConfigSaveTest {
             Intent("android.service.quicksettings.action.QS_TILE_PREFERENCES"),
         )
 
-        activity.saveConfig(Repository("5", "Plaza de España 5", Category.TAKE))
+        click(activity, "dejar")
+        click(activity, "Guardar")
 
-        assertEquals(Repository("5", "Plaza de España 5", Category.TAKE), store.getConfig("tile"))
+        assertEquals(Repository(null, null, Category.PARK), store.getConfig("tile"))
         assertNull(store.prefs.preferences.getString("snapshot.tile", null))
         assertNotEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
         assertTrue(activity.isFinishing)
