@@ -1,13 +1,12 @@
 package unnamed
 
 import androidx.compose.foundation.background
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.systemBars
@@ -22,11 +21,15 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.launch
+import kotlin.math.roundToInt
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.pulltorefresh.PullToRefreshState
 import androidx.compose.material3.pulltorefresh.pullToRefresh
 
 /** The bus route screen's background: the theme's background colour over the whole box. */
@@ -35,13 +38,17 @@ fun BusBackdrop(modifier: Modifier?) {
     Box((modifier ?: Modifier).fillMaxSize().background(MaterialTheme.colorScheme.background))
 }
 
-/** The bus route screen's header bar: back ("Volver") on the left and a spinner while a refresh runs. */
+/**
+ * The bus route screen's bar over the top of its column: while a refresh runs, its spinner (the
+ * pull's indicator). It draws no back control: the screen is the main screen's Bus section, whose
+ * back (onBack) is the activity's, and the column's key listener runs it.
+ */
 @Composable
 fun BusHeaderBar(onBack: () -> Any?, modifier: Modifier, refreshing: Boolean) {
-    Row(modifier.fillMaxWidth().padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
-        TextButton(onClick = { onBack() }) { Text("Volver") }
-        Box(Modifier.weight(1f))
-        if (refreshing) CircularProgressIndicator(Modifier.size(20.dp), strokeWidth = 2.dp)
+    if (refreshing) {
+        Box(modifier.fillMaxWidth().padding(vertical = 8.dp), contentAlignment = Alignment.TopCenter) {
+            CircularProgressIndicator(Modifier.size(20.dp), strokeWidth = 2.dp)
+        }
     }
 }
 
@@ -69,69 +76,108 @@ fun BusEmptyState(icon: oc1?, title: String, message: String?, modifier: Modifie
     }
 }
 
+/** The chooser's opener, "L\u00edneas y postes": onOpen raises the bus route screen's chooser flag (BusJoin.kt hosts the chooser). */
+@Composable
+fun BusChooserButton(onOpen: () -> Any?) {
+    TextButton(onClick = { onOpen() }) { Text("L\u00edneas y postes") }
+}
+
 /**
- * The lines listed while no pole is chosen: each with its destination (a click chooses it, the star
- * toggles it in "Mis líneas"), then "Elegir línea o poste", which opens the chooser.
+ * The resolved pole (BusScreenParts.StopArrivals): the chooser's opener, "Mis líneas"
+ * (BusStopScreens.LinesScreen, whose row that adds a line opens the chooser too), the card of the
+ * chosen line (BusStopScreens.ArrivalCard) and all the pole's arrivals
+ * (BusStopComposables.ArrivalsBlock, as tall as the window), a tap on one showing its line at this
+ * pole (onPairClick); the block's close drops the pick, so that the pole the repository resolves
+ * next shows.
  */
 @Composable
-fun BusRouteList(routes: List<Any?>, destinationName: (Any?) -> Any?, onRouteClick: (Any?) -> Any?, toggleFavorite: (Any?) -> Any?, onChoose: () -> Any?, modifier: Modifier) {
-    Column(modifier, verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        if (routes.isEmpty()) Text("Sin l\u00edneas guardadas", style = MaterialTheme.typography.bodyMedium)
-        for (route in routes) {
-            val key = route as Key
-            Row(Modifier.fillMaxWidth().clickable { onRouteClick(key) }.padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
-                Text(key.name, fontWeight = FontWeight.Bold, modifier = Modifier.padding(end = 12.dp))
-                Text(destinationName(key) as String, Modifier.weight(1f))
-                TextButton(onClick = { toggleFavorite(key) }) { Text("\u2605") }
-            }
+fun BusStopArrivals(repository: BusRepository, selection: SelectionResult, onPairClick: (Any?, Any?) -> Any?, onOpen: () -> Any?) {
+    val item = selection.item ?: return
+    val batch = repository.getFetchedResults()[item.id] as? ArrivalBatch
+    BusChooserButton(onOpen)
+    SavedLines(repository, selection, batch, onOpen)
+    LineCard(repository, selection, item, batch)
+    val onClose = remember(repository) {
+        object : Disposable { override fun invoke(): Any? = repository.applySelection(null, null) }
+    }
+    val onCardSelected = remember(repository, item.id, onPairClick) {
+        object : ObjectFunction {
+            override fun invoke(value: Any?): Any? = onPairClick(repository.resolveLine(value as RouteStopRef, item.id), item.id)
         }
-        TextButton(onClick = { onChoose() }) { Text("Elegir l\u00ednea o poste") }
+    }
+    // The block is a screen of its own (it fills its box and scrolls within it): in the screen's
+    // scrolling column its box is as tall as the window.
+    Box(Modifier.height(LocalConfiguration.current.screenHeightDp.dp)) {
+        BusStopComposables.ArrivalsBlock(repository, item, onClose, onCardSelected, Composer.of(currentComposer), 0)
     }
 }
 
 /**
- * The chosen pole's arrivals: its name (a click keeps this pole, onStopClick), each arrival (line, destination, minutes; a click on a line
- * chooses that line at this pole), and "Cambiar poste", which opens the chooser.
+ * "Mis líneas" (BusStopScreens.LinesScreen): the card's line (the chosen line, or the line of the
+ * pole's next bus) with its other direction to swap to and "Guardar", then the other saved lines
+ * (a tap shows that line's closest pole, the menu removes it) and the row that adds a line (the chooser).
  */
 @Composable
-fun BusStopArrivalsPanel(repository: BusRepository, selection: SelectionResult, updatedAt: java.time.Instant?, onStopClick: (Any?) -> Any?, onPairClick: (Any?, Any?) -> Any?, onOpen: () -> Any?) {
+private fun SavedLines(repository: BusRepository, selection: SelectionResult, batch: ArrivalBatch?, onAdd: () -> Any?) {
+    val index = repository.getStopIndex()
     val item = selection.item
-    val data = repository.getFetchedResults()[item.id]
-    val now = updatedAt ?: java.time.Instant.now()
-    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        Text("${item.name} \u00b7 Poste ${item.number}", Modifier.clickable { onStopClick(item.id) }, style = MaterialTheme.typography.titleMedium)
-        val arrivals = data?.arrivals.orEmpty()
-        if (data == null) Text("Cargando los tiempos\u2026", style = MaterialTheme.typography.bodyMedium)
-        else if (arrivals.isEmpty()) Text("Sin buses previstos", style = MaterialTheme.typography.bodyMedium)
-        for (arrival in arrivals) {
-            val minutes = java.time.Duration.between(now, arrival.time).toMinutes().coerceAtLeast(0)
-            Row(
-                Modifier.fillMaxWidth().clickable { onPairClick(repository.resolveLine(RouteStopRef(arrival.lineName, arrival.destination, null), item.id), item.id) }.padding(vertical = 6.dp),
-                verticalAlignment = Alignment.CenterVertically,
-            ) {
-                Text(arrival.lineName, fontWeight = FontWeight.Bold, modifier = Modifier.padding(end = 12.dp))
-                Text(arrival.destination, Modifier.weight(1f))
-                Text(if (arrival.atStop) "En parada" else "$minutes min")
-            }
-        }
-        TextButton(onClick = { onOpen() }) { Text("Cambiar poste") }
+    val first = batch?.arrivals.orEmpty().firstOrNull() as? RouteStopRef
+    val current = selection.line ?: first?.let { repository.resolveLine(it, item.id) }
+    val other = current?.let { line -> index.getSlots(line.name).firstOrNull { it != line } }
+    val saved = ArrayList<Any?>(repository.getFavorites())
+    val destinationOf = remember(repository) {
+        object : ObjectFunction { override fun invoke(value: Any?): Any? = repository.getLineLabel(value as Key) }
     }
+    // The other direction at this pole when it stops here too, else at its closest pole.
+    val onSwap = remember(repository, other, item.id) {
+        object : Disposable {
+            override fun invoke(): Any? = other?.let {
+                repository.selectStop(it, item.id.takeIf { id -> it.index in index.findIdsContaining(id, it.name) })
+            } ?: Unit
+        }
+    }
+    val onOpen = remember(repository) {
+        object : ObjectFunction { override fun invoke(value: Any?): Any? = repository.selectStop(value as Key, null) }
+    }
+    val onToggle = remember(repository) {
+        object : ObjectFunction { override fun invoke(value: Any?): Any? = repository.toggleFavorite(value as Key) }
+    }
+    val onAddLine = remember(onAdd) { object : Disposable { override fun invoke(): Any? = onAdd() } }
+    BusStopScreens.LinesScreen(current, current, saved, destinationOf, other?.let { repository.getLineLabel(it) }, onSwap, onOpen, onToggle, onAddLine,
+        ModifierCompanion.INSTANCE, Composer.of(currentComposer), 0)
 }
 
-/** Below the route list: "Cerca de mí" (back to the nearest pole) and "Buscar poste" (the chooser), once the network is read. */
+/**
+ * The arrival card of the pole's chosen line (or of its next bus's line): its buses towards one
+ * destination, the walk there, and why no time shows (asking, the failure, none announced).
+ */
 @Composable
-fun BusRouteActions(loaded: Boolean, onOpen: () -> Any?, onRouteAction: () -> Any?) {
-    if (!loaded) return
-    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-        TextButton(onClick = { onRouteAction() }) { Text("Cerca de m\u00ed") }
-        TextButton(onClick = { onOpen() }) { Text("Buscar poste") }
+private fun LineCard(repository: BusRepository, selection: SelectionResult, item: Item, batch: ArrivalBatch?) {
+    val arrivals = batch?.arrivals.orEmpty().map { it as RouteStopRef }
+    val line = selection.line?.name ?: arrivals.firstOrNull()?.lineName ?: return
+    val ofLine = arrivals.filter { it.lineName == line }
+    val label = selection.line?.let { SearchIndex.normalizeText(repository.getLineLabel(it)) }
+    val destination = (ofLine.firstOrNull { label != null && SearchIndex.normalizeText(it.destination) == label } ?: ofLine.firstOrNull())
+        ?.destination ?: selection.line?.let { repository.getLineLabel(it) } ?: ""
+    val shown = ofLine.filter { it.destination == destination }
+    val error = repository.getFetchErrors()[item.id]
+    val state: ArrivalState = when {
+        batch == null && error != null -> FailedState(error.message)
+        batch == null -> LoadingState.INSTANCE
+        else -> NoBusesState.INSTANCE
     }
+    val walk = selection.estimate?.minutes?.roundToInt()
+    BusStopScreens.ArrivalCard(item, line, destination, shown, walk, state, ModifierCompanion.INSTANCE, Composer.of(currentComposer), 0)
 }
 
 /** material3's Modifier.pullToRefresh(isRefreshing, state, onRefresh): the screen's state is a PullToRefreshState. */
-@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@OptIn(ExperimentalMaterial3Api::class)
 fun busPullToRefresh(modifier: Modifier, refreshing: Boolean, state: RefreshState, onRefresh: () -> Any?): Modifier =
-    modifier.pullToRefresh(refreshing, state as androidx.compose.material3.pulltorefresh.PullToRefreshState, onRefresh = { onRefresh() })
+    modifier.pullToRefresh(refreshing, state as PullToRefreshState, onRefresh = { onRefresh() })
+
+/** The bus route screen's pull-to-refresh state (its RefreshState): material3's PullToRefreshState. */
+@OptIn(ExperimentalMaterial3Api::class)
+class BusRefreshState(state: PullToRefreshState) : RefreshState, PullToRefreshState by state
 
 /** "Reintentar": reads the bus network again. */
 @Composable

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
 
-/** The bus route screen's parts: its column's scroll and arrangement, the chosen pole's arrivals and the route list's actions. */
+/** The bus route screen's parts: its column's scroll and arrangement, the resolved pole's part and the chooser's opener. */
 public final class BusScreenParts {
     /** Arrangement.Top. */
     public static final Arrangement.Vertical ARRANGE_TOP = Arrangement.INSTANCE.getTop();
@@ -16,19 +16,19 @@ public final class BusScreenParts {
     }
 
     /**
-     * The chosen pole's arrivals (BusRouteUi.kt's BusStopArrivalsPanel): a click on its name keeps
-     * that pole (onStopClick), on an arrival's line picks that line at the pole (onPairClick);
-     * "Cambiar poste" opens the chooser (onOpen). The chooser's own callbacks (onArrivalsSet,
-     * onArrivalsConsume, onClose) belong to the chooser sheet.
+     * The resolved pole's part (BusRouteUi.kt's BusStopArrivals): "Líneas y postes" (onOpen), "Mis
+     * líneas", the chosen line's card and the pole's arrivals, a tap on one picking its line at the
+     * pole (onPairClick). BusJoin.kt hosts the chooser that onOpen raises, with its own callbacks, so
+     * onStopClick and the chooser's (onArrivalsSet, onArrivalsConsume, onClose) are not drawn on.
      */
     public static void StopArrivals(BusRepository repository, SelectionResult selection, java.time.Instant updatedAt, OneArgFunction onStopClick,
             TwoArgFunction onPairClick, TwoArgFunction onArrivalsSet, NoArgFunction onOpen, OneArgFunction onArrivalsConsume, NoArgFunction onClose,
             Composer composer, int changed) {
-        BusRouteUiKt.BusStopArrivalsPanel(repository, selection, updatedAt, onStopClick, onPairClick, onOpen, Composer.unwrap(composer), 0);
+        BusRouteUiKt.BusStopArrivals(repository, selection, onPairClick, onOpen, Composer.unwrap(composer), 0);
     }
 
-    /** Below the route list: "Cerca de mí" (onRouteAction) and "Buscar poste" (onOpen). */
+    /** Below the saved lines while no pole resolves: "Líneas y postes" (onOpen); onRouteAction is not drawn on. */
     public static void RouteDialogs(BusRepository repository, NoArgFunction onOpen, NoArgFunction onRouteAction, Composer composer, int changed) {
-        BusRouteUiKt.BusRouteActions(repository.isLoaded(), onOpen, onRouteAction, Composer.unwrap(composer), 0);
+        BusRouteUiKt.BusChooserButton(onOpen, Composer.unwrap(composer), 0);
     }
 }

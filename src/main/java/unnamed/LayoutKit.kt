@@ -62,7 +62,7 @@ object LayoutKit {
     @JvmStatic
     fun paddingAll(modifier: androidx.compose.ui.Modifier, all: Float): l12 = l12.of(l12.unwrap(modifier).padding(all.dp))
 
-    /** The bus route screen's header bar: back and the refreshing spinner (BusRouteUi.kt's BusHeaderBar). */
+    /** The bus route screen's bar over its column's top: the spinner while a refresh runs (BusRouteUi.kt's BusHeaderBar). */
     @JvmStatic
     fun HeaderBar(changed: Int, onBack: NoArgFunction, composer: Composer, modifier: androidx.compose.ui.Modifier, refreshing: Boolean) {
         UiHelpers.headerBar(onBack, modifier, refreshing, composer)

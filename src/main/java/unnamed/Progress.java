@@ -52,9 +52,13 @@ public final class Progress implements cu {
         BusStopUiKt.Spinner(modifier, color, strokeWidth, Composer.unwrap(composer), 0);
     }
 
-    /** The same spinner under the bus route screen's name. */
+    /**
+     * The same spinner under the bus route screen's name; mask bit 1 leaves the modifier at Modifier and
+     * bit 4 the stroke at ProgressIndicatorDefaults.CircularStrokeWidth (4 dp).
+     */
     public static void Spinner(androidx.compose.ui.Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
             Composer composer, int changed, int defaults) {
-        BusStopUiKt.Spinner(modifier, color, strokeWidth, Composer.unwrap(composer), 0);
+        BusStopUiKt.Spinner((defaults & 1) != 0 ? androidx.compose.ui.Modifier.Companion : modifier, color, (defaults & 4) != 0 ? 4.0F : strokeWidth,
+                Composer.unwrap(composer), 0);
     }
 }

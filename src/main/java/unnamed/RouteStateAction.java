@@ -1,6 +1,6 @@
 package unnamed;
 
-/** "Cerca de mí" below the route list (kind 21): drops the chosen line or pole, so the nearest pole shows, and closes the chooser. */
+/** The bus route screen's route action (kind 21), which it hands to RouteDialogs: drops the chosen line or pole, so the nearest pole shows, and closes the chooser. Nothing draws a control for it. */
 public final class RouteStateAction implements NoArgFunction {
     public final BusRepository repository;
     public final MutableValue arrivals;

@@ -1,8 +1,9 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 
-/** The bus route screen's widgets: the approximate-location hint and the list of lines (BusRouteUi.kt's BusRouteList). */
+/** The bus route screen's widgets: the approximate-location hint and the saved lines. */
 public final class RouteWidgets {
     private RouteWidgets() {
     }
@@ -12,10 +13,25 @@ public final class RouteWidgets {
         BusStopScreens.LocationNotice(onPrecise == null ? null : (Disposable) onPrecise::invoke, (Disposable) onDismiss::invoke, composer, changed);
     }
 
-    /** The lines with their destinations, a click choosing one, a star toggling it, and the chooser's button. */
+    /**
+     * The saved lines while no pole resolves (BusStopScreens.SavedLinesRow): each with its
+     * destination, a tap showing its closest pole, its menu removing it, and "Añadir línea", which
+     * opens the chooser (onChoose).
+     */
     public static void RouteList(List routes, OneArgFunction destinationName, OneArgFunction onRouteClick, OneArgFunction toggleFavorite, NoArgFunction onChoose,
             androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
-        BusRouteUiKt.BusRouteList(routes, destinationName, onRouteClick, toggleFavorite, onChoose, l12.unwrap(modifier), Composer.unwrap(composer), 0);
+        BusStopScreens.SavedLinesRow(new ArrayList(routes), asObjectFunction(destinationName), asObjectFunction(onRouteClick), asObjectFunction(toggleFavorite), (Disposable) onChoose::invoke,
+                l12.of(modifier), composer, 0);
+    }
+
+    /** The function as the saved lines take it (an ObjectFunction). */
+    private static ObjectFunction asObjectFunction(OneArgFunction function) {
+        return new ObjectFunction() {
+            @Override
+            public Object invoke(Object value) {
+                return function.invoke(value);
+            }
+        };
     }
 
     /** A route step's row (RouteStepsContent's); its body is in no file. */

@@ -59,7 +59,8 @@ fun SectionFrame(section: Section, content: ContentLambda) {
 fun BusPanel(panelState: BooleanState, onClose: Disposable, padding: PaddingValues) {
     Column(Modifier.padding(padding).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         if (panelState.value) {
-            BusArrivalsScreen(ServiceLocator.busRepository(LocalContext.current))
+            // The screen fills what the panel leaves above "Cerrar".
+            Box(Modifier.weight(1f)) { BusArrivalsScreen(ServiceLocator.busRepository(LocalContext.current)) }
         } else {
             TextButton(onClick = { panelState.value = true }) { Text("Ver tiempos") }
         }

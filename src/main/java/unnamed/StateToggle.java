@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
-/** Opens or closes a line's menu (R8 kinds 16 to 19): even kinds set its state to true, odd ones to false. */
+/** Opens or closes a line's menu (R8 kinds 16 to 19), or (kind 0) the bus route screen's chooser: even kinds set its state to true, odd ones to false. */
 public final class StateToggle implements Disposable, NoArgFunction {
     public final MutableState state;
     public final byte kind;

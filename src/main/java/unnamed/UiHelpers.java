@@ -135,7 +135,7 @@ public final class UiHelpers {
         return l12.of(BusRouteUiKt.busKeyListener(l12.unwrap(modifier), listener));
     }
 
-    /** The bus route screen's header bar (BusRouteUi.kt's BusHeaderBar). */
+    /** The bus route screen's bar over its column's top (BusRouteUi.kt's BusHeaderBar: the spinner while a refresh runs). */
     public static void headerBar(NoArgFunction onBack, androidx.compose.ui.Modifier modifier, boolean refreshing, Composer composer) {
         BusRouteUiKt.BusHeaderBar(onBack, l12.unwrap(modifier), refreshing, Composer.unwrap(composer), 0);
     }
