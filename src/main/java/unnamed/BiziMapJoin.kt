@@ -26,23 +26,23 @@ import org.maplibre.android.maps.MapView
  * camera listeners, the style whose RouteStyleLoader2 adds the walking-route source and layers) over a
  * RouteMapController, which draws the walk to the chosen station (MapController.drawRoute) and fits the camera to
  * it (focusCandidate). No first-commit composable hosts it: the section's "Ver el mapa" (SlotLambda kind 14,
- * UiHelpers2.emptyStateLambda's content) opens it full screen on the station the section shows.
+ * UiHelpers2.emptyStateLambda's content) opens it full screen on the station the section shows (the BiZi
+ * screen body's dialog state holds that station's entry).
  */
-object BiziMapJoin {
-    /** The station the open map shows; null while the map is closed. */
-    @JvmField
-    val station = mutableStateOf<Candidate?>(null)
-}
 
-/** "Ver el mapa" under the BiZi section's stations and, while open, the map of station among stations. */
+/** "Ver el mapa" under the BiZi section's stations: onOpen opens the map. */
 @Composable
-fun BiziMapEntry(station: Candidate, stations: List<Candidate>) {
-    TextButton(onClick = { BiziMapJoin.station.value = station }) {
+fun BiziMapButton(onOpen: () -> Unit) {
+    TextButton(onClick = onOpen) {
         SlotLambda(14.toByte()).invoke(ButtonScope(this), Composer.of(currentComposer), 0)
     }
-    val open = BiziMapJoin.station.value ?: return
-    Dialog(onDismissRequest = { BiziMapJoin.station.value = null }, properties = DialogProperties(usePlatformDefaultWidth = false)) {
-        Surface(Modifier.fillMaxSize()) { BiziStationMap(open, stations) }
+}
+
+/** The map of station among stations, full screen until onClose. */
+@Composable
+fun BiziMapDialog(station: Candidate, stations: List<Candidate>, onClose: () -> Unit) {
+    Dialog(onDismissRequest = onClose, properties = DialogProperties(usePlatformDefaultWidth = false)) {
+        Surface(Modifier.fillMaxSize()) { BiziStationMap(station, stations) }
     }
 }
 

@@ -9,9 +9,10 @@ import java.util.List;
 /**
  * A stop's expected arrivals in one direction: one platform of the stop, which is also a walking
  * target (its id and where it is). The tram screen also reads its approximate-location hint under
- * this name (isHintVisible, dismissApproximateHint), a bucket with no entries.
+ * this name (isHintVisible, dismissApproximateHint), a bucket with no entries, as the BiZi tracker's
+ * HintState.
  */
-public final class Bucket implements ch2 {
+public final class Bucket implements ch2, HintState {
     private final Direction direction;
     public final List<TimedEntry> entries;
     /** The entries, as the tram section's arrival card reads them. */

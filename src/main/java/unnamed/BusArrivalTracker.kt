@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
 import java.time.Duration
 import java.time.Instant
@@ -24,7 +25,7 @@ internal class BusArrivalTracker(
     // Provide access to the current device location.
     private val locationProvider: LocationSource,
     config: LocationSource2
-) : TimetableRepository, StationRepository {
+) : ScreenModel(Bucket(derivedStateOf { ServiceLocator.locationTracker(appContext).approximateOnly.value == true })) {
     private val responseCache = CacheStore(config)
     private val notifier = LookupResult(config.endpoint)
     private val isLoading = mutableStateOf(false)
@@ -344,6 +345,25 @@ internal class BusArrivalTracker(
         val location = locationProvider.lastLocation
         return CandidateSelector.select(location, stopList, buildLineMap(), category, selectedStopId.value, servingStopId, PriorityFallback(location, this), 0)
     }
+
+    /** What the BiZi section shows the best stations for: taking a bike or leaving one (its Coger/Dejar switch). */
+    @JvmField
+    val category = mutableStateOf(Category.TAKE)
+
+    /** The choice for the category shown, with its best station as the entry (the BiZi screen body's). */
+    override fun selection(): StationSelection = StationSelection(selection(category.value))
+
+    /** The best station for the category shown, null without one. */
+    override fun currentStation(): Any? = selection(category.value).hero?.station
+
+    /** The service's state: the last refresh's failure (FetchError.of its message), null while it answers. */
+    override fun schedule(): ServiceSchedule = ServiceSchedule { FetchError.of(errorMessage) }
+
+    /** Seconds since the live data held was current (secondsUntil), null without data. */
+    override fun ageSinceUpdate(now: Instant): Number? = secondsUntil(now)
+
+    /** The live rows held, one a station. */
+    override fun arrivals(): List<BikeStatus> = responseCache.status?.lines ?: emptyList()
 
     /** The time of the live data held (null before any), as the BiZi section's update line shows it. */
     val updatedAt: Instant?

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The BiZi screen body's callback on a station entry (kind 13, over the dialog state); its body is in no file. */
+/** The BiZi screen body's "Ver el mapa" (kind 13): the dialog state holds the entry, whose map shows. */
 public final class EntryAction extends Action implements Disposable {
     public final StationEntry entry;
     public final MutableValue dialogState;
@@ -14,6 +14,7 @@ public final class EntryAction extends Action implements Disposable {
 
     @Override
     public Object invoke() {
-        throw NoBody.of("EntryAction");
+        dialogState.setValue(entry);
+        return UnitValue.INSTANCE;
     }
 }

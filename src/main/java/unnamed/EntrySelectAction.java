@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The BiZi screen body's choice of a station from its entry (kind 1); its body is in no file. */
+/** The BiZi screen body's choice of a station (kind 1): the tapped entry's (BiziSection.kt's chooseStation). */
 public final class EntrySelectAction implements Drawable2 {
     public final StationEntry entry;
     public final TaskScope scope;
@@ -18,6 +18,7 @@ public final class EntrySelectAction implements Drawable2 {
 
     @Override
     public Object invoke(Object value) {
-        throw NoBody.of("EntrySelectAction");
+        BiziSectionKt.chooseStation(scope, scrollPosition, model, (StationEntry) value);
+        return UnitValue.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Why the last BiZi update failed, as the update line names it: no connection, or the city's server not answering. */
-public enum FetchError {
+/**
+ * Why the last BiZi update failed, as the update line names it: no connection, or the city's server not
+ * answering. The BiZi screen body tests it as the service's state (ServiceStatus).
+ */
+public enum FetchError implements ServiceStatus {
     OFFLINE("Sin conexi\u00f3n"),
     CITY_DOWN("El Ayto. no responde");
 

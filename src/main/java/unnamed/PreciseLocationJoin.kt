@@ -11,21 +11,6 @@ import androidx.compose.ui.platform.LocalContext
 import com.bralavia.tranviazaragoza.MainActivity
 import java.util.function.Supplier
 
-/**
- * "Usar la ubicación precisa", the approximate-location notices' action: asks again for fine and
- * coarse location, and the answer goes to the first commit's LocationPermissionCallback kind 4 over a
- * PermissionRequestHolder (a refusal without a dialog, or without a rationale after one, is kept as
- * "preciseDenied"; a quick one opens the app's settings). One action, under the names the screens
- * take it by: a Disposable (the tram screen's HintLocals local, the BiZi and bus notices' listener)
- * and a NoArgFunction (the bus screens' ScreenLocals.LOCAL_ACTION).
- */
-class PreciseLocationRequest(private val launch: () -> Unit) : Disposable, NoArgFunction {
-    override fun invoke(): Any? {
-        launch()
-        return Unit
-    }
-}
-
 /** The precise-location request that the main screen provides to its sections, null elsewhere. */
 @Composable
 fun preciseLocationRequest(): Disposable? = HintLocals.DISMISS_HANDLER.local.current as Disposable?

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The BiZi screen body's pull-to-refresh state (material3's PullToRefreshState), which it only passes on. */
-public interface PullRefreshState {
+/** The BiZi screen body's pull-to-refresh state: material3's PullToRefreshState under the name that body gives it. */
+public interface PullRefreshState extends androidx.compose.material3.pulltorefresh.PullToRefreshState {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The BiZi screen body's pull-to-refresh (kind 1): a reload in its scope that reports through the message; its body is in no file. */
+/** The BiZi screen body's pull-to-refresh (kind 1): a refresh in its scope that answers through the message (BiziSection.kt's refreshSection). */
 public final class RefreshAction extends Action implements Disposable {
     public final TaskScope scope;
     public final MutableValue refreshing;
@@ -20,6 +20,7 @@ public final class RefreshAction extends Action implements Disposable {
 
     @Override
     public Object invoke() {
-        throw NoBody.of("RefreshAction");
+        BiziSectionKt.refreshSection(scope, refreshing, model, messageText);
+        return UnitValue.INSTANCE;
     }
 }

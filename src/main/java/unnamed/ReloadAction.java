@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The BiZi screen body header's reload; its body is in no file. */
+/** The BiZi screen body header's update: the same refresh as a pull (BiziSection.kt's refreshSection). */
 public final class ReloadAction extends Action implements Disposable {
     public final TaskScope scope;
     public final MutableValue refreshing;
@@ -23,6 +23,7 @@ public final class ReloadAction extends Action implements Disposable {
 
     @Override
     public Object invoke() {
-        throw NoBody.of("ReloadAction");
+        BiziSectionKt.refreshSection(scope, refreshing, model, messageText);
+        return UnitValue.INSTANCE;
     }
 }

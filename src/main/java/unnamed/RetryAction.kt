@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 /**
  * The retry panel's "Reintentar": in the panel's scope, marks the panel loading, fetches the pole
  * again (a forced fetch) and clears the mark when the fetch ends. Kind 0 is the BiZi screen body's
- * retry over its model, whose body is in no file.
+ * retry over its model: in the scope, the BiZi tracker asks for new data.
  */
 class RetryAction private constructor(
     @JvmField val scope: TaskScope,
@@ -23,7 +23,8 @@ class RetryAction private constructor(
 
     override fun invoke(): Any {
         if (model != null) {
-            throw NoBody.of("RetryAction (kind 0)")
+            scope.launch { (model as BusArrivalTracker).maybeNotifyNewData() }
+            return UnitValue.INSTANCE
         }
         @Suppress("UNCHECKED_CAST")
         val loading = isLoading as MutableState<Any?>

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** The BiZi service's state at a time, as the BiZi screen body tests it (only these two are read). */
-public enum ServiceStatus {
-    CITY_DOWN,
-    OFFLINE
+/**
+ * The BiZi service's state as the BiZi screen body tests it: the last refresh's failure, FetchError under
+ * the name that body gives it (the schedule gives null while the service answers).
+ */
+public interface ServiceStatus {
+    ServiceStatus CITY_DOWN = FetchError.CITY_DOWN;
+    ServiceStatus OFFLINE = FetchError.OFFLINE;
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The BiZi screen body's callbacks over one state (kind 8 over the message, kinds 9 to 12 over the
- * dialog state); what each sets is in no file.
+ * The BiZi screen body's callbacks over one state: kind 8 clears the message, kind 9 opens the station
+ * search (the dialog state's SEARCH); what kinds 10 to 12 set is in no file.
  */
 public final class StateAction extends Action implements Disposable {
     public final MutableValue state;
@@ -13,8 +13,20 @@ public final class StateAction extends Action implements Disposable {
         this.kind = kind;
     }
 
+    /** The dialog state's value while the station search is open. */
+    public enum Dialog {
+        SEARCH
+    }
+
     @Override
     public Object invoke() {
-        throw NoBody.of("StateAction");
+        if (kind == 8) {
+            state.setValue(null);
+        } else if (kind == 9) {
+            state.setValue(Dialog.SEARCH);
+        } else {
+            throw NoBody.of("StateAction kind " + kind);
+        }
+        return UnitValue.INSTANCE;
     }
 }

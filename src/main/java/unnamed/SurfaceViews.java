@@ -1,15 +1,17 @@
 package unnamed;
 
-/** The BiZi screen body's backdrop and its sections' modifier; their bodies are in no file. */
+/** The BiZi screen body's backdrop and its sections' look. */
 public final class SurfaceViews {
     private SurfaceViews() {
     }
 
+    /** The screen's background over the whole box, as the bus route screen's (ScreenParts.Backdrop). */
     public static void backdrop(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
-        throw NoBody.of("SurfaceViews.backdrop");
+        ScreenParts.Backdrop(modifier, composer, changed);
     }
 
+    /** A section as a card (BiziSection.kt's sectionCard). */
     public static l12 styled(androidx.compose.ui.Modifier modifier, int index) {
-        throw NoBody.of("SurfaceViews.styled");
+        return l12.of(BiziSectionKt.sectionCard(l12.unwrap(modifier)));
     }
 }
