@@ -1,16 +1,16 @@
 package unnamed
 
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import com.bralavia.tranviazaragoza.MainActivity
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -32,7 +32,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 
 /**
- * The Bus section's "Ver mapa" opens the bus map: its style gets the route sources and layers, the line's path and the
+ * The Bus section's "Ver mapa", in the app's MainActivity, opens the bus map: its style gets the route sources and layers, the line's path and the
  * poles near the camera; a tap on a pole shows its card, a second one closes it.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -70,28 +70,28 @@ class BusMapTest {
         runBlocking { repository.loadStops() }
         val index = repository.searchIndex()
         val pole = index.items.first { "38" in (it as Item).lines } as Item
-        repository.applySelection(pole.id, "38")
 
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         ShadowChoreographer.setPaused(true)
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
-        // The map opens as "Ver mapa" opens it: on the pole and line that the Bus section shows.
-        val selection = repository.resolveSelection()!!
-        activity.setContent {
-            // Opened within the composition: an earlier test's snapshot may be left on this thread.
-            remember { BusMapJoin.open(selection.item, selection.line) }
-            BusMapEntry(repository)
+        // The app from its link to the pole and line, then the Bus section's "Ver mapa", past the first start's notes.
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("tranviazgz://bus/${pole.id}?line=38"))
+        val activity = Robolectric.buildActivity(MainActivity::class.java, link).setup().get()
+        for (label in listOf("Seguir viajando", "Ver mapa")) {
+            ComposeScreens.settle { label in ComposeScreens.shown(activity) }
+            ComposeScreens.click(activity, label)
         }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
-        assertTrue(said(root(activity.window.decorView)!!).contains("Ver mapa"))
+        val selection = repository.resolveSelection()!!
 
         // The map's window: the dialog over the activity, from the window manager.
         val global = Class.forName("android.view.WindowManagerGlobal")
         val views = global.getDeclaredField("mViews").apply { isAccessible = true }
         @Suppress("UNCHECKED_CAST")
-        val windows = views.get(global.getMethod("getInstance").invoke(null)) as List<View>
-        val window = windows.firstOrNull { it.isAttachedToWindow && mapView(it) != null }
-        assertNotNull("the map's window among ${windows.size}", window)
+        val mapWindow = {
+            (views.get(global.getMethod("getInstance").invoke(null)) as List<View>).firstOrNull { it.isAttachedToWindow && mapView(it) != null }
+        }
+        ComposeScreens.settle { mapWindow() != null }
+        val window = mapWindow()
+        assertNotNull("the map's window, over ${ComposeScreens.shown(activity)}", window)
         val shown = said(root(window!!)!!)
         assertTrue(shown.toString(), shown.containsAll(listOf("POSTES Y RECORRIDOS", "L\u00ednea 38", pole.id.toString())))
         var map: MapLibreMap? = null
