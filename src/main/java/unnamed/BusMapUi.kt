@@ -72,10 +72,10 @@ fun MapSheet(onDismiss: () -> Unit, skipPartiallyExpanded: Boolean, content: @Co
 
 /**
  * The bus map's line picker: the lines of the selected pole (all the network's lines without one),
- * each with where its directions head; choosing one hands its name to [onPick].
+ * each with where its directions head; choosing one hands its name to [onPick] (a StringActionHandler).
  */
 @Composable
-fun LinePicker(repository: BusRepository, stop: Item?, searchIndex: SearchIndex, onPick: (String) -> Unit) {
+fun LinePicker(repository: BusRepository, stop: Item?, searchIndex: SearchIndex, onPick: (String) -> Any?) {
     @Suppress("UNCHECKED_CAST")
     val lines: List<String> = (stop?.lines as List<String>?) ?: searchIndex.groupsByKey.keys.map { it.toString() }
     Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(horizontal = 20.dp, vertical = 8.dp)) {

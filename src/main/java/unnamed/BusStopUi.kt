@@ -5,19 +5,13 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import java.time.Instant
-import kotlinx.coroutines.delay
 
 // Pieces of the bus stop and search screens (BusStopComposables) that no first-commit file declares.
 
@@ -50,18 +44,9 @@ fun Spinner(modifier: Modifier, color: Long, strokeWidth: Float) {
     CircularProgressIndicator(modifier, color = Color(color.toULong()), strokeWidth = strokeWidth.dp)
 }
 
-/** The current time, moving on every second while shown (the arrivals' countdowns follow it). */
+/** The current time, moving on every whole second while shown: TramArrivalKt.rememberNow, for the written screens. */
 @Composable
-fun rememberNow(): Instant {
-    var now by remember { mutableStateOf(Instant.now()) }
-    LaunchedEffect(Unit) {
-        while (true) {
-            delay(1000L - System.currentTimeMillis() % 1000L)
-            now = Instant.now()
-        }
-    }
-    return now
-}
+fun rememberNow(): Instant = TramArrivalKt.rememberNow(Composer.of(currentComposer))
 
 /** A one-line label in [style] and [color] (packed), cut with an ellipsis, [letterSpacing] sp apart (0: the style's). */
 @Composable

@@ -2,12 +2,12 @@ package unnamed;
 
 import java.time.Instant;
 
-/** The current time as the arrivals list follows it (BusStopUi's rememberNow). */
+/** The current time as the arrivals list follows it (TramArrivalKt.rememberNow, on whole seconds). */
 public final class Clocks {
     private Clocks() {
     }
 
     public static Instant rememberNow(Composer composer) {
-        return BusStopUiKt.rememberNow(Composer.unwrap(composer), 0);
+        return TramArrivalKt.rememberNow(composer);
     }
 }

@@ -1,27 +1,15 @@
 package unnamed;
 
-/** The restart lambda of BusStopScreens.LineBadge: recomposes it with the same arguments. */
+/** BusStopScreens.LineBadge's restart lambda under the name LineBadge gives it: the first commit's LabelChipLambda, to which it hands on. */
 public final class LineBadgeBlock implements j41 {
-    public final String line;
-    public final TextScope modifier;
-    public final float size;
-    public final float saturation;
-    public final int changed;
-    public final int defaults;
+    private final LabelChipLambda block;
 
     public LineBadgeBlock(String line, TextScope modifier, float size, float saturation, int changed, int defaults) {
-        this.line = line;
-        this.modifier = modifier;
-        this.size = size;
-        this.saturation = saturation;
-        this.changed = changed;
-        this.defaults = defaults;
+        block = new LabelChipLambda(line, modifier, size, saturation, changed, defaults);
     }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ((Integer) changed).getClass();
-        BusStopScreens.LineBadge(line, modifier, size, saturation, (Composer) composer, IntConverter.updateChangedFlags(this.changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return block.invoke(composer, changed);
     }
 }

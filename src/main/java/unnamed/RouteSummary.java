@@ -3,8 +3,11 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** A line direction's published path: its points (GeoPoint) in order, empty when none is published. */
-public class RouteSummary {
+/**
+ * A line direction's published path: its points (GeoPoint) in order, empty when none is published.
+ * Each is an Entry (the name PoleSheetContent takes it by).
+ */
+public abstract class RouteSummary {
     public final List points;
 
     public RouteSummary(List points) {

@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * A walk to a pole as the bus map shows it: whether the router measured it (exact), its time in
- * seconds and its length in metres.
+ * seconds and its length in metres. Each is a NearestState (the name PoleSheetContent takes it by).
  */
-public class SearchEstimate {
+public abstract class SearchEstimate {
     public final boolean exact;
     public final double seconds;
     public final double distanceMeters;
@@ -17,7 +17,7 @@ public class SearchEstimate {
 
     /** The repository's walking estimate as the bus map shows it. */
     public static SearchEstimate of(ArrivalEstimate estimate) {
-        return new SearchEstimate(estimate.exact, estimate.seconds, estimate.meters);
+        return new NearestState(estimate.exact, estimate.seconds, estimate.meters);
     }
 
     /** The walking time in whole minutes, rounded up (at least one). */

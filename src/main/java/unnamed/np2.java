@@ -74,15 +74,11 @@ public final class np2 implements j41 {
         this.lineState = lineState;
     }
 
-    /** The line picker's content: choosing a line selects it at the pole and fits the camera (selectLineAndFit). */
+    /** The line picker's content: choosing a line selects it at the pole and fits the camera (StringActionHandler). */
     private Object linePicker(Object composerObj, int changed) {
         androidx.compose.runtime.Composer real = Composer.unwrap(composerObj);
         if (real.shouldExecute((changed & 3) != 2, changed & 1)) {
-            kotlin.jvm.functions.Function1<String, kotlin.Unit> onPick = line -> {
-                BusMapComposablesKt.selectLineAndFit(searchIndex, (c42) lineState, overlay, line, stop);
-                return kotlin.Unit.INSTANCE;
-            };
-            BusMapUiKt.LinePicker(repository, stop, searchIndex, onPick, real, 0);
+            BusMapUiKt.LinePicker(repository, stop, searchIndex, new StringActionHandler(stop, searchIndex, (c42) lineState, overlay, (byte) 0), real, 0);
         } else {
             real.skipToGroupEnd();
         }

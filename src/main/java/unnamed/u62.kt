@@ -1,20 +1,16 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProduceStateScope
 import java.time.Instant
-import kotlinx.coroutines.delay
 
 /**
- * The producer of TramArrivalKt.rememberNow's state (R8-merged suspend lambda, kind 0): sets the
- * state to the current time at each whole second, so the minutes to each tram follow the clock.
+ * The producer of TramArrivalKt.rememberNow's state (R8-merged suspend lambda, kind 0): the first
+ * commit's tickAligned over the state, which sets it to the current time at each whole second.
  */
 class u62(@Suppress("UNUSED_PARAMETER") arity: Int, @Suppress("UNUSED_PARAMETER") completion: Any?, @JvmField val kind: Byte) : j41 {
-    private val tick: suspend ProduceStateScope<Any?>.() -> Unit = {
-        while (true) {
-            delay(1000L - System.currentTimeMillis() % 1000L)
-            value = Instant.now()
-        }
-    }
+    @Suppress("UNCHECKED_CAST")
+    private val tick: suspend ProduceStateScope<Any?>.() -> Unit = { tickAligned(this as MutableState<Instant>) }
 
     /** Starts the block as produceState does: [scope] is the ProduceStateScope, [continuation] its completion. */
     @Suppress("UNCHECKED_CAST")

@@ -247,8 +247,12 @@ public class StartApp {
         }
         for (String label : System.getProperty("start.click", "").split(",")) {
             if (!label.isEmpty() && activity != null) {
-                String outcome = clickOutcome(activity.getWindow().getDecorView(), label);
-                for (View window : dialogWindows(activity.getWindow().getDecorView())) {
+                // The tap goes to the topmost window that shows the label: the last dialog opened, ..., the activity.
+                List<View> windows = dialogWindows(activity.getWindow().getDecorView());
+                java.util.Collections.reverse(windows);
+                windows.add(activity.getWindow().getDecorView());
+                String outcome = " (not found)";
+                for (View window : windows) {
                     outcome = outcome.equals(" (not found)") ? clickOutcome(window, label) : outcome;
                 }
                 report.add("click: " + label + outcome);
