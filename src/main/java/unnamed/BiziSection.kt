@@ -31,7 +31,6 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 import java.time.Instant
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 /** material3's Text of an AnnotatedString in [color] and [style] (TextComposables.textAnnotated). */
@@ -50,7 +49,7 @@ private const val BODY_KEY = 0x4269_5a69
  * The BiZi section (UiHelpers.StationSelectionSheet): the first commit's BiZi screen, WeatherScreenContent,
  * built with what its fields hold: the pull-to-refresh state, this composition's scope, the tracker as its
  * model, the refreshing flag, the message host and text, the column's scroll, no action of its own (its
- * key handler's, which no file shows), the app's config, the current time (a tick a second) and the dialog
+ * key handler's, which no file shows), the app's config, the current time (TimeTicker's tick on whole seconds) and the dialog
  * state. While that state names the search, the station search shows instead; while it holds a station's
  * entry, that station's map shows over the section.
  */
@@ -65,12 +64,7 @@ internal fun BiziSection(tracker: BusArrivalTracker) {
     val scroll = rememberScrollState()
     val now = remember { MutableValue(mutableStateOf(Instant.now())) }
     val dialog = remember { MutableValue(mutableStateOf<Any?>(null)) }
-    LaunchedEffect(now) {
-        while (true) {
-            delay(1000L)
-            now.value = Instant.now()
-        }
-    }
+    LaunchedEffect(now) { tickAligned(now) }
     val content = remember(tracker, pull, scope, scroll) {
         WeatherScreenContent(
             PullRefresh(pull), TaskScope.of(scope), tracker, refreshing, MessageHost(messages), message, ScrollPosition(scroll), null,
