@@ -567,6 +567,8 @@ public class StartApp {
         }
         if (Boolean.getBoolean("start.widget.refresh")) {
             tapRefresh(app, capsule, millis, report);
+            report.add("after the refresh:");
+            collectTexts(host.getViewFor(id), report);
         }
         reportWork(app, report);
         for (ShadowAlarmManager.ScheduledAlarm alarm : shadowOf(app.getSystemService(AlarmManager.class)).getScheduledAlarms()) {
