@@ -4,35 +4,24 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.unit.sp
 import androidx.glance.GlanceModifier
-import androidx.glance.action.clickable
-import androidx.glance.appwidget.action.actionRunCallback
 import androidx.glance.layout.Alignment
 import androidx.glance.layout.Column
 import androidx.glance.layout.ColumnScope
 import androidx.glance.layout.Row
-import androidx.glance.layout.RowScope
 import androidx.glance.text.FontWeight
 import androidx.glance.text.Text
 import androidx.glance.text.TextStyle
-import com.bralavia.tranviazaragoza.widget.RefreshBiziAction
 import java.time.Instant
 import java.time.format.DateTimeFormatter
 
 /*
  * The BiZi widget's station card (ComposableBlock's blocks): glance's Column and Row handing their
- * content the scope as LayoutScope / SpacerScope, and the card's count, status and update lines.
+ * content the scope as LayoutScope / WidgetScope, and the card's count, status and update lines.
  */
 
-/** Glance's ColumnScope as the card's blocks take it (a LayoutScope); equal when the scopes are. */
-class GlanceColumnScope(private val scope: ColumnScope) : LayoutScope, ColumnScope by scope {
+/** Glance's ColumnScope as the card's blocks (a LayoutScope) and its station rows (a ComposeScope) take it; equal when the scopes are. */
+class GlanceColumnScope(private val scope: ColumnScope) : LayoutScope, ComposeScope, ColumnScope by scope {
     override fun equals(other: Any?): Boolean = other is GlanceColumnScope && other.scope == scope
-
-    override fun hashCode(): Int = scope.hashCode()
-}
-
-/** Glance's RowScope as the card's blocks take it (a SpacerScope); equal when the scopes are. */
-class GlanceRowScope(private val scope: RowScope) : SpacerScope, RowScope by scope {
-    override fun equals(other: Any?): Boolean = other is GlanceRowScope && other.scope == scope
 
     override fun hashCode(): Int = scope.hashCode()
 }
@@ -48,7 +37,7 @@ fun BiziColumn(modifier: GlanceModifier, horizontal: Int, content: kotlin.jvm.fu
     Column(modifier, horizontalAlignment = alignment) { content.invoke(GlanceColumnScope(this), currentComposer, 0) }
 }
 
-/** Glance's Row(modifier, verticalAlignment = Top 0, CenterVertically 1 or Bottom 2) { content } over a SpacerScope. */
+/** Glance's Row(modifier, verticalAlignment = Top 0, CenterVertically 1 or Bottom 2) { content } over a WidgetScope. */
 @Composable
 fun BiziRow(modifier: GlanceModifier, vertical: Int, content: kotlin.jvm.functions.Function3<Any?, androidx.compose.runtime.Composer, Int, Any?>) {
     val alignment = when (vertical) {
@@ -56,7 +45,7 @@ fun BiziRow(modifier: GlanceModifier, vertical: Int, content: kotlin.jvm.functio
         2 -> Alignment.Vertical.Bottom
         else -> Alignment.Vertical.Top
     }
-    Row(modifier, verticalAlignment = alignment) { content.invoke(GlanceRowScope(this), currentComposer, 0) }
+    Row(modifier, verticalAlignment = alignment) { content.invoke(WidgetScope(this), currentComposer, 0) }
 }
 
 private val CLOCK: DateTimeFormatter = DateTimeFormatter.ofPattern("HH:mm").withZone(ScheduleConstants.zone)
@@ -117,25 +106,32 @@ fun BiziStatusLine(header: Header, body: Body, entry: StationEntry) {
  * ("Actualizado", "Con retraso", "Datos antiguos") unless [compact].
  */
 fun updateTimeText(body: Body, compact: Boolean, now: Instant): String {
-    val time = body.updatedAt?.let { CLOCK.format(it) } ?: "--:--"
-    if (compact) return time
-    val freshness = when (body.statusAt(now)) {
+    val time = timeText(body)
+    return if (compact) time else "${freshnessText(body, now)} \u00b7 $time"
+}
+
+/** The data's time, "--:--" without one. */
+fun timeText(body: Body): String = body.updatedAt?.let { CLOCK.format(it) } ?: "--:--"
+
+/** The data's freshness at [now]: "Actualizado", "Con retraso" or "Datos antiguos". */
+fun freshnessText(body: Body, now: Instant): String =
+    when (body.statusAt(now)) {
         ArrivalStatus.LIVE -> "Actualizado"
         ArrivalStatus.DELAYED -> "Con retraso"
         else -> "Datos antiguos"
     }
-    return "$freshness \u00b7 $time"
-}
 
-/** The card's update line (see [updateTimeText]); a tap reloads the BiZi widgets (RefreshBiziAction). */
+/**
+ * The card's update line: the refresh capsule (ComposeLambda kind 2) of the data's time at the
+ * clock's now, its freshness over it unless [compact]; a tap reloads the BiZi widgets.
+ */
 @Composable
-fun BiziUpdateTime(header: Header, body: Body, compact: Boolean) {
-    Text(
-        updateTimeText(body, compact, Instant.now()),
-        GlanceModifier.clickable(actionRunCallback<RefreshBiziAction>()),
-        cardStyle(header, 11f, 0.7f, false),
-        1,
-    )
+fun BiziUpdateTime(body: Body, compact: Boolean) {
+    val source = StatusSource { Instant.now() }
+    Column {
+        ComposeLambda(!compact, freshnessText(body, source.now()), timeText(body), body, source)
+            .invoke(CapsuleScope, Composer.of(currentComposer), 0)
+    }
 }
 
 /** The station's count for [category] and, with [withUnit], its word ("bicis", "huecos"). */

@@ -12,8 +12,6 @@ import java.util.concurrent.CancellationException
  * y [Snapshot] los datos con el instante de generación (base para recalcular su frescura).
  */
 object BiziWidget : TransitWidget("bizi", 2) {
-    override fun createFetcher() = BiziStateFetcher()
-
     override suspend fun loadWidget(context: Context, widgetId: String, state: Any, now: Instant) =
         loadState(context, widgetId, state as Repository)
 

@@ -6,7 +6,7 @@ import androidx.glance.appwidget.action.ActionCallback
 import androidx.glance.appwidget.action.actionRunCallback
 
 /** Glance's RunCallbackAction: actionRunCallback(callbackClass, parameters), a tap runs that ActionCallback ([action], the real one, goes to glance). */
-class CallbackAction private constructor(@JvmField val action: Action) : Action by action {
+open class CallbackAction private constructor(@JvmField val action: Action) : Action by action {
     constructor(callbackClass: Class<out ActionCallback>, parameters: ActionParameters) :
         this(actionRunCallback(callbackClass, parameters))
 }

@@ -12,8 +12,18 @@ public final class ComposeComposeContent implements ContentLambda {
         this.kind = kind;
     }
 
+    /** The header row (a Glance row's content): the title of the body's count, then the update capsule with the time alone. */
     @Override
     public Object invoke(Object receiver, Object composer, Object flags) {
-        throw NoBody.of("ComposeComposeContent");
+        Composer c = (Composer) composer;
+        int changed = (Integer) flags;
+        if (!c.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            c.skipToGroupEnd();
+            return UnitValue.INSTANCE;
+        }
+        WidgetComposables2.TitleText(body.summary.title, 0.8f, c, 48);
+        Images.e(SpacerScope.spacerModifier(), c, 0);
+        WidgetComposables.showUpdateTime(header, body, true, c, 456);
+        return UnitValue.INSTANCE;
     }
 }

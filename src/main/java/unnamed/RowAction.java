@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The BiZi widget row's tap (kind 1), over its entry, the body and whether taps are on. */
+/** The BiZi widget row's semantics (kind 1), over its entry, the body and whether taps are on. */
 public final class RowAction implements ObjectFunction {
     public final byte kind;
     public final StationEntry entry;
@@ -14,8 +14,12 @@ public final class RowAction implements ObjectFunction {
         this.enabled = enabled;
     }
 
+    /** The row's semantics (ModifierCallbacks.K): what it says is the station and its count of the body's category. */
     @Override
     public Object d(Object value) {
-        throw NoBody.of("RowAction");
+        Category category = body.category;
+        StopCardGlanceKt.stopContentDescription((androidx.glance.semantics.SemanticsPropertyReceiver) value,
+                entry.station.name + ": " + BiziCardKt.countText(entry, category) + " " + category.label(entry.countFor(category)));
+        return UnitValue.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import androidx.glance.GlanceModifier;
 
 /**
  * The scope a row hands its content (in the BiZi widget's card, glance's RowScope, which
- * GlanceRowScope carries), with the row's weight modifier.
+ * WidgetScope carries), with the row's weight modifier.
  */
 public interface SpacerScope {
     /**

@@ -21,8 +21,21 @@ public final class StationRow2 implements ContentLambda {
         this.enabled = enabled;
     }
 
+    /**
+     * The row (a Glance row's content): the station's name, dimmed while it is out of service
+     * (isReady), then its count of the body's category.
+     */
     @Override
     public Object invoke(Object receiver, Object composer, Object flags) {
-        throw NoBody.of("StationRow");
+        Composer c = (Composer) composer;
+        int changed = (Integer) flags;
+        if (!c.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            c.skipToGroupEnd();
+            return UnitValue.INSTANCE;
+        }
+        TextComposables.Text(entry.station.name, SpacerScope.spacerModifier(), WidgetComposables2.scaledStyle(isReady ? 0.5f : 1.0f,
+                DimensionFactory.sp(12)), 1, c, 0, 0);
+        WidgetComposables.showBikeStatus(header, entry, body.category, false, c, 0);
+        return UnitValue.INSTANCE;
     }
 }

@@ -493,6 +493,14 @@ public abstract class StopWidgets {
     public static final void ArrivalCountdown(final Header geometry, final ArrivalItem item, final RouteStopRef timeInfo, Composer composer, final int changed) {
         ArrivalCountdown(geometry, item, timeInfo, (b51) composer, changed);
     }
-    public static void a(Header header, Sessions sessions, Composer composer, int changed) { throw NoBody.of("StopWidgets.a"); }
-    public static void b(Header header, Sessions sessions, Composer composer, int changed) { throw NoBody.of("StopWidgets.b"); }
+
+    /** The bus widget's times in a size class above SMALL (BusTimesCard). */
+    public static void a(Header header, Sessions sessions, Composer composer, int changed) {
+        SectionWidgetCardsKt.BusTimesCard(header, sessions, true, Composer.unwrap(composer), 0);
+    }
+
+    /** The bus widget's times in the SMALL size class (BusTimesCard, compact). */
+    public static void b(Header header, Sessions sessions, Composer composer, int changed) {
+        SectionWidgetCardsKt.BusTimesCard(header, sessions, false, Composer.unwrap(composer), 0);
+    }
 }

@@ -1,10 +1,8 @@
 package unnamed
 
-import androidx.glance.action.Action
 import androidx.glance.action.MutableActionParameters
 import androidx.glance.action.actionParametersOf
 import androidx.glance.appwidget.action.ActionCallback
-import androidx.glance.appwidget.action.actionRunCallback
 
 /**
  * Glance's ActionParameters under the name ContentLambda2 gives it; [parameters] is the real one.
@@ -43,8 +41,6 @@ object ActionParams {
         ActionParameters(actionParametersOf(*pairs.map { it.pair }.toTypedArray()))
 }
 
-/** Glance's RunCallbackAction: actionRunCallback(callbackClass, parameters), a tap runs that ActionCallback. */
-class RunCallbackAction private constructor(@JvmField val action: Action) : Action by action {
-    constructor(callbackClass: Class<out ActionCallback>, parameters: ActionParameters) :
-        this(actionRunCallback(callbackClass, parameters.parameters))
-}
+/** Glance's RunCallbackAction under the name ContentLambda2 gives it: the [CallbackAction] of those parameters. */
+class RunCallbackAction(callbackClass: Class<out ActionCallback>, parameters: ActionParameters) :
+    CallbackAction(callbackClass, parameters.parameters)

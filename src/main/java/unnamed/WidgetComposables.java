@@ -49,9 +49,12 @@ public final class WidgetComposables {
         BiziCardKt.BiziStatusLine(header, body, entry, Composer.unwrap(composer), 0);
     }
 
-    /** The BiZi card's update line (compact: the time alone); a tap reloads the BiZi widgets. */
+    /**
+     * The BiZi card's update line: the refresh capsule (ComposeLambda kind 2) with the data's time,
+     * under its freshness unless compact; a tap reloads the BiZi widgets.
+     */
     public static void showUpdateTime(Header header, Body body, boolean compact, Composer composer, int changed) {
-        BiziCardKt.BiziUpdateTime(header, body, compact, Composer.unwrap(composer), 0);
+        BiziCardKt.BiziUpdateTime(body, compact, Composer.unwrap(composer), 0);
     }
 
     /** The BiZi widget's count of a category at a station, with its word when withUnit. */
@@ -109,18 +112,24 @@ public final class WidgetComposables {
         return ComposableLambda2PartsKt.withLongPressHandler(modifier, handler);
     }
 
-    /** The BiZi widget's ready content with a status badge; its body is in no file. */
+    /**
+     * The BiZi widget's ready card above the SMALL size with neighbouring stations: a column over the
+     * card of ActionRenderer's station rows (kind 0: the header row, then the station and its
+     * neighbours, each opening the app on it).
+     */
     public static void showStatusBadge(Header header, Body body, Composer composer, int changed) {
-        throw NoBody.of("WidgetComposables.showStatusBadge");
+        android.content.Context context = (android.content.Context) composer.consume(Locals.context);
+        SlotTableBased.ProvideNavigationHost(LayoutUtils.fillMaxSize(androidx.glance.GlanceModifier.Companion), 0,
+                Delays.B(-1422633545, new ActionRenderer(body, header, context, true), composer), composer, 3072, 4);
     }
 
-    /** The BiZi widget's ready content with the stale-data banner; its body is in no file. */
+    /** The BiZi widget's ready card above the SMALL size with the station alone: ComposableBlock's two-column row (kind 4). */
     public static void showStaleBanner(Header header, Body body, Composer composer, int changed) {
-        throw NoBody.of("WidgetComposables.showStaleBanner");
+        new ComposableBlock(header, body, body.entry, (byte) 4).render(0, composer);
     }
 
-    /** The BiZi widget's ready content in its other layout; its body is in no file. */
+    /** The BiZi widget's ready card in the SMALL size class: ComposableBlock's station card (kind 5). */
     public static void showStaleBannerAlt(Header header, Body body, Composer composer, int changed) {
-        throw NoBody.of("WidgetComposables.showStaleBannerAlt");
+        new ComposableBlock(body.entry, header, body).render(0, composer);
     }
 }

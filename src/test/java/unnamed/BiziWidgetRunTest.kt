@@ -1,13 +1,9 @@
 package unnamed
 
 import android.Manifest
-import android.appwidget.AppWidgetManager
-import android.appwidget.AppWidgetProviderInfo
-import android.content.ComponentName
 import android.content.Context
 import android.location.Location
 import android.location.LocationManager
-import androidx.work.Configuration
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import com.bralavia.tranviazaragoza.widget.BiziWidgetReceiver
@@ -15,6 +11,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,8 +32,6 @@ class BiziWidgetRunTest {
     @Before
     fun setUp() {
         System.setProperty(RemoteCatalogSource.BASE_URL_SETTING, server.url)
-        // WorkManager records the work; the test runs the reload itself, so no worker thread runs it.
-        if (!WorkManager.isInitialized()) WorkManager.initialize(context, Configuration.Builder().setExecutor { }.build())
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         val locations = context.getSystemService(LocationManager::class.java)
         val fix = Location(LocationManager.GPS_PROVIDER).apply {
@@ -55,14 +50,9 @@ class BiziWidgetRunTest {
         server.close()
     }
 
-    /** A home screen binds a BiZi widget and sends the provider its update. */
+    /** A home screen adds a BiZi widget (its receiver's work then loads and draws it). */
     private fun addWidget(id: Int): Int {
-        val manager = AppWidgetManager.getInstance(context)
-        val info = AppWidgetProviderInfo().apply { provider = ComponentName(context, BiziWidgetReceiver::class.java) }
-        shadowOf(manager).addInstalledProvider(info)
-        shadowOf(manager).setAllowedToBindAppWidgets(true)
-        manager.bindAppWidgetIdIfAllowed(id, info.provider)
-        BiziWidgetReceiver().onUpdate(context, manager, intArrayOf(id))
+        ComposeScreens.addWidget(context, BiziWidgetReceiver::class.java, id)
         return id
     }
 
@@ -85,6 +75,9 @@ class BiziWidgetRunTest {
         }
         assertEquals(nearest.id, snapshot.station.station.id)
         assertEquals(Category.TAKE, snapshot.category)
+        // The card: the station, its bikes and the data's freshness.
+        val shown = ComposeScreens.widgetTexts(context, id) { snapshot.station.station.name in it }
+        assertTrue(shown.toString(), shown.first() == snapshot.station.station.name && shown[2].matches(Regex("\\d+")) && "Actualizado" in shown)
     }
 
     @Test
@@ -115,10 +108,7 @@ class BiziWidgetRunTest {
 
         BiziWidget.refreshData(context, false)
 
-        val snapshot = BiziWidget.createStore(context).snapshot("$id") as Snapshot
-        assertEquals(
-            listOf("Lejos de BiZi", "No hay ninguna estación BiZi a menos de 3 km."),
-            BiziStateFetcher.panelLines(snapshot, java.time.Instant.now()),
-        )
+        // The far card, its title alone at the small size.
+        assertEquals(listOf("Lejos de BiZi"), ComposeScreens.widgetTexts(context, id) { it == listOf("Lejos de BiZi") })
     }
 }

@@ -16,6 +16,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import com.bralavia.tranviazaragoza.widget.BusWidgetReceiver
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -125,7 +126,9 @@ class BusWidgetTest {
         val far = BusGlanceWidget.fetchState(context, state)
         assertEquals("far", far.alert)
         assertEquals(Duration.ofMinutes(30L), interval(far))
-        assertEquals(listOf("Lejos del bus"), BusStateFetcher.panelLines(far, Instant.now()))
+        // A widget added there shows the far card (its title alone at the small size).
+        ComposeScreens.addWidget(context, BusWidgetReceiver::class.java, 71)
+        assertEquals(listOf("Lejos del bus"), ComposeScreens.widgetTexts(context, 71) { it == listOf("Lejos del bus") })
         // Offline: the server can't be reached and the device has no network.
         System.setProperty(StopTimesFetcher.BUS_URL_SETTING, "http://127.0.0.1:9")
         shadowOf(context.getSystemService(ConnectivityManager::class.java)).setDefaultNetworkActive(false)
@@ -136,16 +139,18 @@ class BusWidgetTest {
     }
 
     @Test
-    fun theNearestPoleWithinOneAndAHalfKilometresIsAsked() = runBlocking {
+    fun anAddedWidgetShowsTheNearestPoleWithinOneAndAHalfKilometresWithItsBuses() {
         locate(41.6507, -0.8805)
         val server = poleServer(7)
         try {
             System.setProperty(StopTimesFetcher.BUS_URL_SETTING, "http://127.0.0.1:${server.address.port}")
-            val snapshot = BusGlanceWidget.fetchState(context, state)
+            ComposeScreens.addWidget(context, BusWidgetReceiver::class.java, 72)
+            val shown = ComposeScreens.widgetTexts(context, 72) { shown -> shown.any { it.startsWith("Poste") } }
+            val snapshot = BusGlanceWidget.createStore(context).snapshot("72") as BusStoreEntry
             assertEquals(101, snapshot.pole!!.id)
             assertEquals(false, snapshot.badge)
-            val lines = BusStateFetcher.panelLines(snapshot, Instant.ofEpochMilli(snapshot.takenAtEpochMs))
-            assertEquals("Poste 101 · Plaza España", lines.first())
+            // The pole, its bus of line 21 with its minutes, and the refresh capsule's time.
+            assertTrue(shown.toString(), shown.first().startsWith("Poste 101") && "21  DELICIAS" in shown && shown.last().matches(Regex("\\d\\d:\\d\\d")))
         } finally {
             server.stop(0)
         }

@@ -1,11 +1,17 @@
 package unnamed
 
+import android.appwidget.AppWidgetManager
+import android.appwidget.AppWidgetProvider
+import android.appwidget.AppWidgetProviderInfo
+import android.content.ComponentName
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.RemoteViews
+import android.widget.TextView
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
@@ -15,6 +21,9 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.work.Configuration
+import androidx.work.impl.WorkManagerImpl
+import com.bralavia.tranviazaragoz.R
 import java.time.Duration
 import kotlin.coroutines.ContinuationInterceptor
 import org.junit.Assert.assertTrue
@@ -23,7 +32,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
-/** Test helpers for Compose screens under Robolectric: start content, let it settle, read and click its semantics. */
+/**
+ * Test helpers for Compose screens under Robolectric: start content, let it settle, read and click its
+ * semantics; add a home-screen widget and read what it shows.
+ */
 object ComposeScreens {
     /** The device online, as a phone with data is (Robolectric's default network has no Internet capability, which the app reads as offline). */
     @JvmStatic
@@ -92,5 +104,37 @@ object ComposeScreens {
         val node = nodes(activity.window.decorView).lastOrNull { SemanticsActions.OnClick in it.config && label in labels(it) }
         assertTrue("no control showing $label in ${shown(activity)}", node != null)
         node!!.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    /**
+     * A home screen adds a widget of [receiver] under [id]: bound, showing its initial layout, and its
+     * receiver sent UPDATE; the work runs on a WorkManager over this test's application.
+     */
+    fun addWidget(context: Context, receiver: Class<out AppWidgetProvider>, id: Int) {
+        WorkManagerImpl.setDelegate(WorkManagerImpl(context, Configuration.Builder().build()))
+        val manager = AppWidgetManager.getInstance(context)
+        val info = AppWidgetProviderInfo().apply { provider = ComponentName(context, receiver) }
+        shadowOf(manager).addInstalledProvider(info)
+        shadowOf(manager).setAllowedToBindAppWidgets(true)
+        shadowOf(manager).setAlwaysRecreateViewsDuringUpdate(true)
+        manager.bindAppWidgetIdIfAllowed(id, info.provider)
+        manager.updateAppWidget(id, RemoteViews(context.packageName, R.layout.widget_loading))
+        receiver.getDeclaredConstructor().newInstance().onUpdate(context, manager, intArrayOf(id))
+    }
+
+    /** The texts that widget [id]'s applied RemoteViews show, once they hold [until] (or 30 s of real time pass). */
+    fun widgetTexts(context: Context, id: Int, until: (List<String>) -> Boolean): List<String> {
+        fun texts(view: View): List<String> = when (view) {
+            is TextView -> listOf(view.text.toString())
+            is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+        val host = shadowOf(AppWidgetManager.getInstance(context))
+        val deadline = System.currentTimeMillis() + 30_000
+        while (!until(texts(host.getViewFor(id))) && System.currentTimeMillis() < deadline) {
+            Thread.sleep(100)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        }
+        return texts(host.getViewFor(id))
     }
 }

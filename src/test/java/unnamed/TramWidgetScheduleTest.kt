@@ -1,23 +1,13 @@
 package unnamed
 
 import android.app.AlarmManager
-import android.appwidget.AppWidgetProviderInfo
-import android.content.ComponentName
 import android.content.Context
 import android.location.Location
 import android.location.LocationManager
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.widget.RemoteViews
-import android.widget.TextView
 import androidx.work.Configuration
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
-import androidx.work.impl.WorkManagerImpl
-import com.bralavia.tranviazaragoz.R
 import com.bralavia.tranviazaragoza.widget.TramWidgetReceiver
-import java.time.Duration
 import java.time.Instant
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -108,8 +98,6 @@ class TramWidgetScheduleTest {
         val server = TramServer(TramServer.readStops())
         try {
             System.setProperty(TramApi.BASE_URL_SETTING, server.url)
-            // A WorkManager over this test's application that runs the work.
-            WorkManagerImpl.setDelegate(WorkManagerImpl(context, Configuration.Builder().build()))
             ComposeScreens.goOnline(context)
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_FINE_LOCATION")
             val locations = context.getSystemService(LocationManager::class.java)
@@ -120,29 +108,9 @@ class TramWidgetScheduleTest {
                 accuracy = 10f
                 time = System.currentTimeMillis()
             })
-            // The home screen adds the widget and sends its receiver UPDATE; the receiver's work loads and draws it.
-            val manager = android.appwidget.AppWidgetManager.getInstance(context)
-            val info = AppWidgetProviderInfo().apply { provider = ComponentName(context, TramWidgetReceiver::class.java) }
-            val host = shadowOf(manager)
-            host.addInstalledProvider(info)
-            host.setAllowedToBindAppWidgets(true)
-            host.setAlwaysRecreateViewsDuringUpdate(true)
-            val id = 61
-            manager.bindAppWidgetIdIfAllowed(id, info.provider)
-            manager.updateAppWidget(id, RemoteViews(context.packageName, R.layout.widget_loading))
-            TramWidgetReceiver().onUpdate(context, manager, intArrayOf(id))
-            fun texts(view: View): List<String> = when (view) {
-                is TextView -> listOf(view.text.toString())
-                is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-                else -> emptyList()
-            }
-            val deadline = System.currentTimeMillis() + 30_000
-            while ("Romareda" !in texts(host.getViewFor(id)) && System.currentTimeMillis() < deadline) {
-                Thread.sleep(100)
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            }
+            ComposeScreens.addWidget(context, TramWidgetReceiver::class.java, 61)
             // The stop, then each tram: its line, its destination and its countdown.
-            val shown = texts(host.getViewFor(id))
+            val shown = ComposeScreens.widgetTexts(context, 61) { "Romareda" in it }
             val tram = shown.indexOf("Mago de Oz")
             assertEquals(shown.toString(), "Romareda", shown.first())
             assertTrue(shown.toString(), tram > 0 && shown[tram - 1] == "1" && shown[tram + 1].matches(Regex("\\d+|Llegando")))

@@ -671,10 +671,13 @@ public class StartApp {
         return described != null ? described : textCapsule(view);
     }
 
-    /** The tram widget's capsule: the clickable box that says (its content description) its update time ("Actualizado HH:mm"). */
+    /**
+     * A widget's capsule: the clickable box that says (its content description) its update time ("Actualizado HH:mm"; the
+     * bus and BiZi widgets' "... Actualiza los tiempos", "... Actualiza las bicis").
+     */
     private static View describedCapsule(View view) {
         CharSequence description = view.getContentDescription();
-        if (description != null && description.toString().matches("(?s)Actualizado .*")) {
+        if (description != null && description.toString().matches("(?s)Actualizado .*|.*\\. Actualiza (los tiempos|las bicis)")) {
             // Glance sets the click on the box around the described view.
             for (View up = view; up != null; up = up.getParent() instanceof View ? (View) up.getParent() : null) {
                 if (up.hasOnClickListeners()) {
