@@ -2,10 +2,13 @@ package unnamed
 
 import android.app.AlarmManager
 import android.content.Context
+import android.location.Location
+import android.location.LocationManager
 import androidx.work.Configuration
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import com.bralavia.tranviazaragoza.widget.TramWidgetReceiver
+import java.time.Instant
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -17,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import java.time.Instant
+import stubs.TramServer
 
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -88,6 +91,33 @@ class TramWidgetScheduleTest {
             assertTrue(work.getWorkInfosForUniqueWork(name).get().all { it.state == WorkInfo.State.CANCELLED })
         }
         assertNull(shadowOf(context.getSystemService(AlarmManager::class.java)).nextScheduledAlarm)
+    }
+
+    @Test
+    fun anAddedWidgetLoadsTheNearestStopAndShowsItsNextTrams() {
+        val server = TramServer(TramServer.readStops())
+        try {
+            System.setProperty(TramApi.BASE_URL_SETTING, server.url)
+            ComposeScreens.goOnline(context)
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_FINE_LOCATION")
+            val locations = context.getSystemService(LocationManager::class.java)
+            shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+            shadowOf(locations).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+                latitude = 41.6334
+                longitude = -0.8951
+                accuracy = 10f
+                time = System.currentTimeMillis()
+            })
+            ComposeScreens.addWidget(context, TramWidgetReceiver::class.java, 61)
+            // The stop, then each tram: its line, its destination and its countdown.
+            val shown = ComposeScreens.widgetTexts(context, 61) { "Romareda" in it }
+            val tram = shown.indexOf("Mago de Oz")
+            assertEquals(shown.toString(), "Romareda", shown.first())
+            assertTrue(shown.toString(), tram > 0 && shown[tram - 1] == "1" && shown[tram + 1].matches(Regex("\\d+|Llegando")))
+        } finally {
+            server.close()
+            System.clearProperty(TramApi.BASE_URL_SETTING)
+        }
     }
 
     @Test
