@@ -121,15 +121,15 @@ class TramWidgetScheduleTest {
     }
 
     @Test
-    fun aFailedLoadShowsTheCardOfItsFailureAndAnUnknownOneTheOfflineCard() {
+    fun aFailedLoadDrawsItsFailureAndAnUnknownOneTheOfflineCard() {
         val store = WidgetStores.of(context)
-        fun card(failure: String): String {
+        fun card(failure: String): FailureKind {
             store.saveState("9", WidgetSnapshot(null, failure, 0L, 0L))
-            return WidgetRenderer.panelLines(store.snapshot("9"), Instant.now()).first()
+            return (WidgetRenderer.widgetState(store.snapshot("9")) as FailureState).kind
         }
-        assertEquals("El Ayto. no responde", card("CITY_DOWN"))
-        assertEquals("Sin ubicación", card("NO_LOCATION"))
-        assertEquals("Parada no encontrada", card("STOP_NOT_FOUND"))
-        assertEquals("Sin conexión", card("TIMEOUT"))
+        assertEquals(FailureKind.CITY_DOWN, card("CITY_DOWN"))
+        assertEquals(FailureKind.NO_LOCATION, card("NO_LOCATION"))
+        assertEquals(FailureKind.STOP_NOT_FOUND, card("STOP_NOT_FOUND"))
+        assertEquals(FailureKind.OFFLINE, card("TIMEOUT"))
     }
 }
