@@ -246,7 +246,8 @@ class RouteStatusViewModel(
     /*
      * The view model as UiHelpers2's stop choice (nearby stops, saved places, stop search) reads it:
      * the explicit pick (manualStopId, the same state as selectedRouteJson), the stops heading the
-     * chosen way, the saved place in use, the stop resolved and the location's loading state.
+     * chosen way, the saved place in use, the stop resolved (shown), the nearest stop and the
+     * location's loading state.
      */
     @JvmField
     val manualStopId = selectedRouteJson
@@ -262,7 +263,7 @@ class RouteStatusViewModel(
 
     fun resolvedStop(): ResolvedStation? = resolvedStation()
 
-    fun currentStop(): Stop? = resolvedStation()?.station
+    fun currentStop(): Stop? = findNearestStop()
 
     companion object {
         /** Base interval between refreshes. */

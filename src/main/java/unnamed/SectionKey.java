@@ -1,15 +1,15 @@
 package unnamed;
 
-/** A sectioned list item's key in UiHelpers2 (from the section key), which no file shows. */
+/** A sectioned list item's key in UiHelpers2 (addSection): the section key and the stop's id, "stops-113" say. */
 public final class SectionKey implements Drawable2 {
-    public final Object[] parts;
+    private final String key;
 
     public SectionKey(String key, byte kind) {
-        this.parts = new Object[] {key};
+        this.key = key;
     }
 
     @Override
-    public Object invoke(Object value) {
-        throw NoBody.of("SectionKey (UiHelpers2's section item key)");
+    public Object invoke(Object item) {
+        return key + "-" + ((Stop) item).id;
     }
 }

@@ -1,15 +1,21 @@
 package unnamed;
 
-/** A section's title row in UiHelpers2's sectioned list, which no file shows. */
-public final class SectionTitle implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    public final Object[] parts;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-    public SectionTitle(String title, androidx.compose.ui.graphics.vector.ImageVector icon, byte kind) {
-        this.parts = new Object[] {title, icon};
+/** A section's title row in UiHelpers2's sectioned list (addSection): its icon and title in the palette's secondary text colour. */
+public final class SectionTitle implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    private final String title;
+    private final ImageVector icon;
+
+    public SectionTitle(String title, ImageVector icon, byte kind) {
+        this.title = title;
+        this.icon = icon;
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        throw NoBody.of("SectionTitle (UiHelpers2's section title)");
+        Dp2 palette = (Dp2) ((Composer) composer).consume(ColorsKt.localPalette);
+        UiHelpers2UiKt.helpersSectionTitle(title, icon, palette.secondaryText, Composer.unwrap(composer), 0);
+        return UnitValue.INSTANCE;
     }
 }

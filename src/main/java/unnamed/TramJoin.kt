@@ -1,24 +1,10 @@
 package unnamed
 
-import androidx.compose.foundation.ExperimentalFoundationApi
-import androidx.compose.foundation.combinedClickable
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.setValue
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -43,7 +29,7 @@ fun TramJoin(viewModel: RouteStatusViewModel) {
     viewModel.status
     viewModel.errorMessage
     if (picking.value) {
-        TramStopPicker(viewModel) { picking.value = false }
+        TramStopSheet(viewModel) { picking.value = false }
     } else {
         TramScreen(viewModel, remember { Selector { picking.value = true } })
     }
@@ -68,74 +54,25 @@ private fun TramScreen(viewModel: RouteStatusViewModel, onSelect: Selector) {
 }
 
 /**
- * The stop choice ("Elegir parada"), in place of the first commit's picker (UiHelpers2's nearby
- * stops, saved places and stop search, out of the build): "Más cercana" drops the pick; each saved
- * place picks its stop, and a long press asks to forget it ("Olvidar «…»"); "Buscar parada" lists
- * the stops heading the chosen way whose name holds the query, or one of whose platforms has
- * that number.
+ * The sheet of the stop choice ("Elegir parada"): its caption with "Cerrar" (without location, the
+ * first commit's caption with "Abrir Ajustes", LambdaContent kind 9), over the first commit's stop
+ * search list (UiHelpers2.renderSearchResultList: the nearby stops and saved places, the search
+ * field and the stops), where a pick closes it.
  */
-@OptIn(ExperimentalFoundationApi::class)
 @Composable
-fun TramStopPicker(viewModel: RouteStatusViewModel, onClose: () -> Unit) {
-    var query by remember { mutableStateOf("") }
-    var forgetting by remember { mutableStateOf<SavedPlace?>(null) }
-    fun pick(key: String?) {
-        viewModel.selectedRouteJson.value = key
-        onClose()
-    }
+fun TramStopSheet(viewModel: RouteStatusViewModel, onClose: () -> Unit) {
     val context = LocalContext.current
-    Column(Modifier.verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+    val close = remember(onClose) { Disposable { onClose() } }
+    Column {
         if (viewModel.locationProvider.isDenied()) {
-            // No location to pick by (permission refused, or location off): the first commit's caption
-            // with "Abrir Ajustes" (LambdaContent kind 9, ClickAction opening the settings that are missing).
+            // No location to pick by (permission refused, or location off): LambdaContent kind 9's
+            // ClickAction opens the settings that are missing.
             val colors = MaterialTheme.colorScheme
             val holder = ContextHolder(colors.primary.value.toLong(), colors.secondary.value.toLong())
-            LambdaContent(Disposable { onClose() }, viewModel, context, holder, 9.toByte()).invoke(Composer.of(currentComposer), 0)
+            LambdaContent(close, viewModel, context, holder, 9.toByte()).invoke(Composer.of(currentComposer), 0)
         } else {
-            Caption("Elegir parada", Disposable { onClose() })
+            Caption("Elegir parada", close)
         }
-        TextButton(onClick = { pick(null) }) { Text("Más cercana") }
-        for (place in viewModel.savedPlaces) {
-            Text(
-                place.name,
-                Modifier.fillMaxWidth().combinedClickable(
-                    onLongClickLabel = "Olvidar «" + place.name + "»",
-                    onLongClick = { forgetting = place },
-                    onClick = { pick(place.stationId) },
-                ).padding(vertical = 8.dp),
-                style = MaterialTheme.typography.titleMedium,
-            )
-        }
-        OutlinedTextField(
-            query,
-            { query = it },
-            Modifier.fillMaxWidth(),
-            label = { Text("Buscar parada") },
-            placeholder = { Text("Nombre o número") },
-            singleLine = true,
-        )
-        val wanted = StationMatcher.slug(query.trim())
-        val stops = viewModel.routeLines.filter { it.direction == viewModel.direction }.flatMap { it.stops }
-            .filter { wanted.isEmpty() || it.entries.any { platform -> platform.id == query.trim() } || StationMatcher.slug(it.name).contains(wanted) }
-        for (stop in stops) {
-            Text(
-                stop.name + " · " + stop.id,
-                Modifier.fillMaxWidth().combinedClickable(onClick = { pick(stop.id) }).padding(vertical = 8.dp),
-            )
-        }
-    }
-    val place = forgetting
-    if (place != null) {
-        AlertDialog(
-            onDismissRequest = { forgetting = null },
-            confirmButton = {
-                TextButton(onClick = {
-                    viewModel.removePlace(place)
-                    forgetting = null
-                }) { Text("Olvidar") }
-            },
-            dismissButton = { TextButton(onClick = { forgetting = null }) { Text("Cancelar") } },
-            title = { Text("Olvidar «" + place.name + "»") },
-        )
+        UiHelpers2.renderSearchResultList(viewModel, close, Composer.of(currentComposer), 0)
     }
 }

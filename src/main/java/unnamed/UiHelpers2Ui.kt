@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.asPaddingValues
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.systemBars
 import androidx.compose.foundation.layout.width
@@ -15,6 +16,7 @@ import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -63,6 +65,16 @@ fun helpersBadge(label: String, icon: ImageVector, color: Long) {
         Icon(icon, null, Modifier.size(12.dp), tint = Color(color.toULong()))
         Spacer(Modifier.width(4.dp))
         Text(label, color = Color(color.toULong()), fontSize = 12.sp)
+    }
+}
+
+/** A list section's title: its icon and title in [color]. */
+@Composable
+fun helpersSectionTitle(title: String, icon: ImageVector, color: Long) {
+    Row(Modifier.padding(top = 16.dp, bottom = 4.dp), verticalAlignment = Alignment.CenterVertically) {
+        Icon(icon, null, Modifier.size(16.dp), tint = Color(color.toULong()))
+        Spacer(Modifier.width(6.dp))
+        Text(title, color = Color(color.toULong()), style = MaterialTheme.typography.titleSmall)
     }
 }
 

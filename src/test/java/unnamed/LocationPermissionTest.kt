@@ -95,7 +95,7 @@ class LocationPermissionTest {
 
         // The stop choice then offers "Abrir Ajustes": the app's details, or while location is off its settings.
         later.refreshState()
-        val picker = ComposeScreens.start { TramStopPicker(RouteStatusViewModel(app, later, PlacesStore(app))) {} }
+        val picker = ComposeScreens.start { TramStopSheet(RouteStatusViewModel(app, later, PlacesStore(app))) {} }
         ComposeScreens.settle { "Abrir Ajustes" in ComposeScreens.shown(picker) }
         ComposeScreens.click(picker, "Abrir Ajustes")
         assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", shadowOf(picker).nextStartedActivity.action)

@@ -1,22 +1,46 @@
 package unnamed
 
+import android.app.Application
 import android.content.Context
+import android.location.Location
+import android.location.LocationManager
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.AccessibilityAction
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.SemanticsPropertyKey
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import com.bralavia.tranviazaragoza.MainActivity
+import java.time.Duration
 import androidx.work.Configuration
 import androidx.work.WorkManager
 import java.time.Instant
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import stubs.TramServer
+import unnamed.ComposeScreens.nodes
+import unnamed.ComposeScreens.settle
 
 /**
  * The tram view model's choice of the stop shown (currentRoute), over the lines of the tram
  * stand-in: an explicit pick, else a saved place within 200 m, else the nearest stop heading the
- * preferred way; the stop shown carries its station's platforms in both directions.
+ * preferred way; the stop shown carries its station's platforms in both directions. The pick is
+ * made in the main screen's "Elegir parada" (the first commit's stop choice in UiHelpers2).
  */
 @RunWith(RobolectricTestRunner::class)
 class TramStopChoiceTest {
@@ -59,30 +83,88 @@ class TramStopChoiceTest {
         assertEquals(listOf("214", "114"), north.station.entries.map { it.id })
     }
 
+    /** The main screen, as the launcher starts it, with location allowed and the fix at Plaza Aragón. */
+    private fun mainScreenAtPlazaAragon(): MainActivity {
+        System.setProperty(TramApi.BASE_URL_SETTING, server.url)
+        shadowOf(context as Application).grantPermissions("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION")
+        val manager = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        shadowOf(manager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = 41.6482; longitude = -0.8825; accuracy = 10f; time = System.currentTimeMillis()
+        })
+        ComposeScreens.resetDispatcher()
+        ShadowChoreographer.setPaused(true)
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
+        return Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    }
+
+    /** The app's windows: the activity's and those over it (a saved place's menu). */
+    private fun windows(): List<View> = Class.forName("android.view.WindowManagerGlobal").let { global ->
+        @Suppress("UNCHECKED_CAST")
+        global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null)) as List<View>
+    }
+
+    /** A frame: 100 ms on the clock, then each window laid out (lazy rows exist once measured); its nodes. */
+    private fun frame(): List<SemanticsNode> {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        fun layOut(view: View) {
+            if (view is ViewRootForTest) view.measureAndLayoutForTest()
+            if (view is ViewGroup) (0 until view.childCount).forEach { layOut(view.getChildAt(it)) }
+        }
+        return windows().flatMap { layOut(it); nodes(it) }
+    }
+
+    /** A frame's nodes once label shows, the stop list scrolled back to its start when it did not. */
+    private fun showing(label: String): List<SemanticsNode> {
+        repeat(3) { frame() }
+        if (frame().none { label in ComposeScreens.texts(it) }) {
+            frame().filter { SemanticsActions.ScrollToIndex in it.config }.forEach { it.config[SemanticsActions.ScrollToIndex].action!!.invoke(0) }
+        }
+        return frame()
+    }
+
+    /** Clicks (or long-presses) the last node showing label. */
+    private fun press(label: String, action: SemanticsPropertyKey<AccessibilityAction<() -> Boolean>> = SemanticsActions.OnClick) {
+        showing(label).last { action in it.config && label in ComposeScreens.texts(it) }.config[action].action!!.invoke()
+        repeat(3) { frame() }
+    }
+
+    private fun shown() = frame().flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { text -> text.text } }
+
     @Test
-    fun aPickWinsOverASavedPlaceWithin200MetresWhichWinsOverTheLocationUntilForgotten() {
+    fun theStopChoicePicksASearchedStopThenTheNearestAgainAndForgetsAPlace() {
         // Lugar near is 100 m away (its stop Plaza San Francisco), lugar far 300 m (Plaza España).
         prefs.edit().putString("savedPlaces", "[" + place("far", 41.6509, "113") + "," + place("near", 41.6491, "117") + "]").commit()
-        val model = viewModelAtPlazaAragon()
-        assertEquals(listOf("Lugar far", "Lugar near"), model.savedPlaces.map { it.name })
-        assertEquals("Lugar near", model.findNearbyPlace()!!.name)
+        val model = mainScreenAtPlazaAragon().getMainViewModel()
+        press("Seguir viajando")
+        settle { model.routeLines.isNotEmpty() }
+        assertEquals(RouteSource.SAVED_PLACE, model.currentRoute()!!.source)
         assertEquals("117", model.currentRoute()!!.station.id)
-        assertEquals(RouteSource.SAVED_PLACE, model.currentRoute()!!.source)
 
-        model.selectedRouteJson.value = "Plaza del Pilar - Murallas"
-        assertEquals("111", model.currentRoute()!!.station.id)
+        // "Elegir parada", then the search: the stops heading the chosen way whose name holds the query.
+        press("Elegir parada")
+        showing("Buscar parada").first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("casab"))
+        assertEquals(listOf("Casablanca"), listOf("Plaza Aragón", "Casablanca", "Romareda").filter { it in shown() })
+        press("Casablanca")
+        assertEquals("120", model.selectedRouteJson.value)
         assertEquals(RouteSource.SELECTION, model.currentRoute()!!.source)
+        assertTrue(shown().toString(), "Elegida por ti" in shown())
 
-        // A pick that names no loaded stop falls back to the saved place.
-        model.selectedRouteJson.value = "999"
+        // "Más cercana" drops the pick: the place within 200 m gives the stop again.
+        press("Elegir parada")
+        press("Más cercana")
+        assertNull(model.selectedRouteJson.value)
         assertEquals(RouteSource.SAVED_PLACE, model.currentRoute()!!.source)
 
-        // Forgotten, the place no longer picks the stop, and the store keeps only the other one (the
-        // widgets are told through WorkManager, which the app's start-up provider initialises).
+        // A long press on the place offers to forget it: then the location gives the nearest stop,
+        // and the store keeps only the other place (the widgets are told through WorkManager, which
+        // the app's start-up provider initialises).
         if (!WorkManager.isInitialized()) WorkManager.initialize(context, Configuration.Builder().build())
-        model.removePlace(model.savedPlaces.single { it.name == "Lugar near" })
+        press("Elegir parada")
+        press("Lugar near", SemanticsActions.OnLongClick)
+        press("Olvidar")
+        assertEquals(listOf("Lugar far"), PlacesStore(context).loadPlaces().map { it.name })
         assertEquals(RouteSource.LOCATION, model.currentRoute()!!.source)
         assertEquals("114", model.currentRoute()!!.station.id)
-        assertEquals(listOf("Lugar far"), PlacesStore(context).loadPlaces().map { it.name })
     }
 }

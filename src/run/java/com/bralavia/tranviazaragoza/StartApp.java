@@ -251,7 +251,7 @@ public class StartApp {
                 for (View window : dialogWindows(activity.getWindow().getDecorView())) {
                     outcome = outcome.equals(" (not found)") ? clickOutcome(window, label) : outcome;
                 }
-                report.add("click: " + label + outcome);
+                report.add("click: " + label + orScrolledUp(activity.getWindow().getDecorView(), label, outcome));
                 settle(millis);
             }
         }
@@ -264,13 +264,16 @@ public class StartApp {
         for (int round = 0; round < Math.max(queries.length, afters.length) && activity != null; round++) {
             String query = round < queries.length ? queries[round] : "";
             if (!query.isEmpty()) {
-                boolean typed = typeFocused(activity.getWindow().getDecorView(), query);
+                // A field above a list scrolled down (the stop choice's) is typed into once scrolled up to.
+                boolean typed = typeFocused(activity.getWindow().getDecorView(), query)
+                        || scrollUp(activity.getWindow().getDecorView()) && typeFocused(activity.getWindow().getDecorView(), query);
                 report.add("query: " + query + (typed ? "" : " (no text field)"));
                 settle(millis);
             }
             for (String label : (round < afters.length ? afters[round] : "").split(",")) {
                 if (!label.isEmpty()) {
-                    report.add("click: " + label + clickOutcome(activity.getWindow().getDecorView(), label));
+                    View root = activity.getWindow().getDecorView();
+                    report.add("click: " + label + orScrolledUp(root, label, clickOutcome(root, label)));
                     settle(millis);
                 }
             }
@@ -826,7 +829,7 @@ public class StartApp {
                 + " (alwaysPromptDismissed=" + prefs.getBoolean("alwaysPromptDismissed", false) + ")");
     }
 
-    /** The root views of the activity's other windows (its dialogs: the same token), from the window manager. */
+    /** The root views of the activity's other windows (its dialogs and popups), from the window manager. */
     @SuppressWarnings("unchecked")
     private static List<View> dialogWindows(View root) {
         List<View> windows = new ArrayList<>();
@@ -836,9 +839,11 @@ public class StartApp {
             java.lang.reflect.Field views = global.getDeclaredField("mViews");
             views.setAccessible(true);
             for (View view : (List<View>) views.get(instance)) {
+                // A dialog's window has the activity's token, a popup's (a menu) the activity window's.
                 if (view != root && view.isAttachedToWindow() && view.getLayoutParams() instanceof android.view.WindowManager.LayoutParams
-                        && ((android.view.WindowManager.LayoutParams) view.getLayoutParams()).token
-                        == ((android.view.WindowManager.LayoutParams) root.getLayoutParams()).token) {
+                        && (((android.view.WindowManager.LayoutParams) view.getLayoutParams()).token
+                        == ((android.view.WindowManager.LayoutParams) root.getLayoutParams()).token
+                        || ((android.view.WindowManager.LayoutParams) view.getLayoutParams()).token == root.getWindowToken())) {
                     windows.add(view);
                 }
             }
@@ -962,6 +967,47 @@ public class StartApp {
             }
         }
         return null;
+    }
+
+    /**
+     * What clickOutcome gave, else, when the label was not found, the outcome of a second look with
+     * the screen's lists scrolled up to their start, as a user scrolls up to a control (the tram's
+     * stop choice opens on the row of the stop in use, below its places and search field).
+     */
+    private static String orScrolledUp(View root, String label, String outcome) {
+        return outcome.equals(" (not found)") && scrollUp(root) ? clickOutcome(root, label) : outcome;
+    }
+
+    /** Scrolls the lists shown that are scrolled down back to their start; false when none is. */
+    private static boolean scrollUp(View root) {
+        List<SemanticsNode> lists = scrolledLists(root, new ArrayList<>());
+        for (SemanticsNode list : lists) {
+            list.getConfig().get(SemanticsActions.INSTANCE.getScrollToIndex()).getAction().invoke(0);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        return !lists.isEmpty();
+    }
+
+    /** The nodes of the lists shown that are scrolled down from their start. */
+    private static List<SemanticsNode> scrolledLists(View view, List<SemanticsNode> found) {
+        if (view instanceof ViewRootForTest) {
+            ((ViewRootForTest) view).measureAndLayoutForTest();
+            List<SemanticsNode> nodes = new ArrayList<>(List.of(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode()));
+            for (int i = 0; i < nodes.size(); i++) {
+                SemanticsNode node = nodes.get(i);
+                androidx.compose.ui.semantics.ScrollAxisRange range = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getVerticalScrollAxisRange(), () -> null);
+                if (node.getConfig().contains(SemanticsActions.INSTANCE.getScrollToIndex()) && range != null && range.getValue().invoke() > 0) {
+                    found.add(node);
+                }
+                nodes.addAll(node.getChildren());
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                scrolledLists(((ViewGroup) view).getChildAt(i), found);
+            }
+        }
+        return found;
     }
 
     /** Clicks as click does; what the report adds to the label: nothing, " (disabled)" or " (not found)". */
