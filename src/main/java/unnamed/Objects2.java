@@ -23,9 +23,12 @@ public final class Objects2 {
         return l12.of(TramModifiers.insetsPadding(l12.unwrap(modifier), insets.insets));
     }
 
-    /** Modifier.fillMaxWidth() after the given modifier. */
+    /**
+     * Modifier.height(IntrinsicSize.Min) after the given modifier (already as wide as it may be):
+     * UiHelpers2's stop row as tall as its content, so that its timeline's rail fills it.
+     */
     public static l12 fullWidth(androidx.compose.ui.Modifier modifier) {
-        return l12.of(l12.unwrap(modifier).then(SizeModifiers.fillMaxWidth));
+        return l12.of(androidx.compose.foundation.layout.IntrinsicKt.height(l12.unwrap(modifier), androidx.compose.foundation.layout.IntrinsicSize.Min));
     }
 
     /** Modifier.onFocusChanged(onChanged). */
