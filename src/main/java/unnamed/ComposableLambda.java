@@ -74,8 +74,12 @@ public class ComposableLambda implements j41, BiContentLambda, ComposableContent
             Function4<Object, Object, Object, Object, Object>, kotlin.jvm.internal.FunctionBase<Object> {
         private final Object block;
 
+        /** Whether the block implements more than one of the arities, so that only the call in progress tells which. */
+        private final boolean several;
+
         BlockAdapter(Object block) {
             this.block = block;
+            this.several = (block instanceof Function2 ? 1 : 0) + (block instanceof Function3 ? 1 : 0) + (block instanceof Function4 ? 1 : 0) > 1;
         }
 
         /**
@@ -87,10 +91,14 @@ public class ComposableLambda implements j41, BiContentLambda, ComposableContent
          */
         @Override
         public int getArity() {
+            int own = block instanceof Function2 ? 2 : block instanceof Function3 ? 3 : 4;
+            if (!several) {
+                return own;
+            }
             return CALLS.walk(frames -> frames.limit(8)
                     .filter(frame -> frame.getClassName().equals(IMPL) && frame.getMethodName().equals("invoke")).findFirst())
                     .map(frame -> frame.getMethodType().parameterCount())
-                    .orElse(block instanceof Function2 ? 2 : block instanceof Function3 ? 3 : 4);
+                    .orElse(own);
         }
 
         private static final String IMPL = "androidx.compose.runtime.internal.ComposableLambdaImpl";
