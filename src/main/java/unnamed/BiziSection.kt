@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.activity.OnBackPressedDispatcher
+import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -48,8 +50,8 @@ private const val BODY_KEY = 0x4269_5a69
 /**
  * The BiZi section (UiHelpers.StationSelectionSheet): the first commit's BiZi screen, WeatherScreenContent,
  * built with what its fields hold: the pull-to-refresh state, this composition's scope, the tracker as its
- * model, the refreshing flag, the message host and text, the column's scroll, no action of its own (its
- * key handler's, which no file shows), the app's config, the current time (TimeTicker's tick on whole seconds) and the dialog
+ * model, the refreshing flag, the message host and text, the column's scroll, the activity's back press
+ * (its key handler's action on Back or Escape, as BusJoin hands the Bus section's), the app's config, the current time (TimeTicker's tick on whole seconds) and the dialog
  * state. While that state names the search, the station search shows instead; while it holds a station's
  * entry, that station's map shows over the section.
  */
@@ -64,10 +66,12 @@ internal fun BiziSection(tracker: BusArrivalTracker) {
     val scroll = rememberScrollState()
     val now = remember { MutableValue(mutableStateOf(Instant.now())) }
     val dialog = remember { MutableValue(mutableStateOf<Any?>(null)) }
+    val dispatcher = LocalOnBackPressedDispatcherOwner.current!!.onBackPressedDispatcher
     LaunchedEffect(now) { tickAligned(now) }
-    val content = remember(tracker, pull, scope, scroll) {
+    val content = remember(tracker, pull, scope, scroll, dispatcher) {
+        val onBack = MethodReference(0, dispatcher, OnBackPressedDispatcher::class.java, "onBackPressed", "onBackPressed()V", 0, 15)
         WeatherScreenContent(
-            PullRefresh(pull), TaskScope.of(scope), tracker, refreshing, MessageHost(messages), message, ScrollPosition(scroll), null,
+            PullRefresh(pull), TaskScope.of(scope), tracker, refreshing, MessageHost(messages), message, ScrollPosition(scroll), onBack,
             AppConfig.INSTANCE, now, dialog,
         )
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The BiZi screen body's key handler on its column (kind 0, over its onAction); its body is in no file. */
+/**
+ * The BiZi screen body's key handler on its column (kind 0, over its onAction), as the bus route screen's
+ * (ListenerLambda): Back or Escape released runs onAction and is consumed; any other key passes.
+ */
 public final class CallbackModifier implements Drawable2 {
     public final Action onAction;
     public final byte kind;
@@ -12,6 +15,6 @@ public final class CallbackModifier implements Drawable2 {
 
     @Override
     public Object invoke(Object event) {
-        throw NoBody.of("CallbackModifier");
+        return new ListenerLambda((NoArgFunction) onAction, (byte) 2).invoke(event);
     }
 }

@@ -1,10 +1,13 @@
 package unnamed
 
+import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
+import androidx.activity.OnBackPressedCallback
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -15,6 +18,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -110,5 +114,28 @@ class BiziSectionTest {
         } finally {
             loops.cancel()
         }
+    }
+
+    @Test
+    fun onTheFocusedSectionAnArrowKeyPassesAndBackRunsTheActivitysBack() {
+        val tracker = tracker(server.url)
+        runBlocking { tracker.maybeNotifyNewData() }
+        val activity = section(tracker)
+        settle { cards(activity).isNotEmpty() }
+        var backs = 0
+        activity.onBackPressedDispatcher.addCallback(activity, object : OnBackPressedCallback(true) {
+            override fun handleOnBackPressed() { backs++ }
+        })
+        // "Dejar" takes focus, as a D-pad or Tab would give it.
+        val dejar = ComposeScreens.nodes(activity.window.decorView).last { SemanticsActions.RequestFocus in it.config && "Dejar" in ComposeScreens.texts(it) }
+        dejar.config[SemanticsActions.RequestFocus].action!!.invoke()
+        settle { ComposeScreens.nodes(activity.window.decorView).any { it.config.getOrNull(SemanticsProperties.Focused) == true } }
+
+        fun press(code: Int) = listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP).map { activity.window.superDispatchKeyEvent(KeyEvent(it, code)) }
+        press(KeyEvent.KEYCODE_DPAD_DOWN)
+        assertEquals(0, backs)
+        // Back released is the section's: consumed, and the activity's back runs.
+        assertEquals(listOf(false, true), press(KeyEvent.KEYCODE_BACK))
+        assertEquals(1, backs)
     }
 }
