@@ -2743,8 +2743,8 @@ public abstract class BusStopScreens {
                 asObjectFunction(onToggleSaved), composer, changed);
     }
 
-    /** A v31 as the ObjectFunction that LineSelector takes: itself when it is one, else one handing each call on to it. */
-    private static ObjectFunction asObjectFunction(v31 function) {
+    /** A function of one argument as the ObjectFunction that LineSelector and SavedLinesRow take: itself when it is one, else one handing each call on to it. */
+    static ObjectFunction asObjectFunction(kotlin.jvm.functions.Function1<Object, Object> function) {
         if (function instanceof ObjectFunction) {
             return (ObjectFunction) function;
         }

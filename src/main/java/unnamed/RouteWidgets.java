@@ -20,18 +20,9 @@ public final class RouteWidgets {
      */
     public static void RouteList(List routes, OneArgFunction destinationName, OneArgFunction onRouteClick, OneArgFunction toggleFavorite, NoArgFunction onChoose,
             androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
-        BusStopScreens.SavedLinesRow(new ArrayList(routes), asObjectFunction(destinationName), asObjectFunction(onRouteClick), asObjectFunction(toggleFavorite), (Disposable) onChoose::invoke,
+        BusStopScreens.SavedLinesRow(new ArrayList(routes), BusStopScreens.asObjectFunction(destinationName), BusStopScreens.asObjectFunction(onRouteClick),
+                BusStopScreens.asObjectFunction(toggleFavorite), (Disposable) onChoose::invoke,
                 l12.of(modifier), composer, 0);
-    }
-
-    /** The function as the saved lines take it (an ObjectFunction). */
-    private static ObjectFunction asObjectFunction(OneArgFunction function) {
-        return new ObjectFunction() {
-            @Override
-            public Object invoke(Object value) {
-                return function.invoke(value);
-            }
-        };
     }
 
     /** A route step's row (RouteStepsContent's); its body is in no file. */
