@@ -73,7 +73,7 @@ public final class Arrival extends RouteStopRef {
     public int hashCode() {
         int result = line.hashCode();
         result = result * 31 + destination.hashCode();
-        result = result * 31 + time.hashCode();
+        result = result * 31 + java.util.Objects.hashCode(time);
         result = result * 31 + Boolean.hashCode(atStop);
         return result * 31 + position;
     }
