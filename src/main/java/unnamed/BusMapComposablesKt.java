@@ -1488,7 +1488,7 @@ public abstract class BusMapComposablesKt {
                 // The swap button appears only when reverse returns a key; it selects that key
                 // through onSelectKey.
                 Key reverse = repository.searchIndex().reverse(selectedKey);
-                if (reverse != null) {
+                if (reverse == null) {
                     composer.Z(1908425512);
                     composer.q(false);
                 } else {
