@@ -62,16 +62,25 @@ public class CancellableContinuation implements kotlin.coroutines.Continuation<O
     /** Cancels with the cause (a CancellationException when null); false when already resumed. */
     public boolean cancel(Throwable cause) {
         Segments.Element cell;
+        Object failure = ResultKt.createFailure(cause != null ? cause : new CancellationException("Continuation was cancelled"));
+        boolean resumeDelegate;
         synchronized (this) {
             if (completed) {
                 return false;
             }
+            completed = true;
             cell = segment;
+            resumeDelegate = suspended;
+            if (!resumeDelegate) {
+                result = failure;
+            }
         }
         if (cell != null) {
             cell.onCancellation(index);
         }
-        resumeWith(ResultKt.createFailure(cause != null ? cause : new CancellationException("Continuation was cancelled")));
+        if (resumeDelegate) {
+            delegate.resumeWith(failure);
+        }
         return true;
     }
 
