@@ -22,7 +22,7 @@ class ChunkProducer(
         (create(p1 as e13, p2 as bg0?) as ChunkProducer).invokeSuspend(fr3.a)
 
     override fun invokeSuspend(result: Any?): Any? {
-        val index: Int
+        var index: Int
         val offsets: LongArray
         val source: SourceState
         val target: OutputTarget
@@ -45,7 +45,7 @@ class ChunkProducer(
             target = outputTarget
         }
         // Int.MAX_VALUE marks the end of the chain.
-        if (index != Int.MAX_VALUE) {
+        while (index != Int.MAX_VALUE) {
             // The next index is stored in bits 31..61 of the link word.
             val next = (offsets[index] shr 31 and 0x7fffffffL).toInt()
             // target.index names the current element while the collector handles it.
@@ -58,10 +58,10 @@ class ChunkProducer(
             // The next index is stored now, so the resumption continues from there.
             this.index = next
             started = true
-            // Always suspends after handing over one element; each resumption emits the next
+            // Suspends when the collector suspends on an element; each resumption emits the next
             // element until the end marker.
-            collector.b(this, element)
-            return bi0.COROUTINE_SUSPENDED
+            if (collector.b(this, element) === bi0.COROUTINE_SUSPENDED) return bi0.COROUTINE_SUSPENDED
+            index = next
         }
         return fr3.a
     }
