@@ -270,12 +270,15 @@ class CompatUtils(
         val cancellationSource = cu2(11)
         // A null result means the wait timed out or no fix arrived. The caller then gets
         // lastKnown, which may be older than two minutes or null.
-        val currentFix = withTimeoutOrNull(timeout.toMillis()) {
-            val location: Location? = fusedClient.getCurrentLocation(100, cancellationSource.g).await()
-            location?.let { Contexts.X(it) }
+        val currentFix = try {
+            withTimeoutOrNull(timeout.toMillis()) {
+                val location: Location? = fusedClient.getCurrentLocation(100, cancellationSource.g).await()
+                location?.let { Contexts.X(it) }
+            }
+        } finally {
+            // Cancel the pending request once the timed wait is over
+            ((cancellationSource.g as mt3).g as h84).e(null)
         }
-        // Cancel the pending request once the timed wait is over
-        ((cancellationSource.g as mt3).g as h84).e(null)
         return currentFix ?: lastKnown
     }
 
