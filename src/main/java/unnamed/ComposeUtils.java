@@ -56,7 +56,7 @@ public final class ComposeUtils {
 
     /** Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) (a menu item's; the indication is the default ripple). */
     public static l12 clickable(androidx.compose.ui.Modifier modifier, SelectionState interactionSource, Object indication, boolean enabled, Object role, Disposable onClick, int defaults) {
-        return HelperModifiers.clickable(modifier, interactionSource == null ? null : interactionSource.source, enabled, onClick);
+        return HelperModifiers.clickable(modifier, interactionSource == null ? null : interactionSource.source, (defaults & 4) != 0 || enabled, onClick);
     }
 
     /** Modifier.combinedClickable(interactionSource, ..., onLongClickLabel, onLongClick, onClick); mask bit 4 leaves it enabled. */
