@@ -17,7 +17,8 @@ public final class HorizontalPositions {
         if (upstream && offset > 0 && offset < layout.getText().length()
                 && layout.getLineStart(layout.getLineForOffset(offset)) == offset) {
             int line = layout.getLineForOffset(offset - 1);
-            return primary ? layout.getLineRight(line) : layout.getLineLeft(line);
+            return primary || layout.getParagraphDirection(line) != Layout.DIR_RIGHT_TO_LEFT
+                    ? layout.getLineRight(line) : layout.getLineLeft(line);
         }
         return primary ? layout.getPrimaryHorizontal(offset) : layout.getSecondaryHorizontal(offset);
     }
