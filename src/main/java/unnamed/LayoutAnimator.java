@@ -138,7 +138,7 @@ public final class LayoutAnimator extends FocusNode implements ScopeOwner, Fling
                 return 0f;
             }
         }
-        long normalizedTarget = Utilities.normalize(offset);
+        long normalizedTarget = Utilities.normalize(getOffset());
         switch (orientation) {
             case Horizontal:
                 float targetX = Float.intBitsToFloat((int) (normalizedTarget >> 32));
