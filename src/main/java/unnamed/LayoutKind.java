@@ -33,7 +33,7 @@ public final class LayoutKind implements MeasurePolicy{
     public static final void flushLine(ArrayList offsets, IntRef mainPosition, MeasureScope scope, ArrayList lineItems, ArrayList lineSizes, IntRef lineMain, ArrayList positions, IntRef crossTotal, IntRef lineCross){
         if(!offsets.isEmpty())mainPosition.value+=scope.toPx(12.0f);
         // lineItems is cleared below, so the list stored here must not be lineItems itself.
-        offsets.add(0,CollectionsKt.toList(lineItems));
+        offsets.add(CollectionsKt.toList(lineItems));
         lineSizes.add(Integer.valueOf(lineMain.value));
         positions.add(Integer.valueOf(mainPosition.value));
         mainPosition.value+=lineMain.value;
