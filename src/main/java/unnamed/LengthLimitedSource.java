@@ -104,8 +104,8 @@ public final class LengthLimitedSource implements b83 {
          }
 
          try {
-            // Always asks the source for up to 8192 bytes; byteCount is not used.
-            long read = source.g(8192L, sink);
+            // Asks the source for up to byteCount bytes.
+            long read = source.g(byteCount, sink);
             if (awaitingFirstByte) {
                awaitingFirstByte = false;
                ((bo2) call.b).i.getClass();
