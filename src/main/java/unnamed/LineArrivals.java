@@ -67,7 +67,8 @@ public class LineArrivals {
 
     @Override
     public int hashCode() {
-        return (((routeId * 31 + arrivals.hashCode()) * 31 + updated.hashCode()) * 31 + fetchedAt.hashCode()) * 31
+        return (((routeId * 31 + arrivals.hashCode()) * 31 + (updated == null ? 0 : updated.hashCode())) * 31
+                + fetchedAt.hashCode()) * 31
                 + (requestedAt == null ? 0 : requestedAt.hashCode());
     }
 
