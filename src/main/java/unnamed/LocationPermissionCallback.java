@@ -87,7 +87,7 @@ public final class LocationPermissionCallback implements ResultFactory, Permissi
             boolean showRationale = activity.shouldShowRequestPermissionRationale("android.permission.ACCESS_FINE_LOCATION");
             // denied quickly (no dialog shown) or without rationale after an earlier request: treat as permanent
             int permanentlyDenied = anyGranted == 0 && (elapsed < 400L || active && !showRationale) ? 1 : 0;
-            manager.permanentlyDenied = true;
+            manager.permanentlyDenied = permanentlyDenied != 0;
             if (permanentlyDenied != 0) {
                SharedPreferences preferences = manager.preferences;
                preferences.getClass();
