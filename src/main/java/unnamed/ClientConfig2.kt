@@ -57,24 +57,7 @@ class ClientConfig2(val baseUrl: HttpUrl?, val http: OkHttpClient) {
             .post(body.toString().toRequestBody(mediaType))
             .build()
         val call = http.newCall(request)
-        val (code, text) = suspendCancellableCoroutine<Pair<Int, String>> { continuation ->
-            continuation.invokeOnCancellation { call.cancel() }
-            call.enqueue(object : Callback {
-                override fun onFailure(call: Call, e: IOException) {
-                    continuation.resumeWithException(e)
-                }
-
-                override fun onResponse(call: Call, response: Response) {
-                    val answer = try {
-                        response.use { it.code to it.body!!.string() }
-                    } catch (e: IOException) {
-                        continuation.resumeWithException(e)
-                        return
-                    }
-                    continuation.resume(answer)
-                }
-            })
-        }
+        val (code, text) = await(call)
         if (code !in 200..299) {
             val errorCode = errorCodeOf(text)
             if (errorCode == 442 || errorCode == 171) {
@@ -94,6 +77,26 @@ class ClientConfig2(val baseUrl: HttpUrl?, val http: OkHttpClient) {
     }
 
     companion object {
+        /** Runs the call and gives its answer's code and body; cancelling the caller cancels the call. */
+        suspend fun await(call: Call): Pair<Int, String> = suspendCancellableCoroutine { continuation ->
+            continuation.invokeOnCancellation { call.cancel() }
+            call.enqueue(object : Callback {
+                override fun onFailure(call: Call, e: IOException) {
+                    continuation.resumeWithException(e)
+                }
+
+                override fun onResponse(call: Call, response: Response) {
+                    val answer = try {
+                        response.use { it.code to it.body!!.string() }
+                    } catch (e: IOException) {
+                        continuation.resumeWithException(e)
+                        return
+                    }
+                    continuation.resume(answer)
+                }
+            })
+        }
+
         /** The system property that holds the router's base URL (the code names no router host). */
         const val BASE_URL_PROPERTY = "walking.router.url"
     }

@@ -3,8 +3,6 @@ package unnamed
 import java.io.IOException
 import java.time.Duration
 import java.util.concurrent.ConcurrentHashMap
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -164,18 +162,14 @@ class LookupResult private constructor(private val endpoint: String, private val
             put("costing", "pedestrian")
             put("units", "kilometers")
         }
-        val text = withContext(Dispatchers.IO) {
-            val call = client.newCall(
-                OkRequest.Builder()
-                    .url(endpoint.trimEnd('/') + "/sources_to_targets")
-                    .post(body.toString().toRequestBody(JSON))
-                    .build()
-            )
-            call.execute().use { response ->
-                if (!response.isSuccessful) throw IOException("router answered " + response.code)
-                response.body?.string() ?: throw IOException("router sent no body")
-            }
-        }
+        val call = client.newCall(
+            OkRequest.Builder()
+                .url(endpoint.trimEnd('/') + "/sources_to_targets")
+                .post(body.toString().toRequestBody(JSON))
+                .build()
+        )
+        val (code, text) = ClientConfig2.await(call)
+        if (code !in 200..299) throw IOException("router answered $code")
         val matrix = ClientConfig.json.parseToJsonElement(text).jsonObject
         // One source, so only the first row holds the walks; a cell without time or distance is
         // a station the router could not reach.
