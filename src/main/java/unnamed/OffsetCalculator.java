@@ -138,7 +138,7 @@ public final class OffsetCalculator extends LambdaBase implements Drawable2 {
 
                             Drawable2 offset = containerSpacing.b;
                             TimeValue value = new TimeValue(this.time);
-                            Object obj1 = offset.apply(value);
+                            Object obj1 = offset != null ? offset.apply(value) : value;
                             long shift = ((TimeValue) obj1).a;
                             StopSchedule schedule1 = this.owner;
                             Zone current = schedule1.S0();
