@@ -80,7 +80,7 @@ public final class OrientedNode extends DelegatingNodeBase implements LocalReade
             if (z) {
                 holder = endState;
             }
-            updateNode(holder, scrollState, insets, alignment, currentOrientation, currentSpacing, z, flag);
+            updateNode(startState, scrollState, insets, alignment, currentOrientation, currentSpacing, z, flag);
         }
     }
 
