@@ -17,7 +17,7 @@ public final class StackPopAction extends StackAction {
         // Nothing changes unless the table exists and holds a non-null value for the key.
         if (table != null && ((Value) table.lookup(key)) != null) {
             ArrayList history = state.history;
-            if (history != null) {
+            if (history != null && !history.isEmpty()) {
                 // The last history frame becomes the new top only when it is not null.
                 Frame frame = (Frame) history.remove(history.size() - 1);
                 if (frame != null) {
