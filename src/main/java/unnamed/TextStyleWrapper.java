@@ -26,7 +26,7 @@ public final class TextStyleWrapper
            TextStyleSpec other = ((TextStyleWrapper)obj).style;
            // Any field added here must also feed hashCode, or equal wrappers could hash
            // differently.
-           return Equality.areEqual(style.fontFamily, other.fontFamily) && style.textStyle.equalsStyle(other.textStyle) && Equality.areEqual(style.fontWeight, other.fontWeight) && style.fontStyle == other.fontStyle && style.fontSynthesis == other.fontSynthesis && style.textAlign == other.textAlign && Equality.areEqual(style.fontFeatureSettings, other.fontFeatureSettings) && style.textIndent == other.textIndent && style.lineHeight == other.lineHeight && TextDirectionUtilsKt.equals(style.textDirection, other.textDirection);
+           return Equality.areEqual(style.fontFamily, other.fontFamily) && style.textStyle.equalsStyle(other.textStyle) && Equality.areEqual(style.fontWeight, other.fontWeight) && style.fontStyle == other.fontStyle && style.fontSynthesis == other.fontSynthesis && style.textAlign == other.textAlign && Equality.areEqual(style.fontFeatureSettings, other.fontFeatureSettings) && Equality.areEqual(style.textIndent, other.textIndent) && Equality.areEqual(style.lineHeight, other.lineHeight) && TextDirectionUtilsKt.equals(style.textDirection, other.textDirection);
         }
     }
 
