@@ -5,6 +5,7 @@ public final class ToggleLayoutNode extends h70 {
 
     public ToggleLayoutNode(ForecastSource forecast, LayoutSpec layout, boolean label, boolean checked, String description, BoundsSpec boundsSpec, Disposable action) {
         super(forecast, layout, label, checked, description, boundsSpec, action);
+        this.checked = checked;
     }
 
     @Override
