@@ -1,8 +1,10 @@
 package unnamed
 
+import androidx.compose.foundation.LocalIndication
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.composed
 
 /**
  * foundation's CombinedClickableElement (what Modifier.combinedClickable adds: clicks and long
@@ -25,6 +27,14 @@ class l90(
             enabled = enabled, onClickLabel = onClickLabel, role = role?.role(), onLongClickLabel = onLongClickLabel,
             onLongClick = onLongClick?.let { { it.invoke() } }, onClick = { onClick.invoke() },
         )
+    } else if (useLocalIndication) {
+        Modifier.composed {
+            Modifier.combinedClickable(
+                interactionSource = interactionSource, indication = LocalIndication.current, enabled = enabled, onClickLabel = onClickLabel,
+                role = role?.role(), onLongClickLabel = onLongClickLabel, onLongClick = onLongClick?.let { { it.invoke() } },
+                onClick = { onClick.invoke() },
+            )
+        }
     } else {
         Modifier.combinedClickable(
             interactionSource = interactionSource, indication = null, enabled = enabled, onClickLabel = onClickLabel,
