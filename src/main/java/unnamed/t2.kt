@@ -71,6 +71,8 @@ class t2 private constructor(
             override fun dispose() {
                 lifecycle.removeObserver(observer)
                 (third as BusRouteOverlay).map = null
+                if (lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) mapView.onPause()
+                if (lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) mapView.onStop()
                 mapView.onDestroy()
             }
         }
