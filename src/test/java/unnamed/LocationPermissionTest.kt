@@ -106,6 +106,15 @@ class LocationPermissionTest {
     }
 
     @Test
+    fun aRefusalInTheDialogIsNotPermanent() {
+        val activity = start()
+        shadowOf(app.packageManager).setShouldShowRequestPermissionRationale(fine, true)
+        answer(activity, granted = false, after = Duration.ofSeconds(2))
+        assertFalse(prefs.getBoolean("permanentlyDenied", false))
+        assertEquals(PermissionState.NOT_DETERMINED, activity.getMainViewModel().locationProvider.getPermissionState())
+    }
+
+    @Test
     fun aQuickRefusalOfPreciseLocationIsKeptAndOpensTheSettings() {
         shadowOf(app).grantPermissions(coarse)
         // Frames at 60 Hz as the clock moves, from the start: the main screen's endless animations then cost a frame each 16 ms.
