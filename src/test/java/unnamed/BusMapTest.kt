@@ -94,6 +94,10 @@ class BusMapTest {
         assertNotNull("the map's window, over ${ComposeScreens.shown(activity)}", window)
         val shown = said(root(window!!)!!)
         assertTrue(shown.toString(), shown.containsAll(listOf("POSTES Y RECORRIDOS", "L\u00ednea 38", pole.id.toString())))
+        // Line 38 runs both ways: the route card offers its other direction.
+        val swap = "Otro sentido, hacia " + repository.destinationOf(index.reverse(selection.line!!)!!)
+        val descriptions = ComposeScreens.nodes(window).flatMap { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
+        assertTrue(descriptions.toString(), swap in descriptions)
         var map: MapLibreMap? = null
         mapView(window)!!.getMapAsync { map = it }
         val style = map!!.style!!
