@@ -46,7 +46,7 @@ fun NoticesJoin(sections: SectionPreferences, updatedAt: Instant?) {
                 page.invoke(Composer.of(currentComposer), 0)
             }
         }
-        if (noticesAsked || sections.notesSeen.value == true) {
+        if (noticesAsked || sections.notesUnseen.value == true) {
             Surface(Modifier.fillMaxSize().safeDrawingPadding()) {
                 NoticeScreens.showAboutContent(
                     Disposable { sections.markNotesSeen(); noticesAsked = false; Unit },

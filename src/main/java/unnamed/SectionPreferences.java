@@ -11,13 +11,13 @@ public final class SectionPreferences {
 
     public final SharedPreferences prefs;
     public final ParcelableSnapshotMutableState selectedSection;
-    public final ParcelableSnapshotMutableState notesSeen;
+    public final ParcelableSnapshotMutableState notesUnseen;
 
     public SectionPreferences(SharedPreferences prefs) {
         this.prefs = prefs;
         // True whenever the stored marker differs from the fixed one, including when nothing is
         // stored yet, because null never equals the constant.
-        this.notesSeen = Contexts.wrap(!Objects2.equal(
+        this.notesUnseen = Contexts.wrap(!Objects2.equal(
                 prefs.getString("lastSeenUpdateNotes", null),
                 "city-outage-2026-11"));
         Section section = null;
@@ -54,6 +54,6 @@ public final class SectionPreferences {
     /** Marks the current update notes as seen: stores their key, so later starts don't show them, and clears the state. */
     public final void markNotesSeen() {
         prefs.edit().putString("lastSeenUpdateNotes", "city-outage-2026-11").apply();
-        notesSeen.setValue(false);
+        notesUnseen.setValue(false);
     }
 }

@@ -60,7 +60,7 @@ class NoticesJoinTest {
         click(activity, "Avisar de un error")
 
         assertEquals("Nuevo", FeedbackEntry.tab.value)
-        assertFalse(SectionPreferences(prefs).notesSeen.value as Boolean)
+        assertFalse(SectionPreferences(prefs).notesUnseen.value as Boolean)
     }
 
     @Test

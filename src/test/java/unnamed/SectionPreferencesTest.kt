@@ -32,10 +32,10 @@ class SectionPreferencesTest {
 
     @Test
     fun updateNotesCountAsUnseenUntilTheCurrentMarkerIsStored() {
-        assertTrue(SectionPreferences(prefs).notesSeen.value as Boolean)
+        assertTrue(SectionPreferences(prefs).notesUnseen.value as Boolean)
 
         prefs.edit().putString("lastSeenUpdateNotes", "city-outage-2026-11").commit()
 
-        assertFalse(SectionPreferences(prefs).notesSeen.value as Boolean)
+        assertFalse(SectionPreferences(prefs).notesUnseen.value as Boolean)
     }
 }
