@@ -76,10 +76,6 @@ public final class OrientedNode extends DelegatingNodeBase implements LocalReade
             SpacingRef currentSpacing = this.spacing;
             OrientationKind currentOrientation = this.orientation;
             boolean z = this.reversed;
-            NodeHolder holder = startState;
-            if (z) {
-                holder = endState;
-            }
             updateNode(startState, scrollState, insets, alignment, currentOrientation, currentSpacing, z, flag);
         }
     }
