@@ -86,9 +86,9 @@ public final class LocationPermissionCallback implements ResultFactory, Permissi
             boolean active = activity.isActive;
             boolean showRationale = activity.shouldShowRequestPermissionRationale("android.permission.ACCESS_FINE_LOCATION");
             // denied quickly (no dialog shown) or without rationale after an earlier request: treat as permanent
-            int permanentlyDenied = anyGranted == 0 && (elapsed < 400L || active && !showRationale) ? 1 : 0;
-            manager.permanentlyDenied = permanentlyDenied != 0;
-            if (permanentlyDenied != 0) {
+            boolean permanentlyDenied = anyGranted == 0 && (elapsed < 400L || active && !showRationale);
+            manager.permanentlyDenied = permanentlyDenied;
+            if (permanentlyDenied) {
                SharedPreferences preferences = manager.preferences;
                preferences.getClass();
                SharedPreferences.Editor editor = preferences.edit();
