@@ -43,15 +43,24 @@ public class CancellableContinuation implements kotlin.coroutines.Continuation<O
             if (completed) {
                 return;
             }
-            completed = true;
-            resumeDelegate = suspended;
-            if (!resumeDelegate) {
-                result = value;
-            }
+            resumeDelegate = complete(value);
         }
         if (resumeDelegate) {
             delegate.resumeWith(value);
         }
+    }
+
+    /**
+     * Completes it with value, under the lock: true when getResult already suspended, so the
+     * delegate is to be resumed with it; else the value is kept for getResult.
+     */
+    private boolean complete(Object value) {
+        completed = true;
+        if (suspended) {
+            return true;
+        }
+        result = value;
+        return false;
     }
 
     /** Resumes with the value (the onCancellation handler is not kept). */
@@ -68,12 +77,8 @@ public class CancellableContinuation implements kotlin.coroutines.Continuation<O
             if (completed) {
                 return false;
             }
-            completed = true;
             cell = segment;
-            resumeDelegate = suspended;
-            if (!resumeDelegate) {
-                result = failure;
-            }
+            resumeDelegate = complete(failure);
         }
         if (cell != null) {
             cell.onCancellation(index);
