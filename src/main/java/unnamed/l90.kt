@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.Indication
 import androidx.compose.foundation.LocalIndication
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -28,18 +29,24 @@ class l90(
             onLongClick = onLongClick?.let { { it.invoke() } }, onClick = { onClick.invoke() },
         )
     } else if (useLocalIndication) {
-        Modifier.composed {
-            Modifier.combinedClickable(
-                interactionSource = interactionSource, indication = LocalIndication.current, enabled = enabled, onClickLabel = onClickLabel,
-                role = role?.role(), onLongClickLabel = onLongClickLabel, onLongClick = onLongClick?.let { { it.invoke() } },
-                onClick = { onClick.invoke() },
-            )
-        }
+        Modifier.composed { clickableWith(interactionSource, LocalIndication.current, enabled, onClickLabel, role, onLongClickLabel, onLongClick, onClick) }
     } else {
-        Modifier.combinedClickable(
-            interactionSource = interactionSource, indication = null, enabled = enabled, onClickLabel = onClickLabel,
-            role = role?.role(), onLongClickLabel = onLongClickLabel, onLongClick = onLongClick?.let { { it.invoke() } },
-            onClick = { onClick.invoke() },
-        )
+        clickableWith(interactionSource, null, enabled, onClickLabel, role, onLongClickLabel, onLongClick, onClick)
     },
+)
+
+/** Modifier.combinedClickable over [interactionSource] with the given [indication]. */
+private fun clickableWith(
+    interactionSource: MutableInteractionSource?,
+    indication: Indication?,
+    enabled: Boolean,
+    onClickLabel: String?,
+    role: pt2?,
+    onLongClickLabel: String?,
+    onLongClick: Function0<*>?,
+    onClick: Function0<*>,
+): Modifier = Modifier.combinedClickable(
+    interactionSource = interactionSource, indication = indication, enabled = enabled, onClickLabel = onClickLabel,
+    role = role?.role(), onLongClickLabel = onLongClickLabel, onLongClick = onLongClick?.let { { it.invoke() } },
+    onClick = { onClick.invoke() },
 )
