@@ -44,7 +44,10 @@ public final class Arrival extends RouteStopRef {
         return seconds < -60 ? null : (int) Math.max(0, seconds / 60);
     }
 
-    /** Its time as the card shows it: "en N min" (DisplaySettings.MINUTES) or "a las HH:mm" (CLOCK). */
+    /**
+     * Its time as the card shows it: "en N min" (DisplaySettings.MINUTES) or "a las HH:mm" (CLOCK);
+     * without minutes, what the card's next arrival shows then ("Sin datos recientes", "Sin previsiones").
+     */
     public String formatTime(int timeStyle) {
         Integer minutes = minutes();
         if (atStop || minutes != null && minutes == 0) {
@@ -52,6 +55,9 @@ public final class Arrival extends RouteStopRef {
         }
         if (timeStyle == DisplaySettings.CLOCK && time != null) {
             return "a las " + java.time.format.DateTimeFormatter.ofPattern("HH:mm").withZone(java.time.ZoneId.systemDefault()).format(time);
+        }
+        if (minutes == null) {
+            return hadData ? "Sin datos recientes" : "Sin previsiones";
         }
         return "en " + minutes + " min";
     }

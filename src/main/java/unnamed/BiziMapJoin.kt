@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.Surface
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -18,6 +20,7 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
+import androidx.lifecycle.compose.LocalLifecycleOwner
 import org.maplibre.android.maps.MapLibreMapOptions
 import org.maplibre.android.maps.MapView
 
@@ -70,14 +73,15 @@ fun BiziStationMap(candidate: Candidate, stations: List<Candidate>) {
     LaunchedEffect(route) {
         RouteEffect.run(controller, route, candidate, fitted, fix?.let { Context2(it.latitude, it.longitude) })
     }
-    AndroidView(
-        factory = {
-            MapView(it, MapLibreMapOptions.createFromAttributes(it).textureMode(true)).apply {
-                onCreate(null)
-                // marginPx reaches the style callback, which does not use it.
-                getMapAsync(MapStyleReadyCallback(controller, candidate, dark, Density(density), CameraState(markers), 0, true, it))
-            }
-        },
-        modifier = Modifier.fillMaxSize(),
-    )
+    val lifecycle = LocalLifecycleOwner.current.lifecycle
+    val mapView = remember {
+        MapView(context, MapLibreMapOptions.createFromAttributes(context).textureMode(true)).apply {
+            onCreate(null)
+            // marginPx reaches the style callback, which does not use it.
+            getMapAsync(MapStyleReadyCallback(controller, candidate, dark, Density(density), CameraState(markers), 0, true, context))
+        }
+    }
+    // The map view moves with the screen's lifecycle and is destroyed when the map closes (the bus map's effect, t2 kind 6).
+    DisposableEffect(lifecycle, mapView) { t2(ds1(lifecycle), mapView, null, 6).d(this) as DisposableEffectResult }
+    AndroidView(factory = { mapView }, modifier = Modifier.fillMaxSize())
 }

@@ -10,9 +10,9 @@ import androidx.compose.ui.layout.MeasureResult
  * alignment lines it reports (alignmentCache).
  */
 open class Measurable(@JvmField val measurable: androidx.compose.ui.layout.Measurable) : Placeable() {
-    /** The alignment lines this measurable has reported, by position. */
+    /** The positions of the alignment lines this measurable has reported, by line. */
     @JvmField
-    val alignmentCache: MutableMap<Int, MeasureCell> = HashMap(2)
+    val alignmentCache: MutableMap<MeasureCell, Int> = HashMap(2)
 
     fun measure(constraints: Long): Placeable = ug2(measurable.measure(Constraints.real(constraints)))
 

@@ -69,7 +69,7 @@ public final class MeasureWrapper extends Measurable {
     @Override
     public final int measureCell(MeasureCell cell) {
         int measureCell = MeasureHelper.measureCell(this, cell);
-        this.alignmentCache.put(measureCell, cell);
+        this.alignmentCache.put(cell, measureCell);
         return measureCell;
     }
 }

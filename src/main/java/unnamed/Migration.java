@@ -5,13 +5,12 @@ package unnamed;
  * SupportDatabase overload only when it gets a DriverConnection.
  */
 public abstract class Migration {
-    public final byte endVersion;
-    public final byte startVersion;
+    public final int endVersion;
+    public final int startVersion;
 
     public Migration(int startVersion, int endVersion) {
-        // Versions are narrowed to byte, so values outside -128..127 wrap, e.g. 200 becomes -56.
-        this.startVersion = (byte) startVersion;
-        this.endVersion = (byte) endVersion;
+        this.startVersion = startVersion;
+        this.endVersion = endVersion;
     }
 
     public void migrate(SupportDatabase db) {

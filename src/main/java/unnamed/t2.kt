@@ -31,7 +31,7 @@ class t2 private constructor(
     constructor(selectedKey: Key, destination: String, onHelp: t31, kind: Byte) : this(selectedKey as Any?, destination, onHelp, kind)
 
     /** The map view's lifecycle effect (kind 6). */
-    constructor(lifecycle: sr1, mapView: MapView, overlay: BusRouteOverlay, kind: Byte) : this(lifecycle as Any?, mapView, overlay, kind)
+    constructor(lifecycle: sr1, mapView: MapView, overlay: BusRouteOverlay?, kind: Byte) : this(lifecycle as Any?, mapView, overlay, kind)
 
     override fun d(value: Any?): Any? = when (kind.toInt()) {
         7 -> {
@@ -70,7 +70,7 @@ class t2 private constructor(
         return object : DisposableEffectResult {
             override fun dispose() {
                 lifecycle.removeObserver(observer)
-                (third as BusRouteOverlay).map = null
+                (third as BusRouteOverlay?)?.map = null
                 if (lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) mapView.onPause()
                 if (lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) mapView.onStop()
                 mapView.onDestroy()

@@ -23,7 +23,7 @@ public class uj3 implements TextStyling {
 
     /**
      * TextStyle's default-argument constructor: a set bit of mask leaves that argument at its
-     * default (see ComposeTextStyleBridge.create).
+     * default (see ComposeTextStyleBridge.create). textAlign is left at its default by every caller.
      */
     public uj3(long color, long fontSize, ShapeToken fontWeight, FontFamilies fontFamily, long letterSpacing,
             int textAlign, long lineHeight, ParagraphStyle lineHeightStyle, int mask) {

@@ -4,6 +4,7 @@ import unnamed.ComposeScreens.settle
 import unnamed.ComposeScreens.start
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.mutableStateOf
 import java.time.Instant
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -53,5 +54,22 @@ class BiziMapTest {
         assertEquals(listOf(-0.8891, 41.6488), line.coordinates().first().coordinates())
         assertEquals(listOf(-0.88839, 41.64969), line.coordinates().last().coordinates())
         assertEquals("#D61A2B", map!!.style!!.getLayerAs<org.maplibre.android.style.layers.LineLayer>("walking-route-line")!!.propertyValues["line-color"])
+    }
+
+    @Test
+    fun theMapViewRunsWithTheScreenAndIsDestroyedWhenTheMapCloses() {
+        val station = Candidate("216", 216, "Plaza Salamero 7", 41.64969, -0.88839)
+        val open = mutableStateOf(true)
+        val activity = start { if (open.value) BiziStationMap(station, listOf(station)) }
+        var view: MapView? = null
+        settle {
+            view = mapView(activity.window.decorView)
+            view != null
+        }
+        assertEquals("resumed", view!!.lifecycleState)
+        open.value = false
+        settle { view!!.isDestroyed }
+        assertEquals("destroyed", view!!.lifecycleState)
+        activity.finish()
     }
 }
